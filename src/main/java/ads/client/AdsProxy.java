@@ -1,0 +1,14 @@
+package ads.client;
+
+import android.os.IBinder;
+import com.google.android.gms.internal.measurement.x_2;
+
+/**
+ * Adds no calls of its own. The descriptor and flags come from the caller.
+ */
+public final class AdsProxy extends x_2 {
+
+    public AdsProxy(IBinder iBinder, String descriptor, int flags) {
+        super(iBinder, descriptor, flags);
+    }
+}

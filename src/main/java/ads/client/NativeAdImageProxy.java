@@ -1,0 +1,63 @@
+package ads.client;
+
+import android.net.Uri;
+import android.os.IBinder;
+import android.os.Parcel;
+import com.google.android.gms.internal.measurement.x_2;
+import wrapper.SaveStateEffect;
+import wrapper.SaveStateEntry;
+
+/**
+ * Each getter sends an empty request with a fixed code (1 drawable, 2 uri, 3 scale, 4 width, 5
+ * height) matching NativeAdImageStub.onTransact.
+ */
+public final class NativeAdImageProxy extends x_2 implements NativeAdImage {
+
+
+    @Override
+    public final double getScale() {
+        // The value is copied into a local before recycle, since a recycled parcel must not be
+        // read.
+        Parcel reply = I0(j(), 3);
+        double scale = reply.readDouble();
+        reply.recycle();
+        return scale;
+    }
+
+
+    @Override
+    public final SaveStateEffect getWrappedDrawable() {
+        Parcel reply = I0(j(), 1);
+        SaveStateEffect saveStateEffect = SaveStateEntry.asInterface((reply).readStrongBinder());
+        reply.recycle();
+        return saveStateEffect;
+    }
+
+    @Override
+    public final int getHeight() {
+        Parcel reply = I0(j(), 5);
+        int height = reply.readInt();
+        reply.recycle();
+        return height;
+    }
+
+    @Override
+    public final int getWidth() {
+        Parcel reply = I0(j(), 4);
+        int width = reply.readInt();
+        reply.recycle();
+        return width;
+    }
+
+    @Override
+    public final Uri getUri() {
+        Parcel reply = I0(j(), 2);
+        Uri uri = (Uri) ParcelHelper.readParcelable(reply, Uri.CREATOR);
+        reply.recycle();
+        return uri;
+    }
+
+    public NativeAdImageProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage", 1);
+    }
+}

@@ -1,0 +1,93 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import com.google.android.gms.internal.measurement.x_2;
+import wrapper.SaveStateEffect;
+import wrapper.SaveStateEntry;
+
+/**
+ * Forwards view and asset calls by code: 1 setAsset, 2 getAsset, 3 setAdImage, 5 setVisibility, 6
+ * detachView, 7 registerView, 8 setAdListener, 9 attachView.
+ */
+public final class NativeAdViewDelegateProxy extends x_2 implements NativeAdViewDelegate {
+
+
+    @Override
+    public final void setVisibility(SaveStateEntry view, int visibility) {
+        // The view binder is written before visibility, and the receiver must read them in this
+        // order.
+        Parcel data = j();
+        ParcelHelper.writeInterface(data, view);
+        data.writeInt(visibility);
+        K0(data, 5);
+    }
+
+
+
+    @Override
+    public final void setAsset(String name, SaveStateEntry asset) {
+        // The name string comes before the asset binder. Swapping them changes what the receiver
+        // reads.
+        Parcel data = j();
+        data.writeString(name);
+        ParcelHelper.writeInterface(data, asset);
+        K0(data, 1);
+    }
+
+
+
+    @Override
+    public final void detachView(SaveStateEntry view) {
+        Parcel data = j();
+        ParcelHelper.writeInterface(data, view);
+        K0(data, 6);
+    }
+
+
+
+    @Override
+    public final void setAdListener(AdListenerProxy listener) {
+        Parcel data = j();
+        ParcelHelper.writeInterface(data, listener);
+        K0(data, 8);
+    }
+
+    @Override
+    public final void setAdImage(SaveStateEffect image) {
+        Parcel data = j();
+        ParcelHelper.writeInterface(data, image);
+        K0(data, 3);
+    }
+
+    @Override
+    public final void attachView(SaveStateEntry view) {
+        Parcel data = j();
+        ParcelHelper.writeInterface(data, view);
+        K0(data, 9);
+    }
+
+
+
+    @Override
+    public final SaveStateEffect getAsset(String name) {
+        Parcel data = j();
+        data.writeString(name);
+        // Only getAsset reads a reply. The other calls hand their data to K0 and return nothing.
+        Parcel reply = I0(data, 2);
+        SaveStateEffect asset = SaveStateEntry.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return asset;
+    }
+
+    @Override
+    public final void registerView(SaveStateEntry view) {
+        Parcel data = j();
+        ParcelHelper.writeInterface(data, (view));
+        K0(data, 7);
+    }
+
+    public NativeAdViewDelegateProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegate", 1);
+    }
+}

@@ -1,0 +1,9 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that declares no methods beyond IInterface.
+ */
+public interface OfflineUtilsHolder extends IInterface {
+}

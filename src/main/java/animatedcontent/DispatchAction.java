@@ -1,0 +1,33 @@
+package animatedcontent;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * Every kind runs next the same way and returns Unit, so kind does not change behaviour.
+ */
+public final class DispatchAction implements Function0 {
+    public final int kind;
+    public final Function0 next;
+
+    public DispatchAction(int i, Function0 function0) {
+        this.kind = i;
+        this.next = function0;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.next.run();
+                return Unit.INSTANCE;
+            case 1:
+                this.next.run();
+                return Unit.INSTANCE;
+            default:
+                this.next.run();
+                return Unit.INSTANCE;
+        }
+    }
+}

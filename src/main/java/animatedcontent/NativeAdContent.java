@@ -1,0 +1,33 @@
+package animatedcontent;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Re-invokes NativeAdView with the captured modifier, ad and media flag.
+ */
+public final class NativeAdContent implements pd.e_2 {
+    public final q1.r_2 modifier;
+    public final NativeAd ad;
+    public final boolean showMedia;
+    public final int width;
+    public final int height;
+
+    public NativeAdContent(q1.r_2 modifier, NativeAd ad, boolean showMedia, int width, int height) {
+        this.modifier = modifier;
+        this.ad = ad;
+        this.showMedia = showMedia;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        e1.t_2 composer = (e1.t_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming int is ignored. Width, with its low bit set, is passed as the flags
+        // argument, and height fills the last parameter.
+        int flags = e1.b_2.A(this.width | 1);
+        DownloadComposablesKt.NativeAdView(this.modifier, this.ad, this.showMedia, composer, flags, this.height);
+        return bd.b0_2.a;
+    }
+}

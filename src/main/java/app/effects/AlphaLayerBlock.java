@@ -1,0 +1,24 @@
+package app.effects;
+
+import bd.b0_2;
+
+import x1.g0_2;
+
+public final class AlphaLayerBlock extends qd.k_2 implements pd.c_2 {
+    /**
+     * One shared instance. Each call passes 0.99, just under 1.0, to the layer's a.
+     */
+    public static final AlphaLayerBlock INSTANCE = new AlphaLayerBlock(1);
+
+    public AlphaLayerBlock(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        g0_2 graphicsLayer = (g0_2) receiver;
+        qd.j_2.e(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.a(0.99F);
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.media2
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import android.widget.Toast
+import app.data.MediaRepository
+import app.data.StateLambda
+import app.deletion.setState
+import app.models.Download
+import com.belsadex.threader.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DeleteMediaRequester(
+    private val context: Context,
+    private val items: List<*>,
+    private val repository: MediaRepository,
+    private val uris: o1.r_2<Download>,
+    private val resultSink: c.l_2,
+    private val displayName: String?,
+    private val onDone: () -> Unit,
+    private val workState: e1.g1_2,
+    private val busyState: e1.c1_2,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(scope: CoroutineScope) {
+        // The deletion runs on the IO dispatcher. Only its result returns here to drive the UI
+        // updates.
+        val result = withContext(
+            Dispatchers.IO,
+            DownloadManager(items, repository, context, uris, StateLambda(10, workState), null, 1)
+                as suspend CoroutineScope.() -> Enum<*>,
+        )
+
+        // Branches are keyed by ordinal, so reordering the enum's constants changes which outcome
+        // runs.
+        when (result.ordinal) {
+            0 -> {
+                setState(busyState, false)
+                Toast.makeText(context, context.getString(R.string.deleted_toast, displayName), Toast.LENGTH_SHORT).show()
+                onDone()
+            }
+            1 -> {
+                setState(busyState, false)
+                Toast.makeText(context, context.getString(R.string.delete_failed), Toast.LENGTH_SHORT).show()
+                onDone()
+            }
+            // Unlike the other outcomes, onDone is not called here.
+            2 -> {
+                setState(busyState, false)
+                // createDeleteRequest needs API 30, and this check also stops at 32. On 29 or
+                // lower, or 33 and up, only the busy flag is cleared.
+                if (Build.VERSION.SDK_INT > 29 && Build.VERSION.SDK_INT < 33) {
+                    val resolver = context.contentResolver
+                    // Each download's path is parsed as a URI for the system delete request.
+                    val contentUris = uris.map { Uri.parse(it.path) }.toList()
+                    val pending = MediaStore.createDeleteRequest(resolver, contentUris)
+                    resultSink.Q(e.e_2(pending.intentSender, null, 0, 0))
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.media3;
+
+/**
+ * Re-invokes MenuItem with the captured arguments. The constructor's fifth int is dropped, A(1)
+ * takes its place, and changed is passed last.
+ */
+public final class ActionIconLambda implements pd.e_2 {
+    public final String text;
+    public final d2.f_2 icon;
+    public final long color;
+    public final pd.a_2 onClick;
+    public final int changed;
+
+    public ActionIconLambda(String str, d2.f_2 painter, long j, pd.a_2 function0, int i, int i2) {
+        this.text = str;
+        this.icon = painter;
+        this.color = j;
+        this.onClick = function0;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+            e1.t_2 composerState = (e1.t_2) obj;
+            ((Integer) obj2).intValue();
+            DownloadViewComposable.MenuItem(this.text, this.icon, this.color, this.onClick, composerState, e1.b_2.A(1), this.changed);
+            return bd.b0_2.a;
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.media3;
+
+import java.util.List;
+
+/**
+ * The list is kept as passed. Equality and hashCode follow the list's own, so mutating it after
+ * use as a key changes the hash.
+ */
+public final class CarouselItem implements PlayerUi {
+    public final List items;
+
+    public CarouselItem(List items) {
+        qd.j_2.e(items, "items");
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof CarouselItem)) return false;
+        CarouselItem carouselItem = (CarouselItem) obj;
+        if (!qd.j_2.a(this.items, carouselItem.items)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Carousel(items=" + this.items + ")";
+    }
+}

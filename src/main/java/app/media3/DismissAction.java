@@ -1,0 +1,32 @@
+package app.media3;
+
+/**
+ * Both kinds close the menu before running the wrapped action. Kind only tells the select instance
+ * from the delete instance.
+ */
+public final class DismissAction implements pd.a_2 {
+    public final int kind;
+    public final pd.a_2 action;
+    public final e1.c1_2 state;
+
+    public DismissAction(pd.a_2 function0, e1.c1_2 mutableState, int i) {
+        this.kind = i;
+        this.action = function0;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                DownloadViewComposable.setMenuExpanded(this.state, false);
+                this.action.a();
+                break;
+            default:
+                DownloadViewComposable.setMenuExpanded(this.state, false);
+                this.action.a();
+                break;
+        }
+        return bd.b0_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.media3;
+
+import android.content.Context;
+
+import ads.MediaType;
+import app.download2.DownloadManager;
+import app.download2.RecoverMediaJob;
+import app.models.Download;
+
+/**
+ * Mode 0 checks that one download's file exists. Mode 1 sets a flag and hands a recovery job to
+ * downloadManager.ioScope.
+ */
+public final class PlaylistLoadAction implements pd.a_2 {
+    public final int mode;
+    public final DownloadManager viewModel;
+    public final Object item;
+    public final Context context;
+    public final Object state;
+    public final Object extra;
+
+    /**
+     * The constructor taking three states always selects mode 1, and the other constructor always
+     * selects mode 0.
+     */
+    public PlaylistLoadAction(DownloadManager viewModel, e1.c1_2 item, Context context, e1.c1_2 state, e1.c1_2 extra) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.context = context;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                Download download = (Download) this.item;
+                MediaType mediaType = (MediaType) this.state;
+                pd.a_2 onDone = (pd.a_2) this.extra;
+                s.g0_2 downloadCallback = new s.g0_2(mediaType, this.context, download, onDone, 2);
+                this.viewModel.verifyFileExists(download, downloadCallback);
+                return bd.b0_2.a;
+            default:
+                e1.c1_2 mutableState = (e1.c1_2) this.item;
+                e1.c1_2 mutableState2 = (e1.c1_2) this.state;
+                e1.c1_2 mutableState3 = (e1.c1_2) this.extra;
+                // The flag is set true before the job is handed off, so it is already true even if
+                // the job never runs.
+                mutableState.setValue(Boolean.TRUE);
+                Context viewContext = this.context;
+                u.c0_2 contextCallback = new u.c0_2(15, viewContext, mutableState2);
+                s.g0_2 downloadCallback2 = new s.g0_2(viewContext, mutableState, mutableState3, mutableState2, 5);
+                DownloadManager downloadManager = this.viewModel;
+                // Each call creates a new objectRef, so separate runs never share it.
+                qd.q_2 objectRef = new qd.q_2();
+                // The method returns without waiting for the job's result.
+                be.e0_2.w(downloadManager.ioScope, null, new RecoverMediaJob(downloadManager, contextCallback, objectRef, downloadCallback2, null), 3);
+                return bd.b0_2.a;
+        }
+    }
+
+    public PlaylistLoadAction(DownloadManager viewModel, Download item, MediaType state, Context context, pd.a_2 extra) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.state = state;
+        this.context = context;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,77 @@
+package app.media3;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import compose.runtime.ActiveComposer;
+import compose.runtime.StateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import material.AppTheme;
+import material.ContentColorLocal;
+import material.ContentColors;
+import material.Texts;
+import material.ThemeLocal;
+
+import support.StringResources;
+
+/**
+ * Variant 0 shows an optional message inside AnimatedVisibility. Any other variant draws a button
+ * label.
+ */
+public final class ScanRestoreContent implements Function3 {
+    public final int variant;
+    public final StateHolder state;
+
+    public ScanRestoreContent(StateHolder stateHolder, int i) {
+        this.variant = i;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeValue;
+                ActiveComposer composer = (ActiveComposer) obj;
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Number num = (Integer) this.state.getValue();
+                // Both branches open and close a group with distinct keys. This keeps the
+                // composition slots of the empty case and the text case apart when the state
+                // switches between null and a value.
+                if (num == null) {
+                    composer.startReplaceGroup(-1614040553);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1614040552);
+                    String str = StringResources.getString(num.intValue(), composer);
+                    long j = ((ContentColors) composer.consume(ContentColorLocal.LOCAL)).color;
+                    TextStyle textStyle = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).textStyle;
+                    Texts.text(str, PaddingKt.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                RowScope rowScope = (RowScope) scopeValue;
+                ActiveComposer composer2 = (ActiveComposer) obj;
+                int iIntValue2 = (Integer) obj2;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // When the composer reports that nothing needs redrawing, the group must be
+                // skipped to its end rather than left open.
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    // The state must hold a non-null Boolean, or unboxing throws. false shows
+                    // "Grant Access" and true shows "Scan & Restore".
+                    Texts.text(!((Boolean) this.state.getValue()).booleanValue() ? "Grant Access" : "Scan & Restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

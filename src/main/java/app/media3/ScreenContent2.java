@@ -1,0 +1,44 @@
+package app.media3;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.models.Download;
+
+/**
+ * Calls DownloadItem again with the captured arguments. The changed argument passed in is ignored.
+ */
+public final class ScreenContent2 implements Function2 {
+    public final Download item;
+    public final Context context;
+    public final boolean expanded;
+    public final boolean showDetails;
+    public final Function0 onOpen;
+    public final Function0 onShare;
+    public final Function0 onDelete;
+    public final int changed;
+
+    public ScreenContent2(Download item, Context context, boolean expanded, boolean showDetails, Function0 onOpen, Function0 onShare, Function0 onDelete, int changed) {
+        this.item = item;
+        this.context = context;
+        this.expanded = expanded;
+        this.showDetails = showDetails;
+        this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e1.t_2 composer = (e1.t_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on before e1.b_2.A, e.g. a stored changed of 6 becomes 7.
+        int updatedChanged = e1.b_2.A(changed | 1);
+        SaveStateEffect.DownloadItem(item, context, expanded, showDetails, onOpen, onShare, onDelete, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

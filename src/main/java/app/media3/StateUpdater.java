@@ -1,0 +1,31 @@
+package app.media3;
+
+import app.models.Download;
+
+/**
+ * Kind 0 stores the item itself in state. Any other kind stores gb.b_2.r0 applied to the item.
+ */
+public final class StateUpdater implements pd.a_2 {
+    public final int kind;
+    public final Download item;
+    public final e1.c1_2 state;
+
+    public StateUpdater(Download download, e1.c1_2 mutableState, int i) {
+        this.kind = i;
+        this.item = download;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.item);
+                break;
+            default:
+                this.state.setValue(gb.b_2.r0(this.item));
+                break;
+        }
+        return bd.b0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.media3;
+
+import android.widget.VideoView;
+
+/**
+ * Kind 0 toggles by isPlaying(), pausing or starting the view. Any other kind always starts it.
+ * The playing flag is set after the view call in every path.
+ */
+public final class VideoPlayToggle implements pd.a_2 {
+    public final int kind;
+    public final VideoView videoView;
+    public final e1.c1_2 isPlaying;
+
+    public VideoPlayToggle(VideoView videoView, e1.c1_2 mutableState, int i) {
+        this.kind = i;
+        this.videoView = videoView;
+        this.isPlaying = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                VideoView videoView = this.videoView;
+                boolean playing = videoView.isPlaying();
+                e1.c1_2 state = this.isPlaying;
+                if (playing) {
+                    videoView.pause();
+                    VideoPlayer.setPlaying(state, false);
+                } else {
+                    videoView.start();
+                    VideoPlayer.setPlaying(state, true);
+                }
+                return bd.b0_2.a;
+            default:
+                VideoView videoView2 = this.videoView;
+                e1.c1_2 state2 = this.isPlaying;
+                videoView2.start();
+                VideoPlayer.setPlaying(state2, true);
+                return bd.b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.models;
+
+import qd.j_2;
+
+/**
+ * Pairs a url with its data and an expiry value; the constructor checks url and data with j_2.e,
+ * but not expiry.
+ */
+public final class DataCache {
+    public final String data;
+    public final long expiry;
+    public final String url;
+
+    public DataCache(String url2, String data2, long expiry2) {
+        j_2.e(url2, "url");
+        j_2.e(data2, "data");
+        this.url = url2;
+        this.data = data2;
+        this.expiry = expiry2;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DataCache)) {
+            return false;
+        }
+        DataCache dataCache = (DataCache) other;
+        if (!j_2.a(this.url, dataCache.url)) {
+            return false;
+        }
+        if (!j_2.a(this.data, dataCache.data)) {
+            return false;
+        }
+        return this.expiry == dataCache.expiry;
+    }
+
+    public final int hashCode() {
+        // Long.hashCode folds the high and low 32 bits of expiry before adding the url and data
+        // part.
+        return Long.hashCode(this.expiry) + r6.t_2.o(this.url.hashCode() * 31, 31, this.data);
+    }
+
+    public final String toString() {
+        return "DataCache(url=" + this.url + ", data=" + this.data + ", expiry=" + this.expiry + ")";
+    }
+}

@@ -1,0 +1,176 @@
+package app.models;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.belsadex.threader.R;
+
+import ads.MediaType;
+import app.download2.DownloadStatus;
+import qd.j_2;
+
+public final class Download {
+    public final String caption;
+    public final String cover;
+    public final long downloadSize;
+    public final String fileName;
+    public final int id;
+    public final int isVideo;
+    public final String path;
+    public final String postUrl;
+    public final DownloadStatus state;
+    public final long totalSize;
+    public final String url;
+
+    public Download(String postUrl2, String url2, String caption2, String cover2, String fileName2, long downloadSize2, long totalSize2, DownloadStatus state2, String path2, int id2, int isVideo2) {
+        j_2.e(url2, "url");
+        j_2.e(caption2, "caption");
+        j_2.e(fileName2, "fileName");
+        j_2.e(state2, "state");
+        j_2.e(path2, "path");
+        this.postUrl = postUrl2;
+        this.url = url2;
+        this.caption = caption2;
+        this.cover = cover2;
+        this.fileName = fileName2;
+        this.downloadSize = downloadSize2;
+        this.totalSize = totalSize2;
+        this.state = state2;
+        this.path = path2;
+        this.id = id2;
+        this.isVideo = isVideo2;
+    }
+
+    /**
+     * Draws a black bitmap in a 4:3 ratio with the ic_audio icon tinted white and centred. If the
+     * drawable is null, the plain black bitmap is returned.
+     */
+    public static BitmapDrawable createAudioThumbnail(Context context) {
+        j_2.e(context, "context");
+        int width = context.getResources().getDimensionPixelSize(R.dimen.width);
+        // Height is width divided by 1.3333334, truncated; width 300 gives 225.
+        int height = (int) (((float) width)/1.3333334f);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(-16777216);
+        Drawable icon = context.getDrawable(R.drawable.ic_audio);
+        if (icon == null) {
+            Resources resources = context.getResources();
+            j_2.d(resources, "getResources(...)");
+            return new BitmapDrawable(resources, bitmap);
+        }
+        // One third of the width, truncated; width 300 gives 100, then left = 100 and top = (225 -
+        // 100) / 2 = 62.
+        int iconSize = width / 3;
+        icon.setTint(-1);
+
+        // centre the icon on the bitmap
+        int left = (width - iconSize) / 2;
+        int top = (height - iconSize) / 2;
+        icon.setBounds(left, top, left + iconSize, top + iconSize);
+        icon.draw(canvas);
+        Resources resources = context.getResources();
+        j_2.d(resources, "getResources(...)");
+        return new BitmapDrawable(resources, bitmap);
+    }
+
+    /**
+     * A set bit in i keeps the original field: 1 postUrl, 2 url, 4 caption, 8 cover, 32
+     * downloadSize, 64 totalSize, 128 state, 256 path. Bit 16 is never read. For example, i = 159
+     * takes only the sizes and the path from the arguments.
+     */
+    public static Download copy(Download download, String postUrl2, String url2, String mentions, String comments, long newDownloadSize, long newTotalSize, String newPath, int i) {
+        String postUrl3 = (i & 1) != 0 ? download.postUrl : postUrl2;
+        String safeUrl = (i & 2) != 0 ? download.url : url2;
+        String safeNewCaption = (i & 4) != 0 ? download.caption : mentions;
+        String newCover = (i & 8) != 0 ? download.cover : comments;
+        // fileName, id and isVideo always come from the original, whatever i holds.
+        String safeCover = download.fileName;
+        long downloadSize2 = (i & 32) != 0 ? download.downloadSize : newDownloadSize;
+        long totalSize2 = (i & 64) != 0 ? download.totalSize : newTotalSize;
+        // When bit 128 is clear, state becomes COMPLETED no matter what the original held.
+        DownloadStatus newState = (i & 128) != 0 ? download.state : DownloadStatus.COMPLETED;
+        String safeFilePath = (i & 256) != 0 ? download.path : newPath;
+        int safeId = download.id;
+        int safeIsVideo = download.isVideo;
+        download.getClass();
+        j_2.e(safeUrl, "url");
+        j_2.e(safeNewCaption, "caption");
+        j_2.e(safeCover, "fileName");
+        j_2.e(newState, "state");
+        j_2.e(safeFilePath, "path");
+        Download download1 = new Download(postUrl3, safeUrl, safeNewCaption, newCover, safeCover, downloadSize2, totalSize2, newState, safeFilePath, safeId, safeIsVideo);
+        return download1;
+    }
+
+    public final MediaType getStatus() {
+        // isVideo is an index into MediaType.ENTRIES, so it must fall within that list's bounds or
+        // get fails.
+        return (MediaType) MediaType.ENTRIES.get(isVideo);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Download)) {
+            return false;
+        }
+        Download download = (Download) other;
+        if (!j_2.a(this.postUrl, download.postUrl)) {
+            return false;
+        }
+        if (!j_2.a(this.url, download.url)) {
+            return false;
+        }
+        if (!j_2.a(this.caption, download.caption)) {
+            return false;
+        }
+        if (!j_2.a(this.cover, download.cover)) {
+            return false;
+        }
+        if (!j_2.a(this.fileName, download.fileName)) {
+            return false;
+        }
+        if (this.downloadSize != download.downloadSize) {
+            return false;
+        }
+        if (this.totalSize != download.totalSize) {
+            return false;
+        }
+        if (this.state != download.state) {
+            return false;
+        }
+        if (!j_2.a(this.path, download.path)) {
+            return false;
+        }
+        if (this.id != download.id) {
+            return false;
+        }
+        if (this.isVideo != download.isVideo) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        String postUrl = this.postUrl;
+        // postUrl and cover may be null and then count as 0.
+        int hash = r6.t_2.o(r6.t_2.o((postUrl == null ? 0 : postUrl.hashCode()) * 31, 31, this.url), 31, this.caption);
+        String cover = this.cover;
+        int hash2 = r6.t_2.o((hash + (cover != null ? cover.hashCode() : 0)) * 31, 31, this.fileName);
+        long downloadSize = this.downloadSize;
+        long totalSize = this.totalSize;
+        // Each long is folded to an int as (int) (x ^ x >>> 32) before being mixed in with
+        // multiplier 31.
+        return (r6.t_2.o((this.state.hashCode() + ((hash2 + (int) (downloadSize ^ downloadSize >>> 32)) * 31 + (int) (totalSize ^ totalSize >>> 32)) * 31) * 31, 31, this.path) + this.id) * 31 + this.isVideo;
+    }
+
+    public final String toString() {
+        return "Download(postUrl=" + this.postUrl + ", url=" + this.url + ", caption=" + this.caption + ", cover=" + this.cover + ", fileName=" + this.fileName + ", downloadSize=" + this.downloadSize + ", totalSize=" + this.totalSize + ", state=" + this.state + ", path=" + this.path + ", id=" + this.id + ", isVideo=" + this.isVideo + ")";
+    }
+}

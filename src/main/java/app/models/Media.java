@@ -1,0 +1,72 @@
+package app.models;
+
+import java.util.List;
+
+import oe.a1_2;
+import qd.j_2;
+
+@ke.e_2
+public final class Media {
+    public static final MediaCompanion Companion = new MediaCompanion();
+    /**
+     * One slot per element, in descriptor order. Slot 2 is null because audio is handled with
+     * n1_2.a directly.
+     */
+    public static final bd.h[] childSerializers = {bd.a_2.c(bd.i_2.PUBLICATION, new p5.b_2(10)), bd.a_2.c(bd.i_2.PUBLICATION, new p5.b_2(11)), null};
+    public final String audio;
+    public final List<String> images;
+    public final List<MediaItem> videos;
+
+    public Media(List<String> images, List<MediaItem> videos, String audio) {
+        this.images = images;
+        this.videos = videos;
+        this.audio = audio;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Media)) {
+            return false;
+        }
+        Media media = (Media) other;
+        return j_2.a(this.images, media.images) && j_2.a(this.videos, media.videos) && j_2.a(this.audio, media.audio);
+    }
+
+    public final int hashCode() {
+        List<String> list = this.images;
+
+        // A null field counts as 0, so all nulls hash to 0.
+        int result = 0;
+        int hashCode = (list != null ? list.hashCode() : 0) * 31;
+        List<MediaItem> list2 = this.videos;
+        int hashCode2 = (hashCode + (list2 != null ? list2.hashCode() : 0)) * 31;
+        String audio = this.audio;
+        if (audio != null) {
+            result = audio.hashCode();
+        }
+        return hashCode2 + result;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Media(images=");
+        sb.append(this.images);
+        sb.append(", videos=");
+        sb.append(this.videos);
+        sb.append(", audio=");
+        return s5.a_2.l(sb, this.audio, ")");
+    }
+
+    public Media(int seen0, List<String> images, List<MediaItem> videos, String audio) {
+        // 7 covers bits 0 to 2; all three elements must have been read, even when the decoded
+        // values are null.
+        if (7 != (seen0 & 7)) {
+            a1_2.j(seen0, 7, MediaSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.images = images;
+        this.videos = videos;
+        this.audio = audio;
+    }
+}

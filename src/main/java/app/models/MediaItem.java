@@ -1,0 +1,54 @@
+package app.models;
+
+import java.util.List;
+
+import oe.a1_2;
+import qd.j_2;
+
+@ke.e_2
+public final class MediaItem {
+    public static final MediaItemCompanion Companion = new MediaItemCompanion();
+    public static final bd.h[] childSerializers = {null, bd.a_2.c(bd.i_2.PUBLICATION, new p5.b_2(12))};
+    public final String thumbnail;
+    public final List variants;
+
+    /**
+     * Only thumbnail is checked with j_2.e here; variants is stored as passed.
+     */
+    public MediaItem(String thumbnail2, List variants) {
+        j_2.e(thumbnail2, "thumbnail");
+        this.thumbnail = thumbnail2;
+        this.variants = variants;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaItem)) {
+            return false;
+        }
+        MediaItem mediaItem = (MediaItem) other;
+        return j_2.a(this.thumbnail, mediaItem.thumbnail) && j_2.a(this.variants, mediaItem.variants);
+    }
+
+    public final int hashCode() {
+        // Calls variants.hashCode() directly; the result is variants' hash plus 31 times
+        // thumbnail's.
+        return this.variants.hashCode() + (this.thumbnail.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "MediaItem(thumbnail=" + this.thumbnail + ", variants=" + this.variants + ")";
+    }
+
+    public MediaItem(int seen0, String thumbnail2, List variants) {
+        // 3 covers bits 0 and 1; thumbnail and variants must both have been read.
+        if (3 != (seen0 & 3)) {
+            a1_2.j(seen0, 3, MediaItemSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.thumbnail = thumbnail2;
+        this.variants = variants;
+    }
+}

@@ -1,0 +1,64 @@
+package app.models;
+
+import oe.a1_2;
+
+@ke.e_2
+public final class Meta {
+    public static final MetaCompanion Companion = new MetaCompanion();
+    public final String threadId;
+    public final String userImage;
+    public final String username;
+
+    /**
+     * Nothing is checked here, yet hashCode dereferences threadId and username, so both must be
+     * non-null.
+     */
+    public Meta(String threadId, String userImage, String username) {
+        this.threadId = threadId;
+        this.userImage = userImage;
+        this.username = username;
+    }
+
+    // Each bit of the mask marks a field read by the deserializer; all three are required.
+    public Meta(int seen, String threadId, String userImage, String username) {
+        // A mask of 5 (0b101) lacks user_image and is rejected. If a1_2.j returns, throw null
+        // still stops construction with a NullPointerException.
+        if (7 != (seen & 7)) {
+            a1_2.j(seen, 7, MetaSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.threadId = threadId;
+        this.userImage = userImage;
+        this.username = username;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Meta)) {
+            return false;
+        }
+        Meta meta = (Meta) other;
+        return !qd.j_2.a(this.threadId, meta.threadId) ? false : qd.j_2.a(this.userImage, meta.userImage) ? qd.j_2.a(this.username, meta.username) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return r6.t_2.o(this.threadId.hashCode() * 31, 31, this.userImage) + this.username.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Meta(thread_id=");
+        sb.append(this.threadId);
+        sb.append(", user_image=");
+        sb.append(this.userImage);
+        sb.append(", username=");
+        sb.append(this.username);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,71 @@
+package app.models;
+
+import oe.a1_2;
+
+@ke.e_2
+public final class Post {
+    public static final PostCompanion Companion = new PostCompanion();
+    public final String caption;
+    public final Media media;
+    public final Meta meta;
+
+    /**
+     * Only meta is checked here. hashCode also dereferences media, so media must be non-null too,
+     * while caption may be null.
+     */
+    public Post(Media media, Meta meta, String caption) {
+        qd.j_2.e(meta, "meta");
+        this.media = media;
+        this.meta = meta;
+        this.caption = caption;
+    }
+
+    // Each bit of the mask marks a field read by the deserializer; all three are required.
+    public Post(int seen, Media media, Meta meta, String caption) {
+        // A mask of 3 (caption absent) fails the 7 check. throw null ensures construction never
+        // completes if a1_2.j returns.
+        if (7 != (seen & 7)) {
+            a1_2.j(seen, 7, PostSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.media = media;
+        this.meta = meta;
+        this.caption = caption;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Post)) {
+            return false;
+        }
+        Post post = (Post) other;
+        return !qd.j_2.a(this.media, post.media) ? false : qd.j_2.a(this.meta, post.meta) ? qd.j_2.a(this.caption, post.caption) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null caption contributes 0, giving ((media * 31) + meta) * 31 + 0. This stays
+        // consistent with equals over the same three fields.
+        int result = this.media.hashCode() * 31;
+        int result2 = (result + this.meta.hashCode()) * 31;
+        String str = this.caption;
+        int result3 = result2 + (str == null ? 0 : str.hashCode());
+        return result3;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Post(media=");
+        sb.append(this.media);
+        sb.append(", meta=");
+        sb.append(this.meta);
+        sb.append(", caption=");
+        sb.append(this.caption);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package compose.runtime;
+
+public interface CompositionLocals {
+    /**
+     * Points to the shared CompositionDefaults instance.
+     */
+    CompositionDefaults Defaults = CompositionDefaults.INSTANCE;
+}

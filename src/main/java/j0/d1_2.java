@@ -1,0 +1,450 @@
+package j0;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import com.belsadex.threader.R;
+
+import item.MediaItem;
+import item.SavedMedia;
+import model.ActivityLoader;
+import ads.MediaType;
+import network.LinkChecker;
+import settings.FolderSettings;
+import storage.MediaStorage;
+import ui.MediaPager;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One coroutine body class serving seven lambdas. caseIndex picks the body in r, and p copies the
+ * captured values into a fresh instance of the same case.
+ */
+public final class d1_2 extends hd.i_2 implements pd.e_2 {
+    public final Object param1;
+    public final Object param2;
+    public Object receiver;
+    public final int caseIndex;
+
+    /**
+     * Used by cases 0 and 6, whose receiver is set later in p from the passed value instead of
+     * being captured here.
+     */
+    public d1_2(Object first, Object second, fd.c_2 completion, int i) {
+        super(2, completion);
+        caseIndex = i;
+        param1 = first;
+        param2 = second;
+    }
+
+    public d1_2(Object first, Object second, Object third, fd.c_2 completion, int i) {
+        super(2, completion);
+        caseIndex = i;
+        this.receiver = first;
+        param1 = second;
+        param2 = third;
+    }
+
+    /**
+     * h creates a fresh instance through p and runs it with unit. Cases 1, 4 and 5 return unit
+     * whatever r returns; the other cases return r's result.
+     */
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        int caseNumber = this.caseIndex;
+        be.b0_2 coroutineScope = (be.b0_2) scope;
+        fd.c_2 completion = (fd.c_2) continuation;
+        switch (caseNumber) {
+            case 0:
+                return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
+            case 1: {
+                d1_2 lambda = (d1_2) p(completion, coroutineScope);
+                bd.b0_2 unit = bd.b0_2.a;
+                lambda.r(unit);
+                return unit;
+            }
+            case 2:
+                return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
+            case 3:
+                return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
+            case 4: {
+                d1_2 lambda = (d1_2) p(completion, coroutineScope);
+                bd.b0_2 unit = bd.b0_2.a;
+                lambda.r(unit);
+                return unit;
+            }
+            case 5: {
+                d1_2 lambda = (d1_2) p(completion, coroutineScope);
+                bd.b0_2 unit = bd.b0_2.a;
+                lambda.r(unit);
+                return unit;
+            }
+            default:
+                return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
+        }
+    }
+
+    @Override
+    public final fd.c_2 p(fd.c_2 completion, Object value) {
+        switch (caseIndex) {
+            case 0: {
+                // The value passed in becomes receiver, which r reads as the coroutine scope.
+                // Cases 1 to 5 ignore this value.
+                d1_2 lambda = new d1_2((j2.y_2) param1, (j1_2) param2, completion, 0);
+                lambda.receiver = value;
+                return lambda;
+            }
+            case 1:
+                return new d1_2((e1.c1_2) receiver, (n5.n_2) param1, (o1.r_2) param2, completion, 1);
+            case 2:
+                return new d1_2((MediaStorage) receiver, (String) param1, (MediaType) param2, completion, 2);
+            case 3:
+                return new d1_2((MediaItem) receiver, (MediaStorage) param1, (File) param2, completion, 3);
+            case 4:
+                return new d1_2((ActivityLoader) receiver, (Activity) param1, (e1.c1_2) param2, completion, 4);
+            case 5:
+                return new d1_2((ArrayList) receiver, (MediaItem) param1, (e1.h1_2) param2, completion, 5);
+            default: {
+                d1_2 lambda = new d1_2((String) param1, (LinkChecker) param2, completion, 6);
+                lambda.receiver = value;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        try {
+            int caseNumber = caseIndex;
+            bd.b0_2 unit = bd.b0_2.a;
+
+            Object second = param2;
+            Object first = param1;
+
+            switch (caseNumber) {
+                case 0: {
+                    bd.a_2.e(result);
+                    be.b0_2 scope = (be.b0_2) receiver;
+                    // Both calls go to the same scope, with k0_2 variants 1 and 2. Only the second
+                    // call's result is returned.
+                    be.e0_2.w(scope, null, new k0_2((j2.y_2) first, (j1_2) second, null, 1), 1);
+                    return be.e0_2.w(scope, null, new k0_2((j2.y_2) first, (j1_2) second, null, 2), 1);
+                }
+                case 1: {
+                    bd.a_2.e(result);
+                    Iterable iterable = (Iterable) ((e1.c1_2) this.receiver).getValue();
+                    m5.k0_2 navigator = (n5.n_2) first;
+                    o1.r_2 excluded = (o1.r_2) second;
+                    for (Object next : iterable) {
+                        // An entry goes to c only when it is in neither the current list nor
+                        // excluded. The list is re-read on every iteration.
+                        if (!((List) navigator.b().e.s.getValue()).contains((m5.i_2) next) && !excluded.contains((m5.i_2) next)) {
+                            navigator.b().c((m5.i_2) next);
+                        }
+                    }
+                    return unit;
+                }
+                case 2: {
+                    MediaType mediaType = (MediaType) second;
+                    Context context = ((MediaStorage) this.receiver).context;
+                    bd.a_2.e(result);
+                    // API 33+: look in the picked folder tree, otherwise in MediaStore
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        String fileName = (String) first;
+                        try {
+                            Uri treeUri = FolderSettings.treeUri(context);
+                            if (treeUri != null) {
+                                // The document id joins the tree id, the media folder name and the
+                                // file name with "/".
+                                Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri) + "/" + MediaStorage.folderName(mediaType) + "/" + fileName);
+                                ContentResolver contentResolver = context.getContentResolver();
+                                boolean exists = false;
+                                Cursor cursor = null;
+                                try {
+                                    cursor = contentResolver.query(documentUri, new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null);
+                                    // A null cursor or a failing query ends in the catch and
+                                    // counts as not found.
+                                    exists = cursor.getCount() > 0;
+                                } catch (Exception e) {
+                                    Log.w("DocumentFile", "Failed query: " + e);
+                                } finally {
+                                    // qf.c_2.s receives the cursor on every path, including when
+                                    // it is null.
+                                    qf.c_2.s(cursor);
+                                }
+                                if (exists) {
+                                    String uriString = documentUri.toString();
+
+                                    return new SavedMedia(fileName, uriString, qf.c_2.Q(context, documentUri, "_size"), mediaType);
+                                }
+                                return null;
+                            }
+                            // No picked tree, a missing document or any exception all give null.
+                            return null;
+                        } catch (SecurityException e) {
+                            e.printStackTrace();
+                            return null;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return null;
+                        }
+                    }
+
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        int ordinal = mediaType.ordinal();
+                        String permission;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new bd.f_2();
+                                }
+                                permission = "android.permission.READ_MEDIA_AUDIO";
+                            } else {
+                                permission = "android.permission.READ_MEDIA_VIDEO";
+                            }
+                        } else {
+                            permission = "android.permission.READ_MEDIA_IMAGES";
+                        }
+                        if (d4.f_2.a(context, permission) != 0) {
+                            return null;
+                        }
+                    } else if (Build.VERSION.SDK_INT < 30 && d4.f_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        return null;
+                    } else {
+                        if (d4.f_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                            return null;
+                        }
+                    }
+
+                    String[] columns = {"_id", "_size"};
+                    // Ordinal 0 maps to images, 1 to video and 2 to audio. Any other ordinal
+                    // throws bd.f_2.
+                    int mediaOrdinal = mediaType.ordinal();
+                    Uri uri;
+                    if (mediaOrdinal != 0) {
+                        if (mediaOrdinal != 1) {
+                            if (mediaOrdinal != 2) {
+                                throw new bd.f_2();
+                            }
+                            uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                        } else {
+                            uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                        }
+                    } else {
+                        uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                    }
+
+                    try {
+                        // Lookup is by exact display name. Only the first matching row is used,
+                        // and no match gives null.
+                        Cursor cursorQuery = context.getContentResolver().query(uri, columns, "_display_name = ?", new String[]{(String) first}, null);
+                        if (cursorQuery != null) {
+                            SavedMedia savedMedia;
+                            try {
+                                int columnIndex = cursorQuery.getColumnIndex(columns[1]);
+                                int columnIndex2 = cursorQuery.getColumnIndex(columns[0]);
+                                savedMedia = null;
+                                if (cursorQuery.moveToFirst()) {
+                                    int id = cursorQuery.getInt(columnIndex2);
+                                    long size = cursorQuery.getLong(columnIndex);
+                                    String uriString = Uri.withAppendedPath(uri, String.valueOf(id)).toString();
+                                    savedMedia = new SavedMedia((String) first, uriString, size, mediaType);
+                                }
+                            } catch (Throwable e) {
+                                // On failure, the cursor and the exception go to gb.b_2.q, and the
+                                // exception is rethrown into the outer catch, which returns null.
+                                try {
+                                    throw e;
+                                } catch (Throwable e2) {
+                                    gb.b_2.q(cursorQuery, e);
+                                    throw e2;
+                                }
+                            }
+                            cursorQuery.close();
+                            return savedMedia;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return null;
+                }
+                case 3: {
+                    bd.a_2.e(result);
+                    MediaItem item = (MediaItem) this.receiver;
+                    MediaType mediaType = item.type();
+                    ContentValues contentValues = new ContentValues();
+
+                    long currentTimeMillis = System.currentTimeMillis();
+                    MediaStorage storage = (MediaStorage) first;
+                    File file = (File) second;
+                    // Path is the Download directory, then app_name, then the media folder name,
+                    // ending with a slash.
+                    contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/" + storage.context.getString(R.string.app_name) + "/" + MediaStorage.folderName(mediaType) + "/");
+                    String title = item.displayName;
+                    contentValues.put("_display_name", title);
+                    String description = item.title;
+                    contentValues.put("title", description);
+                    contentValues.put("date_added", currentTimeMillis);
+                    contentValues.put("date_modified", currentTimeMillis);
+                    contentValues.put("owner_package_name", storage.context.getPackageName());
+                    // The row stays pending while bytes are copied. MediaStore hides pending items
+                    // from other apps until is_pending goes back to 0.
+                    contentValues.put("is_pending", 1);
+                    String mimeType = "video/mp4";
+                    if (mediaType == MediaType.Image) {
+                        int ordinal = mediaType.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new bd.f_2();
+                                }
+                                mimeType = "audio/mp4";
+                            }
+                        } else {
+                            mimeType = "image/*";
+                        }
+                        String name = file.getName();
+                        mimeType = yd.q_2.Z(mimeType, "*", yd.j_2.B0('.', name, ""));
+                    } else {
+                        int ordinal = mediaType.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new bd.f_2();
+                                }
+                                mimeType = "audio/mp4";
+                            }
+                        } else {
+                            mimeType = "image/*";
+                        }
+                    }
+                    contentValues.put("mime_type", mimeType);
+                    Uri contentUri = MediaStore.Downloads.EXTERNAL_CONTENT_URI;
+                    ContentResolver contentResolver = storage.context.getContentResolver();
+                    Uri insertedUri = contentResolver.insert(contentUri, contentValues);
+
+                    if (insertedUri != null) {
+                        ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(insertedUri, "w", null);
+                        if (descriptor != null) {
+                            try {
+                                FileOutputStream outputStream = new FileOutputStream(descriptor.getFileDescriptor());
+                                FileInputStream inputStream = new FileInputStream(file);
+                                // Copies in 8 KB chunks until read returns -1. A zero-length read
+                                // simply loops again.
+                                byte[] buffer = new byte[8192];
+
+                                for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
+                                    outputStream.write(buffer, 0, read);
+                                }
+                                outputStream.close();
+                                inputStream.close();
+                                contentValues.clear();
+                                contentValues.put("is_pending", 0);
+                                if (!qd.j_2.a(description, title)) {
+                                    contentValues.put("title", description);
+                                } else {
+                                    contentValues.put("title", title);
+                                }
+                                // The update clears is_pending and sets the title. The source file
+                                // is deleted only after this update.
+                                contentResolver.update(insertedUri, contentValues, null, null);
+                                file.delete();
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } finally {
+                                    gb.b_2.q(descriptor, th);
+                                }
+                            }
+                            descriptor.close();
+                        }
+                    }
+                    // This is null when the insert failed. A Uri is still returned when no
+                    // descriptor could be opened.
+                    return insertedUri;
+                }
+                case 4: {
+                    bd.a_2.e(result);
+                    ActivityLoader loader = (ActivityLoader) this.receiver;
+                    Activity activity = (Activity) first;
+                    ((e1.c1_2) second).setValue(activity != null ? loader.load(activity, true) : null);
+                    return unit;
+                }
+                case 5: {
+                    bd.a_2.e(result);
+                    e1.h1_2 pageState = (e1.h1_2) second;
+                    int index = ((ArrayList) this.receiver).indexOf((MediaItem) first);
+                    // An item missing from the list, where indexOf gives -1, opens page 0.
+                    if (index < 0) {
+                        index = 0;
+                    }
+                    int startPage = MediaPager.startPage;
+                    pageState.h(index);
+                    return unit;
+                }
+                default: {
+                    be.b0_2 scope = (be.b0_2) this.receiver;
+                    bd.a_2.e(result);
+                    String url = (String) first;
+                    LinkChecker checker = (LinkChecker) second;
+                    Object outcome;
+                    // HEAD request: true when the address answers with 200
+                    try {
+                        q8.l_2 requestBuilder = new q8.l_2(13);
+                        requestBuilder.w("HEAD", null);
+                        requestBuilder.A(url);
+                        a8.h request = requestBuilder.i();
+                        se.t_2 response = checker.client.a(request).e();
+                        boolean reachable = false;
+                        try {
+                            // Only status 200 with response.f() true counts as reachable; any
+                            // other code, such as 204 or a redirect, gives false.
+                            if (response.f() && response.v == 200) {
+                                reachable = true;
+                            }
+                        } catch (Throwable e) {
+                            gb.b_2.q(response, e);
+                            throw e;
+                        }
+                        response.close();
+                        outcome = reachable;
+                    } catch (Throwable e) {
+                        // Any failure, including one from building the request, is kept in outcome
+                        // rather than thrown.
+                        outcome = bd.a_2.b(e);
+                    }
+                    // After a failure, be.e0_2.k runs with scope.t(), and the result becomes false
+                    // rather than the failure.
+                    if (bd.n_2.a(outcome) != null) {
+                        be.e0_2.k(scope.t());
+                        outcome = Boolean.FALSE;
+                    }
+                    return outcome;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions such as IOException unchanged, since r cannot declare
+            // them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
