@@ -4,13 +4,14 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandler {
     const val ZERO = 0
 
     // Null when no handler could be created for the main looper
     private val handlerHolder = runCatching {
-        MainHandlerHolder(createHandler(Looper.getMainLooper()))
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     // Prefers an asynchronous handler and falls back to a plain one

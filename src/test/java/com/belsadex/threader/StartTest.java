@@ -1,0 +1,76 @@
+package com.belsadex.threader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.belsadex.threader.activities.SplashActivity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: opens the launcher activity as the system would, follows every activity it starts,
+ * and prints what the last one shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Opens the launcher and follows the activities it starts; returns the one left showing. */
+    public static Activity start() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertNotNull("no launcher activity", intent);
+        Activity shown = null;
+        while (intent != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(Activity.class);
+                shown = Robolectric.buildActivity(type, intent).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            System.out.println("started " + intent.getComponent().getShortClassName() + " " + intent.getExtras());
+            ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+            intent = shadowOf(shown).getNextStartedActivity();
+        }
+        return shown;
+    }
+
+    /** What an activity shows: its class, then its views with their text, one a line. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName())
+                .append(" \"").append(activity.getTitle()).append("\"\n");
+        describe(activity.getWindow().getDecorView(), "  ", out);
+        return out.toString();
+    }
+
+    private static void describe(View view, String indent, StringBuilder out) {
+        if (view.getId() == android.R.id.content || view instanceof TextView) {
+            out.append(indent).append(view.getClass().getSimpleName());
+            if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), indent + "  ", out);
+        }
+    }
+
+    @Test
+    public void launcherOpensSplash() {
+        Activity shown = start();
+        System.out.print(describe(shown));
+        assertEquals(SplashActivity.class, shown.getClass());
+        assertEquals("Threader", shown.getTitle().toString());
+    }
+}
