@@ -1,8 +1,11 @@
 package com.belsadex.threader
 
 import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.module
 
 class App : Application() {
 
@@ -10,6 +13,9 @@ class App : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
+            modules(module {
+                single<SharedPreferences> { androidContext().getSharedPreferences("${androidContext().packageName}_preferences", Context.MODE_PRIVATE) }
+            })
         }
     }
 }

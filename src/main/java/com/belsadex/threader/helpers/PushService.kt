@@ -8,7 +8,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.media.RingtoneManager
 import android.net.Uri
-import collections.ArrayMap
+import androidx.collection.ArrayMap
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.belsadex.threader.R
 import com.belsadex.threader.activities.SplashActivity
