@@ -26,7 +26,7 @@ public final class AnimationCoroutine extends hd.i_2 implements pd.e_2 {
     public final Object h(Object scope, Object continuation) {
         be.b0_2 coroutineScope = (be.b0_2) scope;
         AnimationCoroutine coroutine = (AnimationCoroutine) p((fd.c_2) continuation, coroutineScope);
-        bd.b0_2 unit = bd.b0_2.a;
+        kotlin.Unit unit = bd.b0_2.a;
         coroutine.r(unit);
         return unit;
     }

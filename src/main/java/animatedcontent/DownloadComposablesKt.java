@@ -1480,7 +1480,7 @@ public abstract class DownloadComposablesKt {
                 composer.h0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
-            bd.b0_2 unit = bd.b0_2.a;
+            kotlin.Unit unit = bd.b0_2.a;
             q1.r_2 tapModifier = j2.f0_2.b(fillMaxSize, unit, tapHandler);
             Object gestureValue = composer.K();
             if (gestureValue == empty) {

@@ -45,7 +45,7 @@ public final class PagerPageContent implements pd.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        bd.b0_2 unit = bd.b0_2.a;
+        kotlin.Unit unit = bd.b0_2.a;
         Object state = this.state;
         Object onEvent = this.onEvent;
         Object pagerState = this.pagerState;

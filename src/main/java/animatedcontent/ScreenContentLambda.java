@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements pd.f_2 {
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         int branch = this.branch;
         q1.o_2 modifier = q1.o_2.s;
-        bd.b0_2 unit = bd.b0_2.a;
+        kotlin.Unit unit = bd.b0_2.a;
         x0 empty = e1.n_2.a;
         z2_2 stateValue = this.state;
         Object secondValue = this.second;

@@ -73,7 +73,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                 return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
             case 1: {
                 d1_2 lambda = (d1_2) p(completion, coroutineScope);
-                bd.b0_2 unit = bd.b0_2.a;
+                kotlin.Unit unit = bd.b0_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -83,13 +83,13 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                 return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
             case 4: {
                 d1_2 lambda = (d1_2) p(completion, coroutineScope);
-                bd.b0_2 unit = bd.b0_2.a;
+                kotlin.Unit unit = bd.b0_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 5: {
                 d1_2 lambda = (d1_2) p(completion, coroutineScope);
-                bd.b0_2 unit = bd.b0_2.a;
+                kotlin.Unit unit = bd.b0_2.a;
                 lambda.r(unit);
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
     public final Object r(Object result) {
         try {
             int caseNumber = caseIndex;
-            bd.b0_2 unit = bd.b0_2.a;
+            kotlin.Unit unit = bd.b0_2.a;
 
             Object second = param2;
             Object first = param1;

@@ -76,7 +76,7 @@ public final class ComposeSlot implements pd.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         q1.o_2 modifier = q1.o_2.s;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         x0 empty = e1.n_2.a;
         switch (this.kind) {
             case 0: {

@@ -25,7 +25,7 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         SegmentSelector selector = (SegmentSelector) p((fd.c_2) continuation, (b0_2) coroutineScope);
-        bd.b0_2 unit = bd.b0_2.a;
+        kotlin.Unit unit = bd.b0_2.a;
         selector.r(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class ThumbPositionUpdater extends hd.i_2 implements pd.f_2 {
         c1_2 end = this.endOffset;
         ThumbPositionUpdater updater = new ThumbPositionUpdater(reversed, state, width, start, end, cont);
         updater.position = pos;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         updater.r(unit);
         return unit;
     }

@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.Reflection (qd.v_2): a is getOrCreateKotlinClass.
+package qd;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static KClass a(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
