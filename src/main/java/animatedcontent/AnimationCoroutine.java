@@ -24,7 +24,7 @@ public final class AnimationCoroutine extends hd.i_2 implements pd.e_2 {
      */
     @Override
     public final Object h(Object scope, Object continuation) {
-        be.b0_2 coroutineScope = (be.b0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AnimationCoroutine coroutine = (AnimationCoroutine) p((fd.c_2) continuation, coroutineScope);
         kotlin.Unit unit = bd.b0_2.a;
         coroutine.r(unit);

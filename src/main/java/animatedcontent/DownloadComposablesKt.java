@@ -582,7 +582,7 @@ public abstract class DownloadComposablesKt {
                 coroutineScopeValue = e1.b_2.m(composer);
                 composer.h0(coroutineScopeValue);
             }
-            be.b0_2 coroutineScope = (be.b0_2) coroutineScopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
             Object showProgressValue = composer.K();
             if (showProgressValue == empty) {
                 showProgressValue = e1.b_2.t(Boolean.FALSE);
@@ -665,7 +665,7 @@ public abstract class DownloadComposablesKt {
                 coroutineScopeValue = e1.b_2.m(composer);
                 composer.h0(coroutineScopeValue);
             }
-            be.b0_2 coroutineScope = (be.b0_2) coroutineScopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
             f2.a_2 hapticFeedback = (f2.a_2) composer.j(q2.g1_2.l);
             Object canGoPreviousValue = composer.K();
             if (canGoPreviousValue == empty) {

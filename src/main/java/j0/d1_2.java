@@ -66,7 +66,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         int caseNumber = this.caseIndex;
-        be.b0_2 coroutineScope = (be.b0_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         fd.c_2 completion = (fd.c_2) continuation;
         switch (caseNumber) {
             case 0:
@@ -138,7 +138,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
             switch (caseNumber) {
                 case 0: {
                     bd.a_2.e(result);
-                    be.b0_2 scope = (be.b0_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     // Both calls go to the same scope, with k0_2 variants 1 and 2. Only the second
                     // call's result is returned.
                     be.e0_2.w(scope, null, new k0_2((j2.y_2) first, (j1_2) second, null, 1), 1);
@@ -397,7 +397,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                     return unit;
                 }
                 default: {
-                    be.b0_2 scope = (be.b0_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     bd.a_2.e(result);
                     String url = (String) first;
                     LinkChecker checker = (LinkChecker) second;
@@ -430,7 +430,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                     // After a failure, be.e0_2.k runs with scope.t(), and the result becomes false
                     // rather than the failure.
                     if (bd.n_2.a(outcome) != null) {
-                        be.e0_2.k(scope.t());
+                        be.e0_2.k(scope.getCoroutineContext());
                         outcome = Boolean.FALSE;
                     }
                     return outcome;

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 
 import animatedcontent.OperationResult;
 
-import be.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import be.e0_2;
 
 import callbacks.ItemCallback;
@@ -90,7 +90,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
 
     @Override
     public final Object h(Object receiver, Object continuation) {
-        b0_2 scope = (b0_2) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         fd.c_2 completion = (fd.c_2) continuation;
         switch (this.caseIndex) {
             // Cases 0 and 1 return whatever r returns. Cases 2 and 3 drop that value and return
@@ -130,7 +130,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 bd.a_2.e(params);
-                b0_2 outerContext = (b0_2) this.pending;
+                CoroutineScope outerContext = (CoroutineScope) this.pending;
                 ThumbnailLoader loader = (ThumbnailLoader) this.source;
                 // Both blocks start in the scope received in p. The first launch result is
                 // dropped, and only the second is returned.

@@ -72,7 +72,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
      * Builds a fresh instance through p and starts it with unit as the first resumed value.
      */
     override fun h(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as be.b0_2?
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope?
         val continuation = completion as fd.c_2?
         if (caseIndex == 13) {
             // Body 13 loops until cancelled and never completes normally.
@@ -266,7 +266,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
             6 -> {
                 val player = stateSecond as AudioPlayer
                 val mediaPlayer = player.mediaPlayer
-                val scope = stateFirst as be.b0_2
+                val scope = stateFirst as kotlinx.coroutines.CoroutineScope
                 if (step != 0 && step != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -320,7 +320,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                     bd.a_2.e(result)
                     // The job launched here is cancelled by f(null) on every exit: after a failed
                     // receive, a failed cast, or a normal return.
-                    job = be.e0_2.w(stateFirst as be.b0_2, null, a6.w_2(2, null), 3)
+                    job = be.e0_2.w(stateFirst as kotlinx.coroutines.CoroutineScope, null, a6.w_2(2, null), 3)
                     val received = try {
                         val channel: de.p_2 = stateSecond as de.g_2
                         // Saved before receiving so the step-1 branch can still cancel it after
@@ -354,7 +354,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                 if (step == 0) {
                     bd.a_2.e(result)
                 }
-                val scope = stateFirst as be.b0_2
+                val scope = stateFirst as kotlinx.coroutines.CoroutineScope
                 try {
                     if (step != 0) {
                         bd.a_2.e(result)
@@ -365,7 +365,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                         if (!hasEvent) {
                             // Stops once the context of scope is no longer active; g is then
                             // cleared as on every exit.
-                            if (!be.e0_2.u(scope.t())) {
+                            if (!be.e0_2.u(scope.coroutineContext)) {
                                 break
                             }
                             val channel = logic.f as de.c_2
@@ -511,7 +511,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                     bd.a_2.e(result)
                     // The transaction element must be in the scope's context; the !! throws
                     // NullPointerException otherwise.
-                    val element = (stateFirst as be.b0_2).t().J(y5.z_2.u)
+                    val element = (stateFirst as kotlinx.coroutines.CoroutineScope).coroutineContext[y5.z_2.u]
                     transaction = element!! as y5.z_2
                     // The counter is raised before the block runs and lowered exactly once on
                     // every exit below.
@@ -635,7 +635,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
             }
             18 -> {
                 val preloader = stateSecond as NativeAdPreloader
-                val scope = stateFirst as be.b0_2
+                val scope = stateFirst as kotlinx.coroutines.CoroutineScope
                 if (step != 0) {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

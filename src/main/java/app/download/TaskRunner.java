@@ -76,7 +76,7 @@ public final class TaskRunner implements pd.a_2 {
     /**
      * Fixes kind at 23, so a() launches the stored function through be.e0_2.w on the given scope.
      */
-    public TaskRunner(final be.b0_2 first, final pd.c_2 second) {
+    public TaskRunner(final kotlinx.coroutines.CoroutineScope first, final pd.c_2 second) {
         this.kind = 23;
         this.first = first;
         this.second = (hd.i_2)second;
@@ -233,7 +233,7 @@ public final class TaskRunner implements pd.a_2 {
                     return new w1.b_2(result);
                 }
                 case 23: {
-                    final be.b0_2 scope = (be.b0_2)this.first;
+                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                     final hd.i_2 block = (hd.i_2)this.second;
                     be.e0_2.w(scope, null, new a6.w_2(null, (pd.c_2)block), 1);
                     return bd.b0_2.a;

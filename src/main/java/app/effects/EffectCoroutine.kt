@@ -1,7 +1,7 @@
 package app.effects
 
 import b1.r_2
-import be.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 import compose.runtime.c1_2
 import fd.c_2
 import hd.i_2

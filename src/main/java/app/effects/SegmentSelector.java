@@ -1,6 +1,6 @@
 package app.effects;
 
-import be.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -24,7 +24,7 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        SegmentSelector selector = (SegmentSelector) p((fd.c_2) continuation, (b0_2) coroutineScope);
+        SegmentSelector selector = (SegmentSelector) p((fd.c_2) continuation, (CoroutineScope) coroutineScope);
         kotlin.Unit unit = bd.b0_2.a;
         selector.r(unit);
         return unit;

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import b1.i4;
 
-import be.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.runtime.c0_2;
 import compose.runtime.c1_2;
@@ -225,12 +225,12 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
             // Created once and kept in the slot, so every press handler built below receives the
             // same scope.
             if (scopeHolder == empty) {
-                b0_2 effectScope = e1.b_2.m(composer);
+                CoroutineScope effectScope = e1.b_2.m(composer);
                 scopeHolder = new c0_2(effectScope);
                 composer.h0(scopeHolder);
             }
             composer.p(false);
-            b0_2 coroutineScope = ((c0_2) scopeHolder).s;
+            CoroutineScope coroutineScope = ((c0_2) scopeHolder).s;
             composer.p(false);
 
             w.g_2 dragState = state.dragState;

@@ -6,7 +6,7 @@ import ads.Loading
 import app.coroutines.ActionCoroutine
 import app.download2.DownloadQueryAction
 import app.settings.Settings
-import be.b0_2
+import kotlinx.coroutines.CoroutineScope as b0_2
 import be.e0_2
 import be.o0_2
 import com.google.android.gms.internal.measurement.a4_2
@@ -95,7 +95,7 @@ class PostJob(private val service: PostViewModel, private val postUrl: String, p
             val post = service.parsePostJson(postUrlContent, postsQueryUrlContent.second, result)
             service.publishPost(post)
         } catch (e: Exception) {
-            e0_2.k(scope.t())
+            e0_2.k(scope.coroutineContext)
             e.printStackTrace()
             // Only an IllegalStateException with exactly this message maps to invalid_url. Any
             // other one falls through to server_warning_text.

@@ -1,0 +1,26 @@
+// Stands in for kotlin.text.StringsKt (yd.j_2): B0 substringAfterLast (delimiter first),
+// G0 trim, f0 contains, o0 isBlank.
+package yd;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static String B0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static CharSequence G0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean f0(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    public static boolean o0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
