@@ -39,7 +39,7 @@ class AdController(
 ) : Application.ActivityLifecycleCallbacks, LifecycleEventObserver {
 
     val config: Ads =
-        json.a(gb.b_2.I0(af.e_2.z().a("HWtEvpzsCA")), Ads.serializer())
+        json.a(Ads.Companion.serializer(), gb.b_2.I0(af.e_2.z().a("HWtEvpzsCA")))
     val adSdkHolder = (s9.b_2.c(context).y as g0_2).a_4() as l0_2
 
     var adShowing: Boolean = false

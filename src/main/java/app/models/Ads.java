@@ -3,7 +3,7 @@ package app.models;
 import oe.a1_2;
 import qd.j_2;
 
-@ke.e_2
+@kotlinx.serialization.Serializable
 public final class Ads {
     public static final AdsCompanion Companion = new AdsCompanion();
     public final int adNumber;

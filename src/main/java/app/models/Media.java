@@ -5,7 +5,7 @@ import java.util.List;
 import oe.a1_2;
 import qd.j_2;
 
-@ke.e_2
+@kotlinx.serialization.Serializable
 public final class Media {
     public static final MediaCompanion Companion = new MediaCompanion();
     /**
@@ -14,10 +14,10 @@ public final class Media {
      */
     public static final bd.h[] childSerializers = {bd.a_2.c(bd.i_2.PUBLICATION, new p5.b_2(10)), bd.a_2.c(bd.i_2.PUBLICATION, new p5.b_2(11)), null};
     public final String audio;
-    public final List<String> images;
+    public final List<MediaItem> images;
     public final List<MediaItem> videos;
 
-    public Media(List<String> images, List<MediaItem> videos, String audio) {
+    public Media(List<MediaItem> images, List<MediaItem> videos, String audio) {
         this.images = images;
         this.videos = videos;
         this.audio = audio;
@@ -35,7 +35,7 @@ public final class Media {
     }
 
     public final int hashCode() {
-        List<String> list = this.images;
+        List<MediaItem> list = this.images;
 
         // A null field counts as 0, so all nulls hash to 0.
         int result = 0;
@@ -58,7 +58,7 @@ public final class Media {
         return s5.a_2.l(sb, this.audio, ")");
     }
 
-    public Media(int seen0, List<String> images, List<MediaItem> videos, String audio) {
+    public Media(int seen0, List<MediaItem> images, List<MediaItem> videos, String audio) {
         // 7 covers bits 0 to 2; all three elements must have been read, even when the decoded
         // values are null.
         if (7 != (seen0 & 7)) {

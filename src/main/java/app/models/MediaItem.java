@@ -5,7 +5,7 @@ import java.util.List;
 import oe.a1_2;
 import qd.j_2;
 
-@ke.e_2
+@kotlinx.serialization.Serializable
 public final class MediaItem {
     public static final MediaItemCompanion Companion = new MediaItemCompanion();
     public static final bd.h[] childSerializers = {null, bd.a_2.c(bd.i_2.PUBLICATION, new p5.b_2(12))};

@@ -2,7 +2,7 @@ package app.models;
 
 import oe.a1_2;
 
-@ke.e_2
+@kotlinx.serialization.Serializable
 public final class Meta {
     public static final MetaCompanion Companion = new MetaCompanion();
     public final String threadId;

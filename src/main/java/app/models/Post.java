@@ -2,7 +2,7 @@ package app.models;
 
 import oe.a1_2;
 
-@ke.e_2
+@kotlinx.serialization.Serializable
 public final class Post {
     public static final PostCompanion Companion = new PostCompanion();
     public final String caption;

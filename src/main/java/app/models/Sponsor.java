@@ -6,7 +6,7 @@ import oe.a1_2;
  * The only constructor takes the field mask. A Sponsor is therefore built through
  * SponsorSerializer.c or by passing 63 directly.
  */
-@ke.e_2
+@kotlinx.serialization.Serializable
 public final class Sponsor {
     public static final SponsorCompanion Companion = new SponsorCompanion();
     public final String body;

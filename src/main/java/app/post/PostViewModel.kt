@@ -88,7 +88,7 @@ class PostViewModel(
     }
 
     suspend fun loadCachedPost(cache: DataCache, cacheKey: String) {
-        var post = json.decodeFromString(Post.serializer(), decodeBase64(cache.data))
+        var post = json.decodeFromString(Post.Companion.serializer(), decodeBase64(cache.data))
         val videos = post.media.videos
 
         if (videos == null) {
@@ -326,7 +326,7 @@ class PostViewModel(
             }
         }
 
-        val encoded = json.encodeToString(Post.serializer(), post)
+        val encoded = json.encodeToString(Post.Companion.serializer(), post)
         val bytes = encoded.toByteArray(Charsets.UTF_8)
         // NO_WRAP keeps the payload on one line; loadCachedPost reverses this with decodeBase64.
         val data = String(Base64.encode(bytes, Base64.NO_WRAP), Charsets.UTF_8)
@@ -339,7 +339,7 @@ class PostViewModel(
     fun downloadMedia(url: String, thumb: String, contentType: String, post: Post, index: Int?) {
         val postUrl = savedState.get<String>("postUrl") ?: ""
         val caption = post.caption
-        val id = post.meta.id
+        val id = post.meta.threadId
 
         // Any content type other than these two is saved as an image.
         val mediaType = if (contentType == "audio/mp4") MediaType.Audio

@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 import jvm.Reflection;
 import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
-import main.DownloadsRoute;
+import app.media3.DownloadsScreen;
 import app.media3.GraphicsLayerBlock;
 import main.MainActivity;
 import material.TextComposables;
@@ -178,7 +178,7 @@ public final class ContentLambda implements Function2 {
                     {
                         if (entry != null) {
                             int flags = RouteEntry.flags;
-                            if (RouteHashes.hashOf(Serializers.serializerOf(Reflection.getOrCreateKotlinClass(DownloadsRoute.class))) == entry.target.id) {
+                            if (RouteHashes.hashOf(Serializers.serializerOf(Reflection.getOrCreateKotlinClass(DownloadsScreen.class))) == entry.target.id) {
                                 // Each title branch has its own replace group key, so switching
                                 // branches replaces the slot contents instead of reusing another
                                 // branch's.

@@ -1,0 +1,30 @@
+package p5;
+
+import app.models.MediaItem;
+import app.models.Variant;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * One Function0 class for several lazy values; kind picks the value. Kinds 10 and 11 are the list
+ * serializers of Media's images and videos, 12 that of MediaItem's variants.
+ */
+public final class b_2 implements pd.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 10:
+            case 11:
+                return ke.a_2.of(BuiltinSerializersKt.ListSerializer(MediaItem.Companion.serializer()));
+            case 12:
+                return ke.a_2.of(BuiltinSerializersKt.ListSerializer(Variant.Companion.serializer()));
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
