@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import com.belsadex.threader.activities.SplashActivity;
 import java.time.Duration;
 import org.junit.Test;
@@ -60,6 +61,7 @@ public class StartTest {
             if (view instanceof TextView) out.append(" \"").append(((TextView) view).getText()).append('"');
             out.append('\n');
         }
+        if (view instanceof ComposeView) out.append(((ComposeView) view).composition.root.print(indent + "  "));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), indent + "  ", out);

@@ -1,0 +1,15 @@
+// Stands in for activity-compose's setContent (androidx.activity.compose.setContent): shows a
+// ComposeView composing the content.
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+
+fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -> Unit) {
+    val view = ComposeView(this)
+    setContentView(view)
+    view.setContent(content)
+}

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's Composer.Empty under the name compose.runtime.Composers.EMPTY.
+package compose.runtime;
+
+public final class Composers {
+    public static final e1.x0 EMPTY = e1.n_2.a;
+}
