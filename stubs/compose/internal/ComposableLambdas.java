@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose's rememberComposableLambda under the name compose.internal.ComposableLambdas.rememberLambda.
+package compose.internal;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    public static m1.d rememberLambda(int key, Object block, Composer composer) {
+        return m1.e_2.e(key, block, composer);
+    }
+}
