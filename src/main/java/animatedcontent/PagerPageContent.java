@@ -107,7 +107,7 @@ public final class PagerPageContent implements pd.g_2 {
                     // "Downloads" table. The page shows that query's current list value.
                     int ordinal = mediaType.ordinal();
                     DownloadScreens.DownloadsPage(mediaType, context,
-                            (List) h5_2.G(af.n_2.p(dao.db, new String[]{"Downloads"}, new d0.w_2(ordinal, 3, dao)), composer)
+                            (List) h5_2.G(af.n_2.p(dao.database, new String[]{"Downloads"}, new app.download.DownloadAction(ordinal, 3, dao)), composer)
                             .getValue(), manager, viewModel, composer, 262144);
                     return unit;
                 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.i4
 import app.download2.DownloadDao
-import data.DownloadQuery
+import app.download2.LambdaDispatcher
 import app.download2.DownloadStatus
 import data.FolderScanJob
 import data.SafMediaScanner
@@ -414,7 +414,7 @@ class m0_2(
         val dao = leadArg as DownloadDao
         // The query re-runs whenever the Downloads table changes. Each entity goes to the kind-14
         // handler.
-        val downloads = af.n_2.p(dao.database, arrayOf("Downloads"), DownloadQuery(0, dao))
+        val downloads = af.n_2.p(dao.database, arrayOf("Downloads"), LambdaDispatcher(0, dao))
         downloads.collectLatest(m0_2(firstArg, secondArg, thirdArg, 14) as suspend (Any?) -> Unit)
         return Unit
     }

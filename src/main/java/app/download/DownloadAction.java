@@ -133,7 +133,7 @@ public final class DownloadAction implements Function1 {
                                 dao.getClass();
                                 // The state is stored as text and converted to a DownloadStatus
                                 // for each row.
-                                DownloadStatus status = DownloadDao.toStatus(stateName);
+                                DownloadStatus status = DownloadDao.toDownloadStatus(stateName);
                                 String path = statement.getText(pathColumn);
                                 // The id and isVideo columns are read as long and narrowed to int.
                                 int id = (int) statement.getLong(idColumn);

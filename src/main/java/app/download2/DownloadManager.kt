@@ -131,9 +131,9 @@ class DownloadManager(
                  ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
             ) {
                 val directoryType = when (download.mediaType) {
-                    MediaType.IMAGE -> Environment.DIRECTORY_DCIM
-                    MediaType.VIDEO -> Environment.DIRECTORY_MOVIES
-                    MediaType.AUDIO -> Environment.DIRECTORY_MUSIC
+                    MediaType.Image -> Environment.DIRECTORY_DCIM
+                    MediaType.Video -> Environment.DIRECTORY_MOVIES
+                    MediaType.Audio -> Environment.DIRECTORY_MUSIC
                 }
                 val destDir = File(Environment.getExternalStoragePublicDirectory(directoryType), getStorageHelper().context.getString(R.string.app_name))
                 if (!destDir.exists()) destDir.mkdirs()
@@ -141,9 +141,9 @@ class DownloadManager(
                 downloadedFile.renameTo(finalDestFile)
 
                 val mimeType = when (download.mediaType) {
-                    MediaType.IMAGE -> "image/*"
-                    MediaType.VIDEO -> "video/mp4"
-                    MediaType.AUDIO -> "audio/mp4"
+                    MediaType.Image -> "image/*"
+                    MediaType.Video -> "video/mp4"
+                    MediaType.Audio -> "audio/mp4"
                 }
                 val scanHelper = getStorageHelper()
                 // Wait until the media scanner has indexed the moved file.

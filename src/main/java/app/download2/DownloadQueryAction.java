@@ -1,7 +1,7 @@
 package app.download2;
 
-import models.DataCache;
-import models.Download;
+import app.models.DataCache;
+import app.models.Download;
 
 import com.google.android.gms.internal.measurement.h5_2;
 

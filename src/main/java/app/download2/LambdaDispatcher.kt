@@ -24,7 +24,7 @@ import p2.c2_2
 import p2.j0_2
 import s.w1_2
 import s.x1_2
-import app.models.DownloadEntity
+import app.models.Download
 import app.media2.q1_2
 import vc.VideoController
 import w.o1_2
@@ -50,7 +50,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
     override fun invoke(operand: Any?): Any? {
         when (kind) {
             0 -> {
-                val dao = target as DownloadDaoImpl
+                val dao = target as DownloadDao
                 val connection = operand as i6.a_2
                 // Picks the newest download, by highest id, that is not COMPLETED. It returns null
                 // when every row is completed or the table is empty.
@@ -79,13 +79,13 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         val downloadSize = statement.getLong(downloadSizeIndex)
                         val totalSize = statement.getLong(totalSizeIndex)
                         val stateText = statement.m(stateIndex)
-                        val state = dao.toDownloadState(stateText)
+                        val state = DownloadDao.toDownloadStatus(stateText)
                         val path = statement.m(pathIndex)
                         // id and isVideo are read as longs and narrowed to Int. Values outside the
                         // Int range would wrap.
                         val id = statement.getLong(idIndex).toInt()
                         val isVideo = statement.getLong(isVideoIndex).toInt()
-                        DownloadEntity(postUrl, url, caption, cover, fileName, downloadSize, totalSize, state, path, id, isVideo)
+                        Download(postUrl, url, caption, cover, fileName, downloadSize, totalSize, state, path, id, isVideo)
                     } else {
                         null
                     }

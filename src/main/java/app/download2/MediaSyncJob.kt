@@ -1,6 +1,7 @@
 package app.download2
 
 import android.widget.Toast
+import app.util.ActionDispatcher
 import com.google.android.gms.internal.measurement.a4_2
 
 class MediaSyncJob private constructor(
@@ -19,7 +20,7 @@ class MediaSyncJob private constructor(
             0 -> {
                 val repository = host.repository
                 a4_2.I(
-                    MediaQueries.GetActiveDownloadsPagingSourceQuery(),
+                    ActionDispatcher(18),
                     repository.database,
                     false,
                     true,

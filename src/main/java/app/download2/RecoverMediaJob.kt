@@ -2,6 +2,7 @@ package app.download2
 
 import app.models.Download
 import callbacks.Callback
+import app.util.ActionDispatcher
 import com.google.android.gms.internal.measurement.a4_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class RecoverMediaJob(
             var position = 0
             val repository = host.repository
             val existing: List<Download> =
-                a4_2.I(MediaQueries.GetActiveDownloadsPagingSourceQuery(repository), repository.database, true, false)
+                a4_2.I(ActionDispatcher(repository, 17), repository.database, true, false) as List<Download>
 
             val storage = host.getStorageHelper()
             val files = withContext(Dispatchers.IO) {

@@ -13,11 +13,11 @@ class StatusUpdateJob(
         when (mode) {
             0 -> {
                 host.activeJobs.remove(key)
-                host.repository.update(key, DownloadStatus.FAILED)
+                host.repository.updateDownloadState(key, DownloadStatus.FAILED)
             }
 
             1 -> {
-                host.repository.update(key, DownloadStatus.PAUSED)
+                host.repository.updateDownloadState(key, DownloadStatus.PAUSED)
             }
 
             else -> {

@@ -1,6 +1,6 @@
 package app.download2;
 
-import models.Download;
+import app.models.Download;
 
 import com.google.android.gms.internal.measurement.j4;
 

@@ -97,20 +97,20 @@ fun ShowPlaylistDialog(
         { asVideo: Boolean ->
             playerViewModel.mediaPlayer?.pause()
             val song = currentSelection.value
-            context.openMedia(song.path, if (asVideo) MediaType.VIDEO else song.type)
+            context.openMedia(song.path, if (asVideo) MediaType.Video else song.type)
             onDismiss()
         }
     }
     when (selectedOption.type) {
         // Images get no dialog here.
-        MediaType.IMAGE -> {}
-        MediaType.VIDEO -> ShowMediaOptions(
+        MediaType.Image -> {}
+        MediaType.Video -> ShowMediaOptions(
             selectedOption.path, selectedOption.title,
             onExternal = onExternal,
             onNextPrev = onNextPrev,
             onDismiss = onDismiss
         )
-        MediaType.AUDIO -> PostMedia(
+        MediaType.Audio -> PostMedia(
             selectedOption.path, selectedOption.title,
             onNextPrev, onExternal, onDismiss
         )
@@ -319,9 +319,9 @@ fun Context.openMedia(path: String, mediaType: MediaType) {
         // A when used as an expression must cover every MediaType, so a new type fails to compile
         // here until it is mapped.
         val mimeType = when (mediaType) {
-            MediaType.IMAGE -> "image/*"
-            MediaType.VIDEO -> "video/mp4"
-            MediaType.AUDIO -> "audio/mp4"
+            MediaType.Image -> "image/*"
+            MediaType.Video -> "video/mp4"
+            MediaType.Audio -> "audio/mp4"
         }
         // Widen the subtype to a wildcard, e.g. "video/mp4" becomes "video/*"
         val slashIndex = mimeType.indexOf("/")

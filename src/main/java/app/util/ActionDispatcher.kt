@@ -18,7 +18,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.sqlite.SQLiteConnection
 import com.google.android.gms.internal.measurement.h5_2
 import com.belsadex.threader.downloader.DownloadDatabase
-import app.download2.DownloadStatus
+import app.download2.DownloadDao
 import app.download2.DataCacheDao
 import app.download2.DownloadManager
 import app.models.Download
@@ -43,8 +43,8 @@ import kotlin.reflect.KClass
  */
 class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
 
-    // The status holder is accepted but not stored.
-    constructor(status: DownloadStatus, kind: Int) : this(kind)
+    // The DAO is accepted but not stored.
+    constructor(dao: DownloadDao, kind: Int) : this(kind)
 
     /**
      * Any kind not matched below falls through to the final two-float unpacking, so a new kind
@@ -172,7 +172,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                                 statement.getText(fileNameIndex),
                                 statement.getLong(downloadSizeIndex),
                                 statement.getLong(totalSizeIndex),
-                                DownloadStatus.stringToState(statement.getText(stateIndex)),
+                                DownloadDao.toDownloadStatus(statement.getText(stateIndex)),
                                 statement.getText(pathIndex),
                                 statement.getLong(idIndex).toInt(),
                                 statement.getLong(isVideoIndex).toInt()
@@ -230,7 +230,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                                 statement.getText(fileNameIndex),
                                 statement.getLong(downloadSizeIndex),
                                 statement.getLong(totalSizeIndex),
-                                DownloadStatus.stringToState(statement.getText(stateIndex)),
+                                DownloadDao.toDownloadStatus(statement.getText(stateIndex)),
                                 statement.getText(pathIndex),
                                 statement.getLong(idIndex).toInt(),
                                 statement.getLong(isVideoIndex).toInt()
@@ -275,7 +275,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, SharedPreferences::class, definition = f0.b_2(12), kind = singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, se.q_2::class, definition = f0.b_2(13), kind = singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDatabase::class, definition = f0.b_2(14), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadStatus::class, definition = f0.b_2(15), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDao::class, definition = f0.b_2(15), kind = singleton)))
                 val factory = Kind.Factory
                 // DataCacheDao and both view models are factories, so each request gets a fresh
                 // object.

@@ -1,0 +1,125 @@
+package app.download2
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteStatement
+import app.models.Download
+import com.google.android.gms.internal.measurement.a4_2
+import com.google.android.gms.internal.measurement.h5_2
+import downloads.DownloadInsertAdapter
+
+/** Room's generated DAO of the Downloads table. */
+class DownloadDao(@JvmField val database: RoomDatabase) {
+    @JvmField
+    val insertAdapter = DownloadInsertAdapter()
+
+    @JvmField
+    val updateAdapter: ta.f_2 = object : ta.f_2() {
+        override fun createQuery() =
+            "UPDATE OR REPLACE `Downloads` SET `postUrl` = ?,`url` = ?,`caption` = ?,`cover` = ?,`fileName` = ?,`downloadSize` = ?,`totalSize` = ?,`state` = ?,`path` = ?,`id` = ?,`isVideo` = ? WHERE `fileName` = ?"
+
+        override fun bind(statement: SQLiteStatement, entity: Any) {
+            val download = entity as Download
+            insertAdapter.bind(statement, download)
+            statement.bindText(12, download.fileName)
+        }
+    }
+
+    suspend fun insert(download: Download) {
+        a4_2.I(UpdateDownloadAction(this, download, 0), database, false, true)
+    }
+
+    suspend fun update(download: Download) {
+        a4_2.I(UpdateDownloadAction(this, download, 1), database, false, true)
+    }
+
+    fun insertAll(downloads: List<Download>) {
+        performBlocking(database, false, true) { insertAdapter.insert(it, downloads) }
+    }
+
+    suspend fun delete(fileName: String) {
+        a4_2.I(DownloadQueryAction(fileName, 1), database, false, true)
+    }
+
+    suspend fun getDownload(fileName: String) = a4_2.I(DownloadQueryAction(fileName, this), database, true, false) as Download?
+
+    suspend fun updateDownloadState(fileName: String, status: DownloadStatus) {
+        a4_2.I({ connection ->
+            connection.prepare("UPDATE Downloads SET state =? WHERE fileName = ?").use {
+                it.bindText(1, encodeState(status))
+                it.bindText(2, fileName)
+                it.step()
+            }
+        }, database, false, true)
+    }
+
+    suspend fun updateProgress(fileName: String, downloadSize: Long, totalSize: Long) {
+        a4_2.I(UpdateDownloadSizeAction(downloadSize, totalSize, fileName), database, false, true)
+    }
+
+    /** Moves each given download's id up by [shift], so rows put in below them keep the order. */
+    suspend fun shiftPositions(shift: Int, downloads: List<Download>) {
+        a4_2.I({ connection ->
+            connection.prepare("UPDATE Downloads SET id = ? WHERE fileName = ?").use {
+                for (download in downloads) {
+                    it.bindLong(1, (download.id + shift).toLong())
+                    it.bindText(2, download.fileName)
+                    it.step()
+                    it.reset()
+                }
+            }
+        }, database, false, true)
+    }
+
+    /** Run at start: a download that was under way when the app stopped is now paused. */
+    suspend fun updateStatusSync() {
+        a4_2.I({ connection ->
+            connection.prepare("UPDATE Downloads SET state = 'PAUSED' WHERE state != 'COMPLETED' AND state != 'FAILED'").use { it.step() }
+        }, database, false, true)
+    }
+
+    /** The 12 newest downloads, newest first. */
+    suspend fun retrieveSettings(): List<Download> = a4_2.I({ connection ->
+        connection.prepare("SELECT * FROM Downloads ORDER BY id DESC LIMIT 12").use { statement ->
+            val postUrlIndex = h5_2.S(statement, "postUrl")
+            val urlIndex = h5_2.S(statement, "url")
+            val captionIndex = h5_2.S(statement, "caption")
+            val coverIndex = h5_2.S(statement, "cover")
+            val fileNameIndex = h5_2.S(statement, "fileName")
+            val downloadSizeIndex = h5_2.S(statement, "downloadSize")
+            val totalSizeIndex = h5_2.S(statement, "totalSize")
+            val stateIndex = h5_2.S(statement, "state")
+            val pathIndex = h5_2.S(statement, "path")
+            val idIndex = h5_2.S(statement, "id")
+            val isVideoIndex = h5_2.S(statement, "isVideo")
+            val downloads = ArrayList<Download>()
+            while (statement.step()) {
+                downloads.add(
+                    Download(
+                        if (statement.isNull(postUrlIndex)) null else statement.getText(postUrlIndex),
+                        statement.getText(urlIndex),
+                        statement.getText(captionIndex),
+                        if (statement.isNull(coverIndex)) null else statement.getText(coverIndex),
+                        statement.getText(fileNameIndex),
+                        statement.getLong(downloadSizeIndex),
+                        statement.getLong(totalSizeIndex),
+                        toDownloadStatus(statement.getText(stateIndex)),
+                        statement.getText(pathIndex),
+                        statement.getLong(idIndex).toInt(),
+                        statement.getLong(isVideoIndex).toInt(),
+                    )
+                )
+            }
+            downloads
+        }
+    }, database, true, false)
+
+    companion object {
+        /** The state column holds the enum constant's name. */
+        @JvmStatic
+        fun encodeState(status: DownloadStatus) = status.name
+
+        @JvmStatic
+        fun toDownloadStatus(value: String) = DownloadStatus.valueOf(value)
+    }
+}

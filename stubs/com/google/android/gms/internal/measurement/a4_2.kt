@@ -1,0 +1,17 @@
+// Stands in for the obfuscated holder a4_2; here only Room's DBUtil.performSuspending (I, block
+// first, which gets the connection as i6.a_2) and DBUtil.dropFtsSyncTriggers (q).
+package com.google.android.gms.internal.measurement
+
+import androidx.room.RoomDatabase
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+object a4_2 {
+    @JvmStatic
+    suspend fun <R> I(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
+        performSuspending(database, isReadOnly, inTransaction) { block(i6.a_2(it)) }
+
+    @JvmStatic
+    fun q(connection: i6.a_2) = dropFtsSyncTriggers(connection.connection)
+}
