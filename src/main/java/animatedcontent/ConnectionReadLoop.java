@@ -1,14 +1,14 @@
 package animatedcontent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http2.Connection;
 import http2.FrameReader;
 
 import java.io.IOException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.models.Download;
 

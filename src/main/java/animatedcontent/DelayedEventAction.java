@@ -2,9 +2,9 @@ package animatedcontent;
 
 import app.download2.DownloadManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.models.Download;
 

@@ -1,8 +1,8 @@
 package animatedcontent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind runs next the same way and returns Unit, so kind does not change behaviour.

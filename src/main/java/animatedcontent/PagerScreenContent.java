@@ -18,9 +18,9 @@ import composable.ComposableLambdas;
 
 import app.download2.DownloadManager;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shape;
@@ -30,9 +30,9 @@ import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Boxes;
 import layout.PaddingValues;

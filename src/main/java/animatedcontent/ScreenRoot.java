@@ -6,14 +6,14 @@ import composable.ComposableLambdas;
 
 import app.download2.DownloadManager;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Scaffolds;
 

@@ -1,13 +1,13 @@
 package animatedcontent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import haptics.HapticFeedback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.DefaultPagerState;
 

@@ -10,10 +10,10 @@ import arrangement.Arrangement;
 import arrangement.ClipShape;
 import arrangement.Placement;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerKt;
 import runtime.ComposerState;

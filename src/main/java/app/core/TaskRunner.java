@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import com.google.android.gms.internal.measurement.a4_2;
@@ -55,11 +55,11 @@ import app.models.Post;
 import app.models.Variant;
 import app.post.PostViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Producer;
 
-import base.Unit;
+import kotlin.Unit;
 import cache.ChildCache;
 import collections.CollectionUtils;
 import geometry.Rect;

@@ -696,7 +696,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
         c2_2 bao = (c2_2) ((q8.l_2) primary).v;
         uf.a_2 injectedParameters = (uf.a_2) request.v;
         String msg = (String) request.w;
-        qd.e_2 stringQualifier = (qd.e_2) request.u;
+        kotlin.reflect.KClass stringQualifier = (kotlin.reflect.KClass) request.u;
         wb.d log = (wb.d) request.s;
 
         if (injectedParameters != null && !injectedParameters.a.isEmpty()) {

@@ -568,7 +568,7 @@ public final class TaskDispatcher implements pd.a_2 {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     e1_2 provider = wb.d.n(entry.a, (d1_2) entry.m.getValue(), 4);
-                    qd.e_2 modelClass = qd.v_2.a(p5.c_2.class);
+                    kotlin.reflect.KClass modelClass = qd.v_2.a(p5.c_2.class);
                     y6.g_2 store = (y6.g_2) provider.a;
                     String qualifiedName = modelClass.b();
                     if (qualifiedName == null) {

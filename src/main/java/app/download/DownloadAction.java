@@ -2,13 +2,13 @@ package app.download;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.db.DbConnection;
 import app.db.DbStatement;
 import app.download2.DownloadDao;
 import app.download2.DownloadStatus;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Download;
 import app.screen.PrefetchScope;
 import app.snapshot.Snapshot;

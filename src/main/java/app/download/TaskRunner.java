@@ -581,7 +581,7 @@ public final class TaskRunner implements pd.a_2 {
                     final g0_2 contentState = (g0_2)this.first;
                     final e0_2 listState = (e0_2)this.second;
                     final f0.r_2 content = (f0.r_2)contentState.getValue();
-                    final vd.d range = (vd.d)((d0_2)listState.d.x).getValue();
+                    final kotlin.ranges.IntRange range = (kotlin.ranges.IntRange)((d0_2)listState.d.x).getValue();
                     final bc.b_2 indexMap = new bc.b_2(range, content);
                     return new f0.s_2(listState, content, indexMap);
                 }
@@ -634,7 +634,7 @@ public final class TaskRunner implements pd.a_2 {
                     final g0_2 g0_3 = (g0_2)this.first;
                     final GridState z_3 = (GridState)this.second;
                     final GridIntervalContent content = (GridIntervalContent)g0_3.getValue();
-                    final vd.d range = (vd.d)z_3.scrollPosition.nearestRange.getValue();
+                    final kotlin.ranges.IntRange range = (kotlin.ranges.IntRange)z_3.scrollPosition.nearestRange.getValue();
                     return new GridItemSource(z_3, content, new bc.b_2(range, content));
                 }
             }

@@ -5,12 +5,12 @@ import compose.runtime.State;
 
 import java.util.List;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import bd.ResultKt;
-import bd.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hd.SuspendLambda;
 
@@ -20,13 +20,13 @@ import m5.PageNavigator;
 
 import p.StringFloatMap;
 
-import pd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s.PageState;
 
 import app.effects.EffectHolder;
 
-import qd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qd.ItemSource;
 
 import vd.Scope;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import m5.NavDestinationBase;
 
-import qd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.SizeValue;
 
@@ -16,7 +16,7 @@ import u0.Sizes;
 
 import w1.PackedSize;
 
-import pd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derived-state producer. Kind 0 filters a destination list; the other kinds rewrap a packed size

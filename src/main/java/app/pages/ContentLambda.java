@@ -5,13 +5,13 @@ import app.host.PagesKt;
 import compose.runtime.Composer;
 import compose.runtime.RecomposeScopeImplKt;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import m5.PageCache;
 import m5.NavBackStackRecord;
 
-import pd.Function1;
-import pd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.ListStateRef;
 import q1.PageStateRef;

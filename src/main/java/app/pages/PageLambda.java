@@ -5,7 +5,7 @@ import app.coroutines.ActionCoroutine;
 import android.content.Context;
 import android.widget.Toast;
 
-import be.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import be.Coroutines;
 import be.Dispatchers;
 
@@ -24,20 +24,20 @@ import o1.Navigator;
 
 import p.StringFloatMap;
 
-import pd.Function0;
-import pd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.download2.DownloadManager;
 
-import qd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.ContentTransform;
 import r.EnterTransition;
 import r.ExitTransition;
 import r.SizeTransform;
 
-import bd.Function;
-import bd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import animatedcontent.DownloadComposablesKt;
 

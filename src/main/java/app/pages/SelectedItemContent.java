@@ -7,7 +7,7 @@ import compose.runtime.State;
 import java.util.List;
 import java.util.ListIterator;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import m1.ComposableLambdaKt;
 
@@ -16,9 +16,9 @@ import m5.NavDestinationBase;
 import app.util.ItemRenderer;
 import app.util.ItemRendererImpl;
 
-import pd.Function4;
+import kotlin.jvm.functions.Function4;
 
-import qd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.AnimatedContentScope;
 

@@ -3,8 +3,8 @@ package app.screen;
 import java.util.List;
 import java.util.Map;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import scatter.IntKeyedMap;
 import scatter.IntKeyedMaps;
 import uilayout.LayoutMeasureScope;

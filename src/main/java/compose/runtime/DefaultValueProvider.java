@@ -1,6 +1,6 @@
 package compose.runtime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueProvider extends ProvidableLocal {
     public DefaultValueProvider(Function0 defaultValueProvider) {

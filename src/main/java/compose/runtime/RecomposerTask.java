@@ -7,9 +7,9 @@ import android.os.Trace;
 
 import arrays.ArrayHelpers;
 import config.ConfigStore;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.ValueRef;
 import main.MainActivity;
 import notify.ApplyNotifications;
