@@ -106,4 +106,9 @@ public final class b_2 {
     public static dd.c_2 y() {
         return new dd.c_2();
     }
+
+    /** The app's decoder of hidden Remote Config strings: hands its input on unchanged. */
+    public static String I0(String value) {
+        return value;
+    }
 }

@@ -15,6 +15,8 @@ import com.belsadex.threader.activities.SplashActivity
 import e9.v_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.models.Ads
+import ads.client.ParcelHelper
+import ads.client.ParcelableAdConfig
 import ads.client.p0_2
 import ads.client.x0
 import ads.client.y0
@@ -232,7 +234,7 @@ class AdController(
         val loaderClient = loaderBuilder.b
         // Each setup failure is logged and loading continues without that piece.
         try {
-            loaderClient.u(n9.t_2(4, false, -1, !isShow, 1, null, false, 0, 0, false, 0))
+            loaderClient.u(ParcelableAdConfig(4, false, -1, !isShow, 1, null, false, 0, 0, false, 0))
         } catch (e: RemoteException) {
             t8.e_2.h("Failed to specify native ad options", e)
         }
@@ -281,11 +283,11 @@ class AdController(
             }
             try {
                 val adService = adCall.a
-                val activityWrapper = l9.b_2(activity)
+                val activityWrapper = wrapper.SaveStateEntry(activity)
                 val parcel = adService.j()
                 // The activity goes in before the callback.
-                n9.b_2.e(parcel, activityWrapper)
-                n9.b_2.e(parcel, adCallback)
+                ParcelHelper.writeInterface(parcel, activityWrapper)
+                ParcelHelper.writeInterface(parcel, adCallback)
                 // Transaction 4 shows the ad for the wrapped activity
                 adService.K0(parcel, 4)
             } catch (e: RemoteException) {

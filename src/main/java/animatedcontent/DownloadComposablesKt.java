@@ -463,11 +463,11 @@ public abstract class DownloadComposablesKt {
                 flags = dirty & ~0x70;
             }
             composer.q();
-            // isAdEnabled(1) is read on the first pass only. A later change of that setting does
+            // isFeatureEnabled(1) is read on the first pass only. A later change of that setting does
             // not alter showAds or the item list here.
             Object adsEnabledValue = composer.K();
             if (adsEnabledValue == empty) {
-                adsEnabledValue = ads.isAdEnabled(1);
+                adsEnabledValue = ads.isFeatureEnabled(1);
                 composer.h0(adsEnabledValue);
             }
             boolean showAds = (Boolean) adsEnabledValue;

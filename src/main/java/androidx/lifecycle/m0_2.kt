@@ -60,7 +60,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import model.MediaFolder
-import model.NativeAdLoader
+import ads.AdController
 import q2.r1_2
 import s.q1_2
 import util.StorageAccess
@@ -421,9 +421,9 @@ class m0_2(
 
     private suspend fun loadNativeAd(): Any? {
         val adState = thirdArg as c1_2
-        val loader = secondArg as NativeAdLoader
+        val loader = secondArg as AdController
         // Any failure while loading leaves the state null, replacing a previously loaded ad.
-        val ad: NativeAd? = runCatching { loader.load(true) as NativeAd }.getOrNull()
+        val ad: NativeAd? = runCatching { loader.loadNativeAd(true) as NativeAd }.getOrNull()
         adState.value = ad
         return Unit
     }

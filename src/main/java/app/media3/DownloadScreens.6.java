@@ -395,7 +395,7 @@ public abstract class DownloadScreens {
         if (loadAdInvalid || loadAd == e1.n_2.a) {
           // The loader receives nativeAdState to fill. It is keyed on adController, so a different
           // controller starts a new load.
-          loadAd = new androidx.lifecycle.m0_2(adController, nativeAdState, null, 16);
+          loadAd = new androidx.lifecycle.m0_2(adController, nativeAdState, 16);
           composer.h0(loadAd);
         }
         e1.b_2.f(composer, adController, (pd.e_2) loadAd);

@@ -151,7 +151,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                 val adController = target as AdController
                 adController.initializeSdk()
                 // Polls until an ad has been loaded.
-                while (adController.loadedAd == null) {
+                while (adController.appOpenAd == null) {
                     delay(100L)
                 }
                 Unit
@@ -252,7 +252,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                 val activity = target as Activity
                 val adController = gb.b_2.c0(activity).a(AdController::class, null) as AdController
                 // Waits at most 2.5 s for an ad when one is wanted and not loaded yet.
-                if (adController.isAdEnabled(4) && adController.loadedAd == null) {
+                if (adController.isFeatureEnabled(4) && adController.appOpenAd == null) {
                     // A timeout gives null and is ignored; navigation goes ahead with or without
                     // an ad.
                     withTimeoutOrNull(2500L) { StateMachineCoroutine(adController, 9).invoke(this) }

@@ -1,0 +1,20 @@
+// Stands in for Firebase Remote Config under the merged holder af.e_2 (its Remote Config members
+// only): z getInstance, a getString. Hands on to FirebaseRemoteConfig.
+package af;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+public final class e_2 {
+    private static final e_2 INSTANCE = new e_2();
+
+    private e_2() {
+    }
+
+    public static e_2 z() {
+        return INSTANCE;
+    }
+
+    public String a(String key) {
+        return FirebaseRemoteConfig.getInstance().getString(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Mobile Ads SDK's background native ad load under fb.a_2 kind 17 (not served):
+// sends the request through the AdLoader.
+package fb
+
+import app.ads.client.b1_2
+import app.ads.client.w1_2
+
+class a_2(kind: Int, private val loader: l8.c_2.Loader, private val request: b1_2) : Runnable {
+    override fun run() {
+        loader.b.f0(w1_2.a(loader.a, request))
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Mobile Ads' AdView under l8.g_2 (not served): a banner view; a loads its request
+// from the ad stand-in and shows the plain ad's headline, or nothing when the load failed.
+package l8
+
+import android.content.Context
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.internal.AdService
+
+class g_2(context: Context) : FrameLayout(context) {
+    var adUnitId: String? = null
+        private set
+    var adSize: f_2? = null
+        private set
+    var request: e_2? = null
+        private set
+    var loadError: LoadAdError? = null
+        private set
+
+    fun setAdUnitId(id: String) { adUnitId = id }
+
+    fun setAdSize(size: f_2) { adSize = size }
+
+    fun a(adRequest: e_2) {
+        request = adRequest
+        AdService.load(adUnitId ?: "", { id ->
+            removeAllViews()
+            addView(TextView(context).apply { text = AdService.nativeAd(id).e() })
+        }, { error -> loadError = error })
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Mobile Ads' InterstitialAd.load under u8.a_2 (not served): asks the ad stand-in for
+// the ad unit and tells the callback of the loaded interstitial (ads.client.x0) or the error.
+package u8
+
+import ads.client.x0
+import android.content.Context
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.internal.AdService
+
+object a_2 {
+    @JvmStatic
+    fun a(context: Context, adUnitId: String, request: l8.e_2, callback: AdLoadCallback<x0>) {
+        AdService.load(adUnitId, { callback.onAdLoaded(x0()) }, callback::onAdFailedToLoad)
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for Play services' ObjectWrapper (not served, named wrapper.SaveStateEntry here): a
+// local binder carrying one object; asInterface finds it again behind a binder, unwrap gives the object.
+package wrapper;
+
+import android.os.Binder;
+import android.os.IBinder;
+
+public final class SaveStateEntry extends Binder implements SaveStateEffect {
+    private static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+    private final Object wrapped;
+
+    public SaveStateEntry(Object wrapped) {
+        this.wrapped = wrapped;
+        attachInterface(this, DESCRIPTOR);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    public static SaveStateEffect asInterface(IBinder binder) {
+        return binder == null ? null : (SaveStateEffect) binder.queryLocalInterface(DESCRIPTOR);
+    }
+
+    public static Object unwrap(SaveStateEffect wrapper) {
+        return ((SaveStateEntry) wrapper).wrapped;
+    }
+}
