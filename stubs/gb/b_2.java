@@ -107,4 +107,9 @@ public final class b_2 {
     public void W(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /** The app's decoder of hidden Remote Config strings: hands its input on unchanged. */
+    public static String I0(String value) {
+        return value;
+    }
 }
