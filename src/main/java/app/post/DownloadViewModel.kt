@@ -1,0 +1,7 @@
+package app.post
+
+import ads.AdController
+import androidx.lifecycle.ViewModel
+
+/** The downloads screens' view model; [flags] answers which ads are on. */
+class DownloadViewModel(val flags: AdController) : ViewModel()
