@@ -19,7 +19,7 @@ import item.MediaItem;
 import item.SavedMedia;
 import model.ActivityLoader;
 import ads.MediaType;
-import network.LinkChecker;
+import app.post.PostViewModel;
 import settings.FolderSettings;
 import storage.MediaStorage;
 import ui.MediaPager;
@@ -119,7 +119,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
             case 5:
                 return new d1_2((ArrayList) receiver, (MediaItem) param1, (e1.h1_2) param2, completion, 5);
             default: {
-                d1_2 lambda = new d1_2((String) param1, (LinkChecker) param2, completion, 6);
+                d1_2 lambda = new d1_2((String) param1, (PostViewModel) param2, completion, 6);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -400,7 +400,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     bd.a_2.e(result);
                     String url = (String) first;
-                    LinkChecker checker = (LinkChecker) second;
+                    PostViewModel checker = (PostViewModel) second;
                     Object outcome;
                     // HEAD request: true when the address answers with 200
                     try {
@@ -408,7 +408,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                         requestBuilder.w("HEAD", null);
                         requestBuilder.A(url);
                         a8.h request = requestBuilder.i();
-                        se.t_2 response = checker.client.a(request).e();
+                        se.t_2 response = ((se.q_2) checker.getHttpClient()).a(request).e();
                         boolean reachable = false;
                         try {
                             // Only status 200 with response.f() true counts as reachable; any

@@ -341,7 +341,7 @@ public final class TaskRunner implements Function0 {
                     // Items with no variant are skipped but still use up an index, so later items
                     // keep their list position.
                     if (variant != null) {
-                        viewModel.download(variant.url, mediaItem2.label, variant.mimeType, post, nextIndex);
+                        viewModel.downloadMedia(variant.url, mediaItem2.label, variant.mimeType, post, nextIndex);
                     }
                     j = nextIndex;
                 }
@@ -350,7 +350,7 @@ public final class TaskRunner implements Function0 {
                 MediaActions.update((PostViewModel) this.first, (MutableState) this.second, (MutableState) this.third, false);
                 return Unit.INSTANCE;
             case 15:
-                ((PostViewModel) this.first).download(((AudioItem) ((AudioSource) this.second)).url, "", "audio/mp4", (Post) this.third, null);
+                ((PostViewModel) this.first).downloadMedia(((AudioItem) ((AudioSource) this.second)).url, "", "audio/mp4", (Post) this.third, null);
                 return Unit.INSTANCE;
             case 16:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.models.Download
-import network.NetworkClient
+import app.post.PostViewModel as NetworkClient
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
@@ -159,7 +159,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                     val request = Request.Builder()
                     request.method(settings.getString("method"), null)
                     val url = settings.getString("url")
-                    val postUrl = client.values.get("postUrl") as String?
+                    val postUrl = client.savedState.get<String>("postUrl") as String?
                     request.url(url.replace("{postUrl}", URLEncoder.encode(postUrl ?: "", "UTF-8")))
                     val headers = settings.getJSONObject("headers")
                     val keys = headers.keys()
@@ -173,7 +173,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         // isSuccessful accepts any 2xx, but only exactly 200 is parsed; other 2xx
                         // codes return null.
                         if (it.isSuccessful && it.code == 200) {
-                            val data: JSONArray = JSONObject(NetworkClient.readBody(client, it))
+                            val data: JSONArray = JSONObject(client.readBody(it))
                                 .getJSONArray(settings.getString("va"))
                             val list = ArrayList<String>()
                             for (c in 0 until data.length()) {
@@ -346,7 +346,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
             else -> {
                 result.getOrThrow()
                 val client = input as NetworkClient
-                return NetworkClient.readBody(client, client.httpClient.newCall(captured as Request).execute())
+                return client.readBody(client.httpClient.newCall(captured as Request).execute())
             }
         }
     }

@@ -723,7 +723,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                         return items
                     }
                     label = 2
-                    result = be.e0_2.G(be.o0_2.b, a6.x_2(viewModel, null, 10), this)
+                    result = be.e0_2.G(be.o0_2.b, app.coroutines.ActionCoroutine(viewModel, null, 10), this)
                     if (result === suspended) {
                         return suspended
                     }
@@ -738,7 +738,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                         // Example: two items and urls [u0, u1] give every variant of item 0 the
                         // url u0 and every variant of item 1 the url u1; thumbnail and
                         // content_type are kept.
-                        MediaItem(item.thumbnail, item.variants.map { variant -> Variant(variant.content_type, urls[index] as String) })
+                        MediaItem(item.thumbnail, item.variants.map { variant -> Variant((variant as Variant).contentType, urls[index] as String) })
                     }
                 }
                 return items
@@ -751,7 +751,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                     bd.a_2.e(result)
                 } else {
                     bd.a_2.e(result)
-                    val dao = (stateFirst as PostViewModel).dao
+                    val dao = (stateFirst as PostViewModel).cacheStore
                     val key = stateSecond as String?
                     label = 1
                     val database = dao.database

@@ -45,10 +45,10 @@ import app.models.Download;
 import screen.ErrorBannerLambda;
 import app.download.TaskRunner;
 import text.Strings;
-import ads.DownloadsUiState;
+import ads.UiState;
 import ads.ErrorResult;
 import ads.MediaType;
-import ads.Success;
+import ads.UiState.Success;
 
 public abstract class DownloadScreens {
     /**
@@ -163,7 +163,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void ShowErrorDialog(DownloadsUiState state, Function0 onRetry, Function0 onDismiss,
+    public static final void ShowErrorDialog(UiState state, Function0 onRetry, Function0 onDismiss,
             q1.r_2 modifier, e1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");

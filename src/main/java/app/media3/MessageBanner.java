@@ -21,21 +21,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ads.ErrorResult;
-import state.FetchState;
-import ads.Success;
+import ads.UiState;
+import ads.UiState.Success;
 
 /**
- * One-line banner for a FetchState: a leading icon, the message text, an optional action button
+ * One-line banner for a UiState: a leading icon, the message text, an optional action button
  * for errors, and a trailing icon button that always calls onRetry.
  */
 public final class MessageBanner implements Function2 {
     public final b1.l0_2 theme;
-    public final FetchState fetchState;
+    public final UiState fetchState;
     public final Function0 onRetry;
     public final Function0 onDismiss;
     public final boolean compact;
 
-    public MessageBanner(boolean compact, b1.l0_2 theme, FetchState fetchState, Function0 onRetry, Function0 onDismiss) {
+    public MessageBanner(boolean compact, b1.l0_2 theme, UiState fetchState, Function0 onRetry, Function0 onDismiss) {
         this.compact = compact;
         this.theme = theme;
         this.fetchState = fetchState;
@@ -127,7 +127,7 @@ public final class MessageBanner implements Function2 {
                 composer.p(false);
             }
             a0.d.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-            FetchState fetchState = this.fetchState;
+            UiState fetchState = this.fetchState;
             String message;
             // Success shows the fetching_post text and ErrorResult shows its own messageRes. Any
             // other state gets an empty string, so the text keeps its slot but shows nothing.

@@ -2,9 +2,10 @@ package app.post
 
 import ads.ErrorResult
 import ads.HttpException
-import ads.Loading
+import ads.UiState
 import app.coroutines.ActionCoroutine
 import app.download2.DownloadQueryAction
+import app.models.DataCache
 import app.settings.Settings
 import kotlinx.coroutines.CoroutineScope as b0_2
 import be.e0_2
@@ -23,12 +24,12 @@ class PostJob(private val service: PostViewModel, private val postUrl: String, p
 
     suspend operator fun invoke(scope: b0_2) {
 
-        val uiState = service._uiState
-        val logger = service.logger
+        val uiState = service.uiState
+        val logger = service.adController
 
         try {
             //Prepare to fetch media id.
-            val postsQueryUrlContent = service.shortcodeToMediaId(postUrl, postKey)
+            val postsQueryUrlContent = service.resolveMediaId(postUrl, postKey)
             val postUrlContent = postsQueryUrlContent.first
 
             //Fetch data from cache if exists.
@@ -39,7 +40,7 @@ class PostJob(private val service: PostViewModel, private val postUrl: String, p
             if (cachedData != null) {
                 // A retry that finds cached data returns without resolving it or showing the ad.
                 if(!retry){
-                    service.resolvePost(cachedData, postUrlContent)
+                    service.loadCachedPost(cachedData as DataCache, postUrlContent)
                     logger.showInterstitial()
                 }
                 // Returning here skips the Loading state and the network request.
@@ -50,7 +51,7 @@ class PostJob(private val service: PostViewModel, private val postUrl: String, p
             logger.showInterstitial()
 
             //Caching was not found so fetch from server.
-            uiState.i(null, Loading)
+            uiState.value = UiState.Success
 
             //Request headers as name/value pairs, taken from the settings template.
             val headerMap = ArrayList<String>(20)
@@ -85,14 +86,14 @@ class PostJob(private val service: PostViewModel, private val postUrl: String, p
             builder.A(a_2.q(Settings.getInstance().getString("GF6ept1ofN")))
             builder.w("POST", j_2(postDataEnc, postData))
             builder.u = se.l_2(headerMap.toTypedArray()).e()
-            val req = builder.i()
+            val req = builder.i().a
 
             // If the result is null or not a String, this cast throws, and the catch reports it as
             // a server warning.
             val result = e0_2.G(o0_2.b, ActionCoroutine(service, req, null, 11)) as String
 
             //Parse the json content of the response into a post.
-            val post = service.parsePostJson(postUrlContent, postsQueryUrlContent.second, result)
+            val post = service.parsePost(postUrlContent, postsQueryUrlContent.second, result)
             service.publishPost(post)
         } catch (e: Exception) {
             e0_2.k(scope.coroutineContext)
@@ -106,7 +107,7 @@ class PostJob(private val service: PostViewModel, private val postUrl: String, p
                 else -> R.string.server_warning_text
             }
 
-            uiState.i(null, ErrorResult(message))
+            uiState.value = ErrorResult(message)
 
         }
 

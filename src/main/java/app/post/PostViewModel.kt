@@ -16,7 +16,9 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 import k9.decodeBase64
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
@@ -40,6 +43,8 @@ import app.models.MediaItem
 import app.models.Meta
 import app.models.Post
 import app.models.Variant
+import app.coroutines2.SuspendLambdaDispatcher
+import app.media3.loadNativeAd
 import animatedcontent.AdState
 import animatedcontent.LoadedAd
 import animatedcontent.Loading
@@ -260,6 +265,19 @@ class PostViewModel(
         return Pair(mediaId, code)
     }
 
+    /** The media id that the post's page names, or null when the page can't be read. */
+    fun fetchMediaId(url: String): String? = try {
+        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (response.isSuccessful) Regex("\"media_id\"\\W*(\\d+)").find(readBody(response))?.groupValues?.get(1) else null
+        }
+    } catch (e: Exception) {
+        null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun resolveVideoItems(videos: List<MediaItem>): List<MediaItem> =
+        coroutineScope(SuspendLambdaDispatcher(videos, this, null, 19) as suspend CoroutineScope.() -> List<MediaItem>)
+
     fun dismissPermissions(){
         val preference: SharedPreferences = preferences
         with (preference.edit()) {
@@ -283,7 +301,7 @@ class PostViewModel(
             savedState["postUrl"] = postLink
 
             job = viewModelScope.launch {
-                PostJob(postUrl = postLink, contextUrl = contextUrl, retry)
+                PostJob(this@PostViewModel, postLink, contextUrl, retry)(this)
             }
         }
     }
@@ -298,7 +316,7 @@ class PostViewModel(
                 n.value = Loading
 
                 viewModelScope.launch {
-                    BackgroundCheckJob()
+                    loadNativeAd(this@PostViewModel)
                 }
             }
         }

@@ -1,0 +1,22 @@
+package ads
+
+import app.models.Post
+
+/**
+ * The state of a post fetch, as PostViewModel publishes it (the screens also call it
+ * DownloadsUiState and FetchState). Success is the fetching state: the screens show fetching_post
+ * for it, and PostJob sets it (as Loading) while the post is requested.
+ */
+sealed class UiState {
+    object Idle : UiState()
+
+    object Success : UiState()
+
+    data class PostReady(val post: Post) : UiState()
+}
+
+/** A failed fetch, with the message the screens show. */
+data class ErrorResult(@JvmField val messageRes: Int) : UiState()
+
+/** A fetch that failed for the network; shown as offline_error_txt. */
+class HttpException : Exception()
