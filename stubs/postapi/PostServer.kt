@@ -29,6 +29,9 @@ class PostServer(private val root: File) : AutoCloseable {
     /** For example http://127.0.0.1:41234 */
     val url: String
 
+    /** Each request answered, as "METHOD /path". */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+
     init {
         server.executor = executor
         server.createContext("/") { exchange ->
@@ -68,6 +71,7 @@ class PostServer(private val root: File) : AutoCloseable {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
+        requests.add("${exchange.requestMethod} $path")
         when {
             path == "/api/post" && exchange.requestMethod == "POST" -> {
                 val form = query(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
