@@ -7,10 +7,9 @@
 package hd
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 abstract class i_2(arity: Int, completion: Continuation<*>?) :
-    SuspendLambda(arity, fd.c_2.of(completion)), fd.c_2 {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, fd.c_2.of(completion)), fd.c_2 {
 
     abstract fun r(result: Any?): Any?
 

@@ -43,7 +43,7 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
      * Constructor for variants 0 and 1. Variant 1 builds a variant 0 instance with the same
      * arguments as its content.
      */
-    public DeleteDownloadsComposable(List list, String itemName, pd.Function0 onClose, be.CoroutineScope scope, Context context,
+    public DeleteDownloadsComposable(List list, String itemName, pd.Function0 onClose, kotlinx.coroutines.CoroutineScope scope, Context context,
             app.download2.DownloadManager downloadManager, c.ManagedActivityResultLauncher launcher, MutableState deleting,
             o1.SnapshotStateList stateList, MutableFloatState progress, int variant) {
         this.variant = variant;
@@ -61,13 +61,13 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
 
     @Override // pd.Function2
     public final Object h(Object p0, Object p1) {
-        bd.Unit unit = bd.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q1.o_2 modifier = q1.o_2.s;
         switch (this.variant) {
             case 0:
                 {
                     List list = (List) this.items;
-                    be.CoroutineScope scope = (be.CoroutineScope) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     Context context = (Context) this.context;
                     app.download2.DownloadManager downloadManager = (app.download2.DownloadManager) this.downloadManager;
                     c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) this.launcher;
@@ -263,7 +263,7 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
             case 1:
                 {
                     List list = (List) this.items;
-                    be.CoroutineScope scope = (be.CoroutineScope) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     Context context = (Context) this.context;
                     app.download2.DownloadManager downloadManager = (app.download2.DownloadManager) this.downloadManager;
                     c.ManagedActivityResultLauncher launcher = (c.ManagedActivityResultLauncher) this.launcher;

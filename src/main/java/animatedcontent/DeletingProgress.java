@@ -28,7 +28,7 @@ public final class DeletingProgress implements pd.Function2 {
 
     @Override // pd.Function2
     public final Object h(Object p0, Object p1) {
-        bd.Unit unit = bd.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 e1.t_2 composer = (e1.t_2) p0;

@@ -12,7 +12,7 @@ import java.util.List;
  * function it stands for.
  */
 public final class InitiateDeleteAction extends qd.h implements pd.Function0 {
-    public final be.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MutableState deleting;
     public final Context context;
     public final List selected;
@@ -23,8 +23,8 @@ public final class InitiateDeleteAction extends qd.h implements pd.Function0 {
     public final pd.Function0 onClose;
     public final MutableFloatState progress;
 
-    public InitiateDeleteAction(be.CoroutineScope coroutineScope, MutableState deleting, Context context, List selected, app.download2.DownloadManager downloadManager, o1.SnapshotStateList stateList, c.ManagedActivityResultLauncher launcher, String itemName, pd.Function0 onClose, MutableFloatState progress) {
-        super(0, qd.i_2.class, "initiateDelete", "DeleteDownloads$initiateDelete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/util/List;Lcom/belsadex/threader/downloader/DownloadManager;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableFloatState;)V", 0);
+    public InitiateDeleteAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState deleting, Context context, List selected, app.download2.DownloadManager downloadManager, o1.SnapshotStateList stateList, c.ManagedActivityResultLauncher launcher, String itemName, pd.Function0 onClose, MutableFloatState progress) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "initiateDelete", "DeleteDownloads$initiateDelete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/util/List;Lcom/belsadex/threader/downloader/DownloadManager;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableFloatState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.deleting = deleting;
         this.context = context;
@@ -47,6 +47,6 @@ public final class InitiateDeleteAction extends qd.h implements pd.Function0 {
         // a() does not wait for the deletion. It returns Unit right after handing the requester to
         // be.e0_2.w with coroutineScope.
         be.e0_2.w(this.coroutineScope, null, deleteMediaRequester, 3);
-        return bd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class PermissionsResultCallback implements pd.Function1 {
         // Passes the value read back from granted, so the callback sees the same value the state
         // now holds.
         DownloadComposablesKt.handlePermissionResult(this.firstFlag, this.secondFlag, this.preferences, this.firstState, this.secondState, isGranted);
-        return bd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

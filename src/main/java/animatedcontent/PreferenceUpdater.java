@@ -29,6 +29,6 @@ public final class PreferenceUpdater implements pd.Function1 {
         // NullPointerException on unboxing.
         boolean granted = ((Boolean) value).booleanValue();
         DownloadComposablesKt.handlePermissionResult(this.firstFlag, this.secondFlag, this.preferences, this.firstState, this.secondState, granted);
-        return bd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class RequestPermissionsAction implements pd.Function0 {
 
     @Override // pd.Function0
     public final Object a() {
-        bd.Unit a = bd.Unit.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         Context context = this.context;
         List list = this.permissions;
         // If the permissions are already held, no request is launched. The prompt is hidden and

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.coroutines
 
 import android.media.MediaPlayer
@@ -40,7 +42,6 @@ import util.StringDecoder
 /**
  * Several coroutine bodies in one class; [caseId] selects the one that runs.
  */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @OptIn(DelicateCoroutinesApi::class, ExperimentalCoroutinesApi::class)
 class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
     /**

@@ -32,7 +32,7 @@ import motion.TransitionController;
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
  * {@code second} are the values it captured.
  */
-public final class DispatchLambda implements functions.Lambda1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -187,14 +187,14 @@ public final class DispatchLambda implements functions.Lambda1 {
                 List measurables = (List) this.first;
                 ValueHolder holder2 = (ValueHolder) this.second;
                 measure.PlacementContext placement4 = (measure.PlacementContext) obj;
-                ArrayList placeables = textui.Placeholders.measurePlaceholders(measurables, (functions.Lambda0) holder2.valueProvider);
+                ArrayList placeables = textui.Placeholders.measurePlaceholders(measurables, (kotlin.jvm.functions.Function0) holder2.valueProvider);
                 // A null result places nothing. A placeholder without an offset provider goes to
                 // offset 0.
                 if (placeables != null) {
                     int size2 = placeables.size();
                     for (int index2 = 0; index2 < size2; index2++) {
                         core.Tuple pair = (core.Tuple) placeables.get(index2);
-                        measure.PlacementContext.placeAtOffset(placement4, (measure.PlacedItem) pair.first, pair.second != null ? ((units.PackedOffset) ((functions.Lambda0) pair.second).invoke()).value : 0L);
+                        measure.PlacementContext.placeAtOffset(placement4, (measure.PlacedItem) pair.first, pair.second != null ? ((units.PackedOffset) ((kotlin.jvm.functions.Function0) pair.second).invoke()).value : 0L);
                     }
                 }
                 return core.NoResult.VALUE;
@@ -340,7 +340,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     int size4 = lazyPlacements.size();
                     for (int index5 = 0; index5 < size4; index5++) {
                         core.Tuple pair3 = (core.Tuple) lazyPlacements.get(index5);
-                        measure.PlacementContext.placeAtOffset(placement5, (measure.PlacedItem) pair3.first, pair3.second != null ? ((units.PackedOffset) ((functions.Lambda0) pair3.second).invoke()).value : 0L);
+                        measure.PlacementContext.placeAtOffset(placement5, (measure.PlacedItem) pair3.first, pair3.second != null ? ((units.PackedOffset) ((kotlin.jvm.functions.Function0) pair3.second).invoke()).value : 0L);
                     }
                 }
                 return core.NoResult.VALUE;
@@ -479,10 +479,10 @@ public final class DispatchLambda implements functions.Lambda1 {
                 registry.isActive.setValue(Boolean.TRUE);
                 return new DisposeAction(8, registry, entry);
             case 23:
-                coroutines.TaskScope taskScope = (coroutines.TaskScope) this.first;
+                kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 TransitionController controller = (TransitionController) this.second;
                 state.EffectScope effectScope7 = (state.EffectScope) obj;
-                coroutines.TaskLauncher.launch(taskScope, null, new anim.TransitionTask(controller, null), 1);
+                coroutines.Coroutines.launch(taskScope, null, new anim.TransitionTask(controller, null), 1);
                 return new EmptyDisposable();
             case 24:
                 TransitionController controller2 = (TransitionController) this.first;

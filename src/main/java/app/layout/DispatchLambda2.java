@@ -29,7 +29,7 @@ import measure.SubcomposeScope;
 /**
  * Two-argument lambda whose behaviour is selected by {@link #kind}.
  */
-public final class DispatchLambda2 implements functions.Function2 {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -191,7 +191,7 @@ public final class DispatchLambda2 implements functions.Function2 {
             case 9:
                 {
                     Context context = (Context) first;
-                    functions.Function0 callback = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     prompts.Prompts.ContextPrompt(context, callback, composer, ChangedFlags.update(49));
@@ -200,7 +200,7 @@ public final class DispatchLambda2 implements functions.Function2 {
             case 10:
                 {
                     ui.Modifier modifier = (ui.Modifier) first;
-                    functions.Function1 onChange = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     settings.Settings.SettingsContent(modifier, onChange, composer, ChangedFlags.update(1));
@@ -218,7 +218,7 @@ public final class DispatchLambda2 implements functions.Function2 {
             case 12:
                 {
                     textselection.TextSelectionState state = (textselection.TextSelectionState) first;
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     contextmenu.MenuBuilder builder = (contextmenu.MenuBuilder) arg1;
                     Context context = (Context) arg2;
                     // The editable flag is read before any menu work so that every item added
@@ -401,14 +401,14 @@ public final class DispatchLambda2 implements functions.Function2 {
                             firstRemembered = new prompts.ViewModelCallback(postViewModel, 2);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        functions.Function0 firstCallback = (functions.Function0) firstRemembered;
+                        kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstRemembered;
                         boolean secondChanged = composer.changed(postViewModel);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
                             secondRemembered = new prompts.ViewModelCallback(postViewModel, 3);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        screens.Screens.PostContent(value, firstCallback, (functions.Function0) secondRemembered, null,
+                        screens.Screens.PostContent(value, firstCallback, (kotlin.jvm.functions.Function0) secondRemembered, null,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -441,7 +441,7 @@ public final class DispatchLambda2 implements functions.Function2 {
             case 21:
                 {
                     app.download2.DownloadManager downloadManager = (app.download2.DownloadManager) first;
-                    functions.Function0 callback = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     screens.Screens.DownloadManagerContent(downloadManager, callback, composer, ChangedFlags.update(1));
@@ -450,7 +450,7 @@ public final class DispatchLambda2 implements functions.Function2 {
             case 22:
                 {
                     SharedPreferences preferences = (SharedPreferences) first;
-                    functions.Function0 callback = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     screens.Screens.PreferencesContent(preferences, callback, composer, ChangedFlags.update(1));

@@ -81,7 +81,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import lambdas.ScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.Reflection;
 import listeners.ContextLambda;
 import material.Scaffold2;

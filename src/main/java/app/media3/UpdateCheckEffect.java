@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the checking-updates status, then either requests notification
  * permission or runs the update check directly.
  */
-public final class UpdateCheckEffect extends SuspendLambda implements Function2 {
+public final class UpdateCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ya.e_2 repository;
     public final qd.u_2 updateChecker;
     public final SharedPreferences preferences;
@@ -49,16 +49,16 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        // Each invocation runs on a fresh copy made by p, and the result of invokeSuspend is
+        // Each invocation runs on a fresh copy made by create, and the result of invokeSuspend is
         // dropped in favour of Unit.
-        UpdateCheckEffect effect = (UpdateCheckEffect) p((Continuation) continuationArg, coroutineScope);
+        UpdateCheckEffect effect = (UpdateCheckEffect) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         CoroutineScope scope = this.scope;
         e1.c1_2 error = this.error;
         return new UpdateCheckEffect(this.context, this.permissionLauncher, this.statusText, this.preferences, this.repository, this.updateChecker, this.progress, this.activity, scope, error, continuation);

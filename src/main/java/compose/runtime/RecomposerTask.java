@@ -8,9 +8,9 @@ import android.os.Trace;
 import arrays.ArrayHelpers;
 import config.ConfigStore;
 import kotlin.Unit;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import main.MainActivity;
 import notify.ApplyNotifications;
 import scatter.ObjectHashSet;
@@ -40,7 +40,7 @@ public final class RecomposerTask implements Function1 {
     public final Object activity;
     public final Object flow;
 
-    public RecomposerTask(SharedPreferences preferences, ConfigStore configStore, ValueRef valueRef, MutableState mutableState, Context appContext, Activity hostActivity, TaskScope taskScope, MutableState firstState, MutableState secondState) {
+    public RecomposerTask(SharedPreferences preferences, ConfigStore configStore, ObjectRef valueRef, MutableState mutableState, Context appContext, Activity hostActivity, CoroutineScope taskScope, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.prefs = preferences;
         this.scope = configStore;
@@ -347,8 +347,8 @@ public final class RecomposerTask implements Function1 {
             default: {
                 // Kind 1 forwards its stored values to onSwitchChanged and ignores the invoke
                 // argument.
-                MainActivity.onSwitchChanged((SharedPreferences) this.prefs, (ConfigStore) this.scope, (ValueRef) this.dispatcher, (MutableState) this.state,
-                        (Context) this.context, (Activity) this.activity, (TaskScope) this.flow, (MutableState) this.latchState, (MutableState) this.pendingState);
+                MainActivity.onSwitchChanged((SharedPreferences) this.prefs, (ConfigStore) this.scope, (ObjectRef) this.dispatcher, (MutableState) this.state,
+                        (Context) this.context, (Activity) this.activity, (CoroutineScope) this.flow, (MutableState) this.latchState, (MutableState) this.pendingState);
                 return Unit.INSTANCE;
             }
         }
