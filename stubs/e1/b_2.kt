@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose's runtime functions under the obfuscated holder e1.b_2:
 // A updateChangedFlags, t mutableStateOf, w rememberUpdatedState, x Updater.set, f/g LaunchedEffect,
-// d DisposableEffect, h SideEffect, p derivedStateOf, k/l collectAsState. Effects run on the
-// composition's main-thread coroutine scope.
+// d DisposableEffect, h SideEffect, m rememberCoroutineScope, p derivedStateOf, k/l collectAsState.
+// Effects run on the composition's main-thread coroutine scope.
 @file:JvmName("b_2")
 
 package e1
@@ -72,6 +72,9 @@ fun d(key: Any?, effect: Function1<state.EffectScope, Any?>, composer: Composer)
 fun h(effect: () -> Unit, composer: Composer) {
     composer.composition.sideEffect(effect)
 }
+
+/** rememberCoroutineScope: the composition's main-thread scope (the caller keeps it in its slot). */
+fun m(composer: Composer): CoroutineScope = composer.composition.scope
 
 /** derivedStateOf: a state computed again on each read. */
 fun p(calculation: () -> Any?): g0_2<Any?> = object : g0_2<Any?> {

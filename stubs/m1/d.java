@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 
-public class d implements composable.ComposableLambda, internal.ComposableLambda, Function2, Function3, Function4, Function5 {
+public class d implements composable.ComposableLambda, internal.ComposableLambda, pd.e_2, pd.f_2, pd.g_2 {
     private final int key;
     private Object block;
 
@@ -29,30 +28,24 @@ public class d implements composable.ComposableLambda, internal.ComposableLambda
         switch (args.length) {
             case 2: result = ((Function2) block).invoke(args[0], args[1]); break;
             case 3: result = ((Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            default: result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+            default: result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
         }
         ((Composer) composer).endReplaceGroup();
         return result;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
         return compose(composer, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object f(Object p1, Object composer, Object changed) {
         return compose(composer, p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
         return compose(composer, p1, p2, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return compose(composer, p1, p2, p3, composer, changed);
     }
 }
