@@ -1,9 +1,3 @@
-// Stands in for the Kotlin standard library members of the merged holder gb.b_2: H0
-// throwIndexOverflow, d0 lastIndex, m build (a list builder), q closeFinally, r0/s0 listOf,
-// s/t coerceIn, y createListBuilder. Its other members stand in for other libraries.
-// Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder (gb.b_2, a merged
-// holder): wraps the real ones; j beginStructure, U/D string/boolean element, H then M an int
-// element, Q/P (nullable) serializable element, E0 shouldEncodeElementDefault, W endStructure.
 // Stands in for two libraries under the merged holder gb.b_2.
 // Kotlin standard library (static members): H0 throwIndexOverflow, d0 lastIndex, m build (a list
 // builder), q closeFinally, r0/s0 listOf, s/t coerceIn, y createListBuilder.
@@ -112,42 +106,5 @@ public final class b_2 {
 
     public void W(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
-    }
-
-
-    public static void H0() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static int d0(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    public static dd.c_2 m(dd.c_2 builder) {
-        return builder.build();
-    }
-
-    public static void q(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static List r0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List s0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static float s(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    public static int t(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    public static dd.c_2 y() {
-        return new dd.c_2();
     }
 }
