@@ -4,6 +4,7 @@
 // kotlinx.serialization Encoder and CompositeEncoder (instance members, wrapping the real ones):
 // j beginStructure, U/D string/boolean element, H then M an int element, Q/P (nullable)
 // serializable element, E0 shouldEncodeElementDefault, W endStructure.
+// I0: the app's decoder of hidden Remote Config strings, which hands its input on unchanged.
 package gb;
 
 import java.io.Closeable;
@@ -106,5 +107,10 @@ public final class b_2 {
 
     public void W(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    /** The app's decoder of hidden Remote Config strings: hands its input on unchanged. */
+    public static String I0(String value) {
+        return value;
     }
 }
