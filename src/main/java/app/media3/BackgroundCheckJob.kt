@@ -5,8 +5,8 @@ import android.os.Build
 import android.os.PowerManager
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import app.ui.AdLoadFailed
-import app.ui.AdState
+import animatedcontent.AdLoadState
+import animatedcontent.FailedAd
 import animatedcontent.LoadedAd
 import app.post.PostViewModel
 import com.google.android.gms.ads.nativead.NativeAd
@@ -39,13 +39,13 @@ suspend fun updateBatteryOptimizationWarning(
 }
 
 suspend fun loadNativeAd(viewModel: PostViewModel) {
-    // A failed load is stored as AdLoadFailed, so adState is written on every call.
-    val adState: AdState = try {
-        val ad: NativeAd = viewModel.adLoader.load(false)
+    // A failed load is stored as FailedAd, so loadState is written on every call.
+    val adState: AdLoadState = try {
+        val ad = viewModel.adController.loadNativeAd(false) as NativeAd
         LoadedAd(ad)
     } catch (e: Exception) {
         e.printStackTrace()
-        AdLoadFailed
+        FailedAd
     }
-    viewModel.adState.value = adState
+    viewModel.loadState.value = adState
 }

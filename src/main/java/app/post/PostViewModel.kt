@@ -45,7 +45,8 @@ import app.models.Post
 import app.models.Variant
 import app.coroutines2.SuspendLambdaDispatcher
 import app.media3.loadNativeAd
-import animatedcontent.AdState
+import animatedcontent.AdLoadState
+import animatedcontent.FailedAd
 import animatedcontent.LoadedAd
 import animatedcontent.Loading
 
@@ -62,7 +63,7 @@ class PostViewModel(
     val permissionState = mutableStateOf(false)
     val uiState = MutableStateFlow<UiState>(UiState.Idle)
     val uiStateFlow = uiState.asStateFlow()
-    val loadState = mutableStateOf<AdState?>(null)
+    val loadState = mutableStateOf<AdLoadState?>(null)
     var job: Job? = null
 
     override fun onCleared() {
@@ -312,7 +313,7 @@ class PostViewModel(
 
             // Reloads only when nothing was requested yet or the last attempt failed, so a loading
             // or loaded ad is kept.
-            if (n.value == null || n.value is AdState.Failed) {
+            if (n.value == null || n.value is FailedAd) {
                 n.value = Loading
 
                 viewModelScope.launch {
