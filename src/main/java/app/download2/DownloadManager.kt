@@ -17,6 +17,7 @@ import androidx.core.net.toFile
 import androidx.core.net.toUri
 import androidx.documentfile.provider.DocumentFile
 import coil.ImageLoader
+import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -38,30 +39,33 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okio.buffer
 import okio.sink
+import storage.MediaStorage
 import util.isFileUri
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class DownloadManager(
-    private val context: Context,
+    val context: Context,
     private val httpClient: OkHttpClient,
-    private val repository: DownloadDao,
+    val repository: DownloadDao,
     private val jsonParser: Json,
-    private val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
 ) {
     /**
      * SupervisorJob keeps one failed download from cancelling the other downloads in this scope.
      */
-    private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val taskQueue = Semaphore(3)
-    private val activeJobs = ConcurrentHashMap<String, Job>()
-    private var toast: Toast? = null
-    private val mediaStoreHolder = lazy { MediaStoreHolder(context) }
+    val activeJobs = ConcurrentHashMap<String, Job>()
+    var toast: Toast? = null
+    private val mediaStoreHolder = lazy { MediaStorage(context) }
 
     init {
         ioScope.launch { repository.updateStatusSync() }
@@ -89,6 +93,7 @@ class DownloadManager(
 
             val request = requestBuilder.build()
             val imageResource = withContext(Dispatchers.Main.immediate) { imageLoader.execute(request) }
+            if (imageResource is ErrorResult) throw imageResource.throwable
             if (imageResource is SuccessResult) {
                 val bitmap = imageResource.drawable.toBitmap()
                 FileOutputStream(outputFile).use { outputStream ->
@@ -130,7 +135,7 @@ class DownloadManager(
                 (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                  ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
             ) {
-                val directoryType = when (download.mediaType) {
+                val directoryType = when (download.status) {
                     MediaType.Image -> Environment.DIRECTORY_DCIM
                     MediaType.Video -> Environment.DIRECTORY_MOVIES
                     MediaType.Audio -> Environment.DIRECTORY_MUSIC
@@ -140,7 +145,7 @@ class DownloadManager(
                 val finalDestFile = File(destDir, download.fileName)
                 downloadedFile.renameTo(finalDestFile)
 
-                val mimeType = when (download.mediaType) {
+                val mimeType = when (download.status) {
                     MediaType.Image -> "image/*"
                     MediaType.Video -> "video/mp4"
                     MediaType.Audio -> "audio/mp4"
@@ -170,12 +175,7 @@ class DownloadManager(
 
         // path now holds a Uri string, which verifyFileExists parses back with toUri. Both sizes
         // are the final file length, so progress reads as complete.
-        val updatedDownload = download.copy(
-            path = uri.toString(),
-            downloadSize = filesize,
-            totalSize = filesize,
-            status = DownloadStatus.COMPLETED
-        )
+        val updatedDownload = Download.copy(download, null, null, null, null, filesize, filesize, uri.toString(), 31)
 
         repository.insert(updatedDownload)
 
@@ -188,7 +188,7 @@ class DownloadManager(
     }
 
     fun updateDownloadState(download: Download) {
-        ioScope.launch { repository.updateDownloadState(download.fileName, DownloadStatus.COMPLETED) }
+        ioScope.launch { StatusUpdateJob(this@DownloadManager, download.fileName, 2).run() }
     }
 
     suspend fun performDownload(outputFile: File, download: Download) {
@@ -276,10 +276,10 @@ class DownloadManager(
      * @param download The download entry to verify.
      * @param onSuccess Callback to execute if the download is not completed or its file exists.
      */
-    fun verifyFileExists(download: Download, onSuccess: () -> Unit) {
+    fun verifyFileExists(download: Download, onSuccess: () -> Any?) {
         // Any exception during the check counts as the file being missing.
         val fileExists = runCatching {
-            if (download.status == DownloadStatus.COMPLETED) {
+            if (download.state == DownloadStatus.COMPLETED) {
                 val downloadUri = download.path.toUri()
                 if (downloadUri.isFileUri()) {
                     downloadUri.toFile().exists()
@@ -339,13 +339,18 @@ class DownloadManager(
         return null
     }
 
-    fun getStorageHelper(): MediaStoreHolder = mediaStoreHolder.value
+    fun getStorageHelper(): MediaStorage = mediaStoreHolder.value
 
     fun cancelDownload(fileName: String) {
         // The entry is removed so that startDownload accepts the same fileName again.
         activeJobs[fileName]?.cancel()
         activeJobs.remove(fileName)
-        ioScope.launch { repository.updateDownloadState(fileName, DownloadStatus.CANCELLED) }
+        ioScope.launch { repository.updateDownloadState(fileName, DownloadStatus.FAILED) }
+    }
+
+    fun pause(fileName: String) {
+        activeJobs.remove(fileName)?.cancel()
+        ioScope.launch { StatusUpdateJob(this@DownloadManager, fileName, 1).run() }
     }
 
     fun startDownload(download: Download) {
@@ -356,10 +361,15 @@ class DownloadManager(
         }
 
         val job = ioScope.launch {
-            downloadThumbnail(download)
+            try {
+                if (download.status == MediaType.Image) downloadThumbnail(download) else downloadFile(download)
+            } catch (e: IOException) {
+                StatusUpdateJob(this@DownloadManager, download.fileName, 0).run()
+            }
         }
 
         activeJobs[download.fileName] = job
+        job.invokeOnCompletion { activeJobs.remove(download.fileName, job) }
     }
 
     fun showToast(message: Int) {

@@ -385,7 +385,7 @@ class PostViewModel(
         // "-2".
         val fileName = appName + "-" + id + suffix + extension
 
-        mediaManager.scope.launch {
+        mediaManager.ioScope.launch {
             EnqueueDownloadJob(mediaManager, fileName, mediaType, caption, postUrl, url, thumb)
         }
     }
