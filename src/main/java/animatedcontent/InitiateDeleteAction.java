@@ -43,7 +43,7 @@ public final class InitiateDeleteAction extends qd.h implements pd.Function0 {
         // deleting is set to true before the requester is created. The same state object is then
         // handed to the requester, together with progress and onClose.
         DownloadComposablesKt.setState(mutableState, true);
-        app.media2.DeleteMediaRequester deleteMediaRequester = new app.media2.DeleteMediaRequester(this.context, this.selected, this.downloadManager, this.stateList, this.launcher, this.itemName, this.onClose, this.progress, mutableState, null);
+        app.media2.DeleteMediaRequester deleteMediaRequester = new app.media2.DeleteMediaRequester(this.context, this.selected, this.downloadManager, this.stateList, this.launcher, this.itemName, this.onClose, this.progress, mutableState);
         // a() does not wait for the deletion. It returns Unit right after handing the requester to
         // be.e0_2.w with coroutineScope.
         be.e0_2.w(this.coroutineScope, null, deleteMediaRequester, 3);

@@ -53,7 +53,7 @@ public final class SelectionAction implements pd.a_2 {
                     o1.r_2 list = (o1.r_2) this.item;
                     // The download is passed both to execute and inside the runnable, together
                     // with the list and the flag.
-                    manager.execute(download, new ActionRunnable(0, list, download, this.selected));
+                    manager.verifyFileExists(download, new ActionRunnable(0, list, download, this.selected));
                     return bd.b0_2.a;
                 }
         }

@@ -157,7 +157,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                         if (value.state != DownloadStatus.COMPLETED) {
                             manager.updateDownloadState(value);
                         } else {
-                            if (MediaUtils.isFileUri(parsed)) {
+                            if (util.UrisKt.isFileUri(parsed)) {
                                 Storage.toFile(parsed).delete();
                             } else if (j_2.a(parsed.getAuthority(), "media")) {
                                 outerContext.getContentResolver().delete(parsed, null, null);

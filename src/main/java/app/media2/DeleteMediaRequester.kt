@@ -5,8 +5,9 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import android.widget.Toast
-import app.data.MediaRepository
-import app.data.StateLambda
+import app.cleanup.FileDeletionCoroutine
+import app.download2.DownloadManager
+import app.download2.LambdaDispatcher
 import app.deletion.setState
 import app.models.Download
 import com.belsadex.threader.R
@@ -17,21 +18,21 @@ import kotlinx.coroutines.withContext
 internal class DeleteMediaRequester(
     private val context: Context,
     private val items: List<*>,
-    private val repository: MediaRepository,
+    private val repository: DownloadManager,
     private val uris: o1.r_2<Download>,
     private val resultSink: c.l_2,
     private val displayName: String?,
     private val onDone: () -> Unit,
     private val workState: e1.g1_2,
     private val busyState: e1.c1_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The deletion runs on the IO dispatcher. Only its result returns here to drive the UI
         // updates.
         val result = withContext(
             Dispatchers.IO,
-            DownloadManager(items, repository, context, uris, StateLambda(10, workState), null, 1)
+            FileDeletionCoroutine(items, repository, context, uris, LambdaDispatcher(10, workState), null, 1)
                 as suspend CoroutineScope.() -> Enum<*>,
         )
 

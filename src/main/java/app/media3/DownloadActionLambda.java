@@ -50,16 +50,16 @@ public final class DownloadActionLambda implements pd.a_2 {
                 DownloadManager downloadManager2 = this.actionHandler;
                 // Action for the download's current state
                 int ordinal = item2.state.ordinal();
-                // Ordinal 1 pauses by id, ordinal 3 opens the file, and every other ordinal
+                // Ordinal 1 pauses by file name, ordinal 3 opens the file, and every other ordinal
                 // resumes. This relies on the same enum order as StatusIconLambda's icon choice.
                 if (ordinal != 1) {
                     if (ordinal != 3) {
-                        downloadManager2.resume(item2);
+                        downloadManager2.startDownload(item2);
                     } else {
                         DownloadViewComposable.openDownload(context2, downloadManager2, item2);
                     }
                 } else {
-                    downloadManager2.pause(item2.id);
+                    downloadManager2.pause(item2.fileName);
                 }
                 return bd.b0_2.a;
             default:
