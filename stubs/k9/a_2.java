@@ -1,5 +1,6 @@
-// Stands in for the merged holder k9.a_2 (only its q member here): q is the app's decoder of hidden
-// Remote Config strings, which hands its input on unchanged (no decoding, see the README).
+// Stands in for the merged holder k9.a_2: q is the app's decoder of hidden
+// Remote Config strings, which hands its input on unchanged (no decoding, see the README); P is Jetpack Compose's painterResource, a painter naming the
+// drawable (nothing is drawn).
 package k9;
 
 public final class a_2 {
@@ -8,5 +9,10 @@ public final class a_2 {
 
     public static String q(String value) {
         return value;
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter P(int id, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter(id);
     }
 }

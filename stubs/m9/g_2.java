@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (m9.g_2.E, a
-// merged holder).
+// merged holder); a0 is Jetpack Compose's stringResource, read from LocalContext's resources.
 package m9;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,12 @@ public final class g_2 {
 
     public static <T> ke.a_2<T> E(KSerializer<T> serializer) {
         return ke.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** stringResource(id) */
+    public static String a0(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
     }
 }

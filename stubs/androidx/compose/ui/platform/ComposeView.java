@@ -15,6 +15,8 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(Function2 content) {
+        composition.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        composition.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         composition.setContent(content);
     }
 

@@ -1,0 +1,13 @@
+// Stands in for Jetpack Compose's PaddingValues (a0.s0_2).
+package a0;
+
+public class s0_2 {
+    public final float start, top, end, bottom;
+
+    public s0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

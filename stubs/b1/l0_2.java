@@ -1,0 +1,22 @@
+// Stands in for Material3's ColorScheme (b1.l0_2): the colors the screens read, as ARGB longs
+// (Compose's Color packing of an sRGB color: the ARGB int in the high 32 bits).
+package b1;
+
+public final class l0_2 {
+    public final long a, r, s, w, z, B, F, G, L, S, T;
+
+    public l0_2(long primary, long onSurface, long onSurfaceVariant, long surface, long background, long secondary,
+            long surfaceVariant, long outline, long error, long onPrimary, long onBackground) {
+        a = primary;
+        r = onSurface;
+        s = onSurfaceVariant;
+        w = surface;
+        z = background;
+        B = secondary;
+        F = surfaceVariant;
+        G = outline;
+        L = error;
+        S = onPrimary;
+        T = onBackground;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose's DefaultPagerState (f0.d), the state rememberPagerState makes.
+package f0;
+
+import kotlin.jvm.functions.Function0;
+
+public class d extends e0_2 {
+    public d(int initialPage, Function0 pageCount) {
+        super(initialPage, pageCount);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for Jetpack Compose's PagerState (f0.e0_2; pager.PagerState): the current page (j) of
+// pageCount pages; a scroll to a page makes it current.
+package f0;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class e0_2 {
+    /** The page shown, as a state so that a change composes again. */
+    public final e1.h1_2 d;
+    private final Function0 pageCount;
+
+    protected e0_2(int initialPage, Function0 pageCount) {
+        this.d = new e1.h1_2(initialPage);
+        this.pageCount = pageCount;
+    }
+
+    /** currentPage */
+    public final int j() {
+        return d.g();
+    }
+
+    public final int getCurrentPage() {
+        return j();
+    }
+
+    public final int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    /** scrollToPage: the page, held within the pages */
+    public final void scrollTo(int page) {
+        d.h(Math.max(0, Math.min(page, getPageCount() - 1)));
+    }
+}

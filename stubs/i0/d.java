@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's RoundedCornerShape (i0.d).
+package i0;
+
+public class d extends x1.f0_2 {
+    public final float radius;
+
+    public d(float radius) {
+        super("RoundedCorner " + radius);
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose's graphics holder x1.m_2: a_3 RectangleShape, d Color(argb) and
+// z SolidColor... as the screens call them.
+package x1;
+
+public final class m_2 {
+    public static final f0_2 a_3 = new f0_2("Rectangle");
+
+    private m_2() {
+    }
+
+    /** Color(argb) */
+    public static long d(long argb) {
+        return q_2.a(argb);
+    }
+
+    /** SolidColor(color) */
+    public static l0_2 z(long color) {
+        return new l0_2(color);
+    }
+}
