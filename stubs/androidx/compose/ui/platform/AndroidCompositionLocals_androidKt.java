@@ -2,13 +2,15 @@
 // ComposeView gives both to its composition.
 package androidx.compose.ui.platform;
 
-import compose.runtime.a3_2;
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final a3_2 a = new a3_2(() -> {
+    public static final ProvidableCompositionLocal<Configuration> a = new ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final a3_2 b = new a3_2(() -> {
+    public static final ProvidableCompositionLocal<Context> b = new ProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
