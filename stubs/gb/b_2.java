@@ -1,4 +1,6 @@
-// Stands in for two libraries under the merged holder gb.b_2.
+// Stands in for three libraries under the merged holder gb.b_2.
+// Koin (static): c0 the Koin scope of an Android component (ComponentCallbacks.getKoinScope),
+// handed on to koin-android.
 // Kotlin standard library (static members): H0 throwIndexOverflow, d0 lastIndex, m build (a list
 // builder), q closeFinally, r0/s0 listOf, s/t coerceIn, y createListBuilder.
 // kotlinx.serialization Encoder and CompositeEncoder (instance members, wrapping the real ones):
@@ -111,5 +113,9 @@ public final class b_2 {
     /** The app's decoder of hidden Remote Config strings: hands its input on unchanged. */
     public static String I0(String value) {
         return value;
+    }
+
+    public static yf.a_2 c0(android.content.ComponentCallbacks component) {
+        return new yf.a_2(di.ServiceLocator.INSTANCE.scopeOf(component));
     }
 }

@@ -370,7 +370,7 @@ public final class TaskRunner implements Function0 {
                     }
                 }
                 // Launched even when the value or the player is null and no seek happened.
-                Coroutines.launch(coroutineScope, null, new StateMachineCoroutine(sliderValue, null, 23), 3);
+                Coroutines.launch(coroutineScope, null, new StateMachineCoroutine(sliderValue, 23), 3);
                 return Unit.INSTANCE;
             default:
                 Function1 onComplete = (Function1) this.first;

@@ -3,7 +3,7 @@ package app.download2;
 import java.util.Iterator;
 
 /**
- * Suspended frame for L over owner. The iterator, count and index keep loop position across
+ * Suspended frame for shiftPositions over owner. The iterator, count and index keep loop position across
  * suspension. label records the step.
  */
 public final class DataCacheListContinuation extends hd.c_2 {
@@ -28,6 +28,6 @@ public final class DataCacheListContinuation extends hd.c_2 {
         this.result = obj;
         // Mark the frame as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return f3.o_2.L(this.owner, 0, null, this);
+        return this.owner.shiftPositions(0, null, this);
     }
 }

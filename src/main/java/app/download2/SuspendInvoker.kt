@@ -1,9 +1,7 @@
 package app.download2
 
-import f3.o_2
-
 /**
- * Holds the three arguments so that o_2.L can be called later as a suspend lambda.
+ * Holds the three arguments so that shiftPositions can be called later as a suspend lambda.
  */
 class SuspendInvoker(
     val target: DownloadDao,
@@ -11,6 +9,7 @@ class SuspendInvoker(
     val targets: List<*>,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        o_2.L(target, index, targets)
+        @Suppress("UNCHECKED_CAST")
+        target.shiftPositions(index, targets as List<app.models.Download>)
     }
 }

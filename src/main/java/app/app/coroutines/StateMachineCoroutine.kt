@@ -38,7 +38,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
     private val index: Int
     private val target: Any?
 
-    constructor(index: Int, state: e1.g1_2) {
+    constructor(index: Int, state: e1.h1_2) {
         kind = 18
         this.index = index
         target = state
@@ -198,7 +198,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             18 -> {
-                (target as e1.g1_2).h(index)
+                (target as e1.h1_2).h(index)
                 Unit
             }
             19 -> {
