@@ -12,7 +12,10 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import com.belsadex.threader.activities.SplashActivity;
 import java.time.Duration;
+import java.io.File;
+import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import postapi.PostServer;
 
 /**
  * The start: opens the launcher activity as the system would, follows every activity it starts,
@@ -70,10 +74,24 @@ public class StartTest {
         }
     }
 
+    private PostServer server;
+
+    /** The post API stand-in runs for the start, and Remote Config points the app at it. */
+    @Before
+    public void startServer() throws Exception {
+        server = new PostServer(new File("src/test/resources/postapi"));
+        File settings = new File(RuntimeEnvironment.getApplication().getFilesDir(), "remote_config.json");
+        java.nio.file.Files.writeString(settings.toPath(), new JSONObject(server.settings()).toString());
+        System.setProperty("remoteconfig.file", settings.getPath());
+        System.out.println("post API stand-in at " + server.getUrl());
+    }
+
     /** The app starts Koin in each test's application; the next test starts it again. */
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        server.close();
+        System.clearProperty("remoteconfig.file");
     }
 
     @Test
