@@ -1,6 +1,6 @@
 // Stands in for Mobile Ads' NativeAd (not served): the assets of a loaded native ad, read as
 // b advertiser, c body, d call to action, e headline, f icon, g media content, h price, i star
-// rating, j store; and its loaded listener.
+// rating, j store; destroy; and its loaded listener.
 package com.google.android.gms.ads.nativead
 
 import ads.client.NativeAdImageHolder
@@ -25,6 +25,9 @@ class NativeAd(
     fun h(): String? = price
     fun i(): Double? = starRating
     fun j(): String? = store
+
+    /** Releases the ad; the stand-in holds nothing to release. */
+    fun destroy() = Unit
 
     fun interface OnNativeAdLoadedListener {
         fun onNativeAdLoaded(ad: NativeAd)
