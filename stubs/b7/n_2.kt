@@ -11,7 +11,7 @@ import com.google.android.ump.ConsentInformation
 class n_2(
     private val client: l0_2.Client,
     private val activity: Activity,
-    private val parameters: ta.f_2,
+    private val parameters: com.google.android.ump.ConsentRequestParameters,
     private val onSuccess: ConsentInformation.OnConsentInfoUpdateSuccessListener,
     private val onFailure: ConsentInformation.OnConsentInfoUpdateFailureListener,
     kind: Int,

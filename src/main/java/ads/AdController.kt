@@ -340,7 +340,7 @@ class AdController(
         // The consent request is sent only on the first activity start.
         if (!started) {
             started = true
-            val requestParameters = ta.f_2(6)
+            val requestParameters = com.google.android.ump.ConsentRequestParameters(6)
             val onInitializationComplete = SaveStateEffect(this, activity)
             val onComplete = SaveStateEntry(this)
             synchronized(adSdkHolder.d) {
