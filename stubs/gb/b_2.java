@@ -6,6 +6,7 @@
 // kotlinx.serialization Encoder and CompositeEncoder (instance members, wrapping the real ones):
 // j beginStructure, U/D string/boolean element, H then M an int element, Q/P (nullable)
 // serializable element, E0 shouldEncodeElementDefault, W endStructure.
+// I0: the app's decoder of hidden Remote Config strings, which hands its input on unchanged.
 package gb;
 
 import java.io.Closeable;
