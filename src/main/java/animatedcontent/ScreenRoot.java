@@ -23,7 +23,7 @@ import app.models.Download;
 
 import pager.DefaultPagerState;
 
-import player.PlayerScreens;
+import app.media3.DownloadScreens;
 
 import runtime.ComposerState;
 import runtime.Composers;
@@ -107,7 +107,7 @@ public final class ScreenRoot implements Function2 {
                 Function0 loadAction = (Function0) this.onLoad;
                 ComposerState composerState2 = (ComposerState) composer;
                 ((Integer) changed).getClass();
-                PlayerScreens.mediaScreen(download, mediaType, this.context, stateList, this.navigator, this.onBack, loadAction, composerState2, Composers.updateChangedFlags(3073));
+                DownloadScreens.ShowDownloadFilterItems(download, mediaType, this.context, stateList, this.navigator, this.onBack, loadAction, composerState2, Composers.updateChangedFlags(3073));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

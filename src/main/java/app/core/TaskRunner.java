@@ -43,7 +43,7 @@ import scroll.ScrollTarget;
 import scroll.PendingScroll;
 
 import app.media3.AudioItem;
-import media.AudioSource;
+import media.MediaEvent;
 import media.MediaActions;
 
 import util.Toasts;
@@ -350,7 +350,7 @@ public final class TaskRunner implements Function0 {
                 MediaActions.update((PostViewModel) this.first, (MutableState) this.second, (MutableState) this.third, false);
                 return Unit.INSTANCE;
             case 15:
-                ((PostViewModel) this.first).downloadMedia(((AudioItem) ((AudioSource) this.second)).url, "", "audio/mp4", (Post) this.third, null);
+                ((PostViewModel) this.first).downloadMedia(((AudioItem) ((MediaEvent) this.second)).url, "", "audio/mp4", (Post) this.third, null);
                 return Unit.INSTANCE;
             case 16:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

@@ -23,7 +23,7 @@ public final class ActionIconLambda implements pd.e_2 {
     public final Object h(Object obj, Object obj2) {
             e1.t_2 composerState = (e1.t_2) obj;
             ((Integer) obj2).intValue();
-            DownloadViewComposable.MenuItem(this.text, this.icon, this.color, this.onClick, composerState, e1.b_2.A(1), this.changed);
+            DownloadScreens.ShowInfoDialog(this.text, this.icon, this.color, this.onClick, composerState, e1.b_2.A(1), this.changed);
             return bd.b0_2.a;
 
     }

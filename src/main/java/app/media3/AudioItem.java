@@ -4,7 +4,7 @@ package app.media3;
  * Equality and hashCode depend only on url, so two instances with the same url compare equal.
  * toString gives Audio(url=...).
  */
-public final class AudioItem implements PlayerUi {
+public final class AudioItem implements media.MediaEvent {
     public final String url;
 
     public AudioItem(String url) {

@@ -6,7 +6,7 @@ import java.util.List;
  * The list is kept as passed. Equality and hashCode follow the list's own, so mutating it after
  * use as a key changes the hash.
  */
-public final class CarouselItem implements PlayerUi {
+public final class CarouselItem implements media.MediaEvent {
     public final List items;
 
     public CarouselItem(List items) {

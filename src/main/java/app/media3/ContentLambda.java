@@ -31,7 +31,7 @@ public final class ContentLambda implements pd.e_2 {
     public final Object h(Object obj, Object obj2) {
         e1.t_2 composerState = (e1.t_2) obj;
         ((Integer) obj2).intValue();
-        DownloadViewComposable.DownloadItem(this.item, this.context, this.enabled, this.selected, this.onLongClick, this.value, composerState, e1.b_2.A(1));
+        DownloadScreens.ShowDownloadItem(this.item, this.context, this.enabled, this.selected, this.onLongClick, this.value, composerState, e1.b_2.A(1));
         return bd.b0_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentWrapper implements Function2 {
                     int changed = (Integer) changedArg;
                     // Mode 0 skips to composer.Q() when changed & 3 is 2, e.g. changed = 2.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        SaveStateEffect.MainContent(navigator, viewModel, list, navEntry, composer, 0);
+                        DownloadScreens.AnimatedTopBar(navigator, viewModel, list, navEntry, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Mode 1 ignores the incoming changed value and always passes e1.b_2.A(1).
                     int updatedChanged = e1.b_2.A(1);
-                    SaveStateEffect.MainContent(navigator, viewModel, list, navEntry, composer, updatedChanged);
+                    DownloadScreens.AnimatedTopBar(navigator, viewModel, list, navEntry, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -19,11 +19,11 @@ public final class DismissAction implements pd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DownloadViewComposable.setMenuExpanded(this.state, false);
+                DownloadScreens.setCheckedState(this.state, false);
                 this.action.a();
                 break;
             default:
-                DownloadViewComposable.setMenuExpanded(this.state, false);
+                DownloadScreens.setCheckedState(this.state, false);
                 this.action.a();
                 break;
         }

@@ -56,7 +56,7 @@ public final class DownloadActionLambda implements pd.a_2 {
                     if (ordinal != 3) {
                         downloadManager2.startDownload(item2);
                     } else {
-                        DownloadViewComposable.openDownload(context2, downloadManager2, item2);
+                        DownloadScreens.restartDownload(context2, downloadManager2, item2);
                     }
                 } else {
                     downloadManager2.pause(item2.fileName);
@@ -66,7 +66,7 @@ public final class DownloadActionLambda implements pd.a_2 {
                 Context context3 = this.context;
                 DownloadManager downloadManager3 = this.actionHandler;
                 Download item3 = this.item;
-                if(item3.state == DownloadStatus.COMPLETED) DownloadViewComposable.openDownload(context3, downloadManager3, item3);
+                if(item3.state == DownloadStatus.COMPLETED) DownloadScreens.restartDownload(context3, downloadManager3, item3);
                 return bd.b0_2.a;
         }
     }

@@ -183,9 +183,9 @@ import layout.RestartGroupLambda;
 import screen.ErrorBannerLambda;
 import app.download.TaskRunner;
 import text.Strings;
-import ads.DownloadsUiState;
+import ads.UiState;
 import ads.ErrorResult;
-import ads.Success;
+import ads.UiState.Success;
 import b1.o3_2;
 import b1.t5_2;
 import b1.u5_2;
@@ -352,9 +352,9 @@ public abstract class DownloadScreens {
                         if (size == 0) {
                             size = 0;
                         } else {
-                            // Worked example: 12 downloads give 12 + 2 + 1 = 15 slots, and 4
-                            // downloads give 4 + 0 + 1 = 5.
-                            size += (size / 5) + 1;
+                            // Worked example: 12 downloads give 12 + 11/5 + 1 = 15 slots, and 4
+                            // downloads give 4 + 3/5 + 1 = 5.
+                            size += ((size - 1) / 5) + 1;
                         }
                     }
                     value5 = Integer.valueOf(size);
@@ -413,7 +413,7 @@ public abstract class DownloadScreens {
                             value7 = new ClickHandler(mutableState2, 14);
                             composer.updateRememberedValue(value7);
                         }
-                        DownloadComposablesKt.MediaViewer(iIndexOf, downloads, context, (Function0) value7, composer, i2 >> 6 & 112 | 3072 | i2 & 896);
+                        DownloadComposablesKt.showDownloadSheet(iIndexOf, downloads, context, (Function0) value7, composer, i2 >> 6 & 112 | 3072 | i2 & 896);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1627145153);
@@ -421,7 +421,7 @@ public abstract class DownloadScreens {
                         // rebuilt on every recomposition and not remembered.
                         ArrayList listC = new ArrayList<>();
                         for (Object obj : downloads) {
-                            if (((Download) obj).status != DownloadStatus.DOWNLOADING) {
+                            if (((Download) obj).state != DownloadStatus.DOWNLOADING) {
                                 listC.add(obj);
                             }
                         }
@@ -430,7 +430,7 @@ public abstract class DownloadScreens {
                             value8 = new ClickHandler(mutableState2, 15);
                             composer.updateRememberedValue(value8);
                         }
-                        DownloadItemList.Content(selected, listC, (Function0) value8, composer, 384);
+                        PlayerUi.ShowPlaylistDialog(selected, listC, (Function0) value8, composer, 384);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -456,7 +456,7 @@ public abstract class DownloadScreens {
                     composer.updateRememberedValue(value9);
                 }
                 // The dismiss handler wraps the dialog state and is created once.
-                DownloadComposablesKt.SelectionDialog(list, mediaType, downloadManager, (Function0) value9, composer, (i2 & 112) | 3072 | ((i2 >> 6) & 896));
+                DownloadComposablesKt.showDownloadList(list, mediaType, downloadManager, (Function0) value9, composer, (i2 & 112) | 3072 | ((i2 >> 6) & 896));
             }
             composer.end(false);
         } else {
@@ -709,7 +709,7 @@ public abstract class DownloadScreens {
             // is empty. It receives alpha, taglines and taglineIndex, and nothing else in this
             // method writes to alpha or the index.
             if(alphaChanged || effectSlot==empty){
-                androidx.lifecycle.m0_2 taglineEffect = new androidx.lifecycle.m0_2(alpha, taglines, taglineIndex, null, 17);
+                androidx.lifecycle.m0_2 taglineEffect = new androidx.lifecycle.m0_2(alpha, taglines, taglineIndex, 17);
                 composer.h0(taglineEffect);
                 effectSlot = taglineEffect;
             }
@@ -1282,7 +1282,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void ShowErrorDialog(DownloadsUiState state, Function0 onRetry, Function0 onDismiss,
+    public static final void ShowErrorDialog(UiState state, Function0 onRetry, Function0 onDismiss,
             q1.r_2 modifier, e1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -3412,7 +3412,7 @@ public abstract class DownloadScreens {
           refreshIcon = iconBuilder.b();
           a.a_2.b = refreshIcon;
         }
-        OptionRow(recoverTitle, recoverDescription, refreshIcon, onRecoverDownloads, composer,
+        ActionRow(recoverTitle, recoverDescription, refreshIcon, onRecoverDownloads, composer,
           dirty << 6 & 0x1c00);
         composer.p(false);
       }
@@ -3475,7 +3475,7 @@ public abstract class DownloadScreens {
         onThemeClick = new a1.o_2(showThemeDialog, 18);
         composer.h0(onThemeClick);
       }
-      OptionRow(themeTitle, themeDescription, paletteIcon, (pd.a_2) onThemeClick, composer,
+      ActionRow(themeTitle, themeDescription, paletteIcon, (pd.a_2) onThemeClick, composer,
         3072);
       // The System section and its row exist only while batteryNeeded holds true.
       if ((Boolean) batteryNeeded.getValue()) {
@@ -3522,7 +3522,7 @@ public abstract class DownloadScreens {
           onBatteryClick = new a1.o_2(showBatteryDialog, 19);
           composer.h0(onBatteryClick);
         }
-        OptionRow(batteryTitle, batteryDescription, batteryIcon,
+        ActionRow(batteryTitle, batteryDescription, batteryIcon,
           (pd.a_2) onBatteryClick, composer, 3072);
         composer.p(false);
       }
@@ -3563,7 +3563,7 @@ public abstract class DownloadScreens {
         onRateClick = new h7.a0_2(context, 4);
         composer.h0(onRateClick);
       }
-      OptionRow(rateTitle, rateDescription, starIcon, (pd.a_2) onRateClick, composer, 0);
+      ActionRow(rateTitle, rateDescription, starIcon, (pd.a_2) onRateClick, composer, 0);
       String shareTitle = m9.g_2.a0(R.string.share_app, composer);
       String shareDescription = m9.g_2.a0(R.string.share_des, composer);
       d2.f_2 shareIcon = af.n_2.y();
@@ -3573,7 +3573,7 @@ public abstract class DownloadScreens {
         onShareClick = new h7.a0_2(context, 5);
         composer.h0(onShareClick);
       }
-      OptionRow(shareTitle, shareDescription, shareIcon, (pd.a_2) onShareClick, composer, 0);
+      ActionRow(shareTitle, shareDescription, shareIcon, (pd.a_2) onShareClick, composer, 0);
       composer.W(-1168520582);
       yf.a_2 adKoinScope = lf.b_2.a(composer);
       composer.W(-1633490746);

@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements pd.f_2 {
                 selectAction = new DismissAction(this.onSelect, this.state, 0);
                 composerState.h0(selectAction);
             }
-            DownloadViewComposable.MenuItem(selectText, selectIcon, 0L, (pd.a_2) selectAction, composerState, 0, 4);
+            DownloadScreens.ShowInfoDialog(selectText, selectIcon, 0L, (pd.a_2) selectAction, composerState, 0, 4);
             q1.o_2 companion = q1.o_2.s;
             q1.r_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(companion, 12, 0.0f, 2);
             i3_2.h(dividerModifier, 0.6f, 0L, composerState, 54, 4);
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements pd.f_2 {
                 deleteAction = new DismissAction(this.onDelete, this.state, 1);
                 composerState.h0(deleteAction);
             }
-            DownloadViewComposable.MenuItem(deleteText, deleteIcon, deleteColor, (pd.a_2) deleteAction, composerState, 0, 0);
+            DownloadScreens.ShowInfoDialog(deleteText, deleteIcon, deleteColor, (pd.a_2) deleteAction, composerState, 0, 0);
             String str = this.url;
             if (str == null) {
                 // The two branches pass different constants to W, and both paths end at p(false)
@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements pd.f_2 {
                     openAction = new TaskRunner(context, str, this.state, 11);
                     composerState.h0(openAction);
                 }
-                DownloadViewComposable.MenuItem(openText, openIcon, 0L, (pd.a_2) openAction, composerState, 0, 4);
+                DownloadScreens.ShowInfoDialog(openText, openIcon, 0L, (pd.a_2) openAction, composerState, 0, 4);
                 i3_2.h(androidx.compose.foundation.layout.a_2.k(companion, 12, 0.0f, 2), 0.6f, 0L, composerState, 54, 4);
                 String copyText = m9.g_2.a0(R.string.copy_url, composerState);
                 d2.f_2 copyIcon = qf.c_2.X(R.drawable.ic_copy, composerState);
@@ -106,7 +106,7 @@ public final class DropdownMenuContent implements pd.f_2 {
                     composerState.h0(copyLambda);
                     copyAction = copyLambda;
                 }
-                DownloadViewComposable.MenuItem(copyText, copyIcon, 0L, (pd.a_2) copyAction, composerState, 0, 4);
+                DownloadScreens.ShowInfoDialog(copyText, copyIcon, 0L, (pd.a_2) copyAction, composerState, 0, 4);
             }
             composerState.p(false);
         } else {

@@ -23,7 +23,7 @@ public final class ItemMenuLambda implements pd.e_2 {
     public final Object h(Object obj, Object obj2) {
         e1.t_2 composerState = (e1.t_2) obj;
         ((Integer) obj2).intValue();
-        DownloadViewComposable.ItemMenu(this.url, this.onSelect, this.onDelete, this.selected, composerState, e1.b_2.A(this.changed | 1));
+        DownloadScreens.ShowDeleteCheckbox(this.url, this.onSelect, this.onDelete, this.selected, composerState, e1.b_2.A(this.changed | 1));
         return bd.b0_2.a;
     }
 }

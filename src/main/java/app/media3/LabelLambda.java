@@ -41,12 +41,12 @@ public final class LabelLambda implements pd.e_2 {
                 e1.t_2 composerState3 = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
                 // Message receives A(7), while Label and Caption receive A(1).
-                DownloadViewComposable.Message(this.text, composerState3, e1.b_2.A(7));
+                DownloadScreens.SectionTitle(this.text, composerState3, e1.b_2.A(7));
                 return bd.b0_2.a;
             default:
                 e1.t_2 composerState2 = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
-                DownloadViewComposable.Caption(this.text, composerState2, e1.b_2.A(1));
+                DownloadScreens.ShowHeader(this.text, composerState2, e1.b_2.A(1));
                 return bd.b0_2.a;
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUi")
+
 package app.media3
 
 import android.content.Context

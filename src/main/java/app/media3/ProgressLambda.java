@@ -21,7 +21,7 @@ public final class ProgressLambda implements pd.e_2 {
     public final Object h(Object obj, Object obj2) {
         e1.t_2 composerState = (e1.t_2) obj;
         ((Integer) obj2).intValue();
-        DownloadViewComposable.DownloadProgress(this.progress, this.source, this.onClick, composerState, e1.b_2.A(1));
+        DownloadScreens.ShowDownloadProgress(this.progress, this.source, this.onClick, composerState, e1.b_2.A(1));
         return bd.b0_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenContent2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before e1.b_2.A, e.g. a stored changed of 6 becomes 7.
         int updatedChanged = e1.b_2.A(changed | 1);
-        SaveStateEffect.DownloadItem(item, context, expanded, showDetails, onOpen, onShare, onDelete, composer, updatedChanged);
+        DownloadScreens.DownloadCard(item, context, expanded, showDetails, onOpen, onShare, onDelete, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

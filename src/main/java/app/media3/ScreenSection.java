@@ -27,7 +27,7 @@ public final class ScreenSection implements Function2 {
         ActiveComposer composer = (ActiveComposer) obj;
         int changed = ComposeUtils.changedBits(385);
         // The modifier, color and flip flag are passed straight through.
-        SaveStateEffect.showContent(this.modifier, this.color, this.flipped, composer, changed);
+        DownloadScreens.ShowDivider(this.modifier, this.color, this.flipped, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class SectionContent implements Function3 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same mask test as mode 0: changed = 16 skips to composer.Q().
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        SaveStateEffect.SponsorItem(section, composer, 0);
+                        DownloadScreens.ShowOpenButton(section, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -27,7 +27,7 @@ public final class StatusIconLambda implements pd.e_2 {
             case 0:
                 e1.t_2 composerState = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
-                DownloadViewComposable.DownloadStatusIcon(this.item, composerState, e1.b_2.A(1));
+                DownloadScreens.ShowDownloadProgress(this.item, composerState, e1.b_2.A(1));
                 return bd.b0_2.a;
             default:
                 e1.t_2 composerState2 = (e1.t_2) obj;

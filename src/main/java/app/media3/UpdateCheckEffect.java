@@ -80,7 +80,7 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2<
         } else {
             e1.c1_2 statusText = this.statusText;
             e1.c1_2 error = this.error;
-            SaveStateEffect.checkForUpdates(this.preferences, this.repository, this.updateChecker, this.progress, this.context, this.activity, this.scope, statusText, error);
+            DownloadScreens.fetchRemoteConfig(this.preferences, this.repository, this.updateChecker, this.progress, this.context, this.activity, this.scope, statusText, error);
         }
         return Unit.INSTANCE;
     }

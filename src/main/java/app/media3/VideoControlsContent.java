@@ -25,7 +25,7 @@ public final class VideoControlsContent implements pd.e_2 {
     public final Object h(Object composer, Object changedFlags) {
         e1.t_2 composerState = (e1.t_2) composer;
         ((Integer) changedFlags).intValue();
-        SaveStateEffect.VideoControls(this.modifier, this.navigation, this.index, composerState, e1.b_2.A(this.flags | 1), this.changed);
+        DownloadScreens.StateContent(this.modifier, this.navigation, this.index, composerState, e1.b_2.A(this.flags | 1), this.changed);
         return bd.b0_2.a;
     }
 }

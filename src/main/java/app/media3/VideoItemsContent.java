@@ -94,7 +94,7 @@ public final class VideoItemsContent implements pd.g_2 {
                     rememberedValue2 = new StateUpdater(download, this.previous, 1);
                     composerState.h0(rememberedValue2);
                 }
-                SaveStateEffect.VideoItem(download, this.repository, this.context, this.state, this.viewModel, onSelect, (pd.a_2) rememberedValue2, composerState, 3072);
+                DownloadScreens.ShowDownloadFilterItems(download, this.repository, this.context, this.state, this.viewModel, onSelect, (pd.a_2) rememberedValue2, composerState, 3072);
                 composerState.p(false);
             } else {
                 composerState2.W(-1936762324);
@@ -104,7 +104,7 @@ public final class VideoItemsContent implements pd.g_2 {
                 }
                 // adIndex is lowered by one before passing, so position 1 passes -1 and position 7
                 // passes 0.
-                SaveStateEffect.VideoControls(null, this.navigation, adIndex - 1, composerState2, 64, 1);
+                DownloadScreens.StateContent(null, this.navigation, adIndex - 1, composerState2, 64, 1);
                 composerState2.p(false);
             }
         } else {

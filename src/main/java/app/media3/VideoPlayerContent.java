@@ -57,7 +57,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                 PostActions postActions = (PostActions) this.title;
                 e1.t_2 composerState = (e1.t_2) composer;
                 ((Integer) changedFlags).intValue();
-                SaveStateEffect.DownloadScreen(mediaType, context, items, downloadManager, postActions, composerState, e1.b_2.A(262145));
+                DownloadScreens.DownloadList(mediaType, context, items, downloadManager, postActions, composerState, e1.b_2.A(262145));
                 break;
             case 1:
                 q1.r_2 modifier = (q1.r_2) this.videoSource;

@@ -25,7 +25,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import app.media3.DownloadsScreen;
 import app.media3.GraphicsLayerBlock;
-import main.MainActivity;
+import com.belsadex.threader.activities.MainActivity;
 import material.TextComposables;
 import material.TypeScale;
 import material.TypeScaleLocal;

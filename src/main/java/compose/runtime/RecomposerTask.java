@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 import android.os.Trace;
 
 import arrays.ArrayHelpers;
-import config.ConfigStore;
+import updates.RemoteConfig;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import main.MainActivity;
+import app.media3.DownloadScreens;
 import notify.ApplyNotifications;
 import scatter.ObjectHashSet;
 import snapshots.MutableStateSnapshot;
@@ -40,7 +40,7 @@ public final class RecomposerTask implements Function1 {
     public final Object activity;
     public final Object flow;
 
-    public RecomposerTask(SharedPreferences preferences, ConfigStore configStore, ObjectRef valueRef, MutableState mutableState, Context appContext, Activity hostActivity, CoroutineScope taskScope, MutableState firstState, MutableState secondState) {
+    public RecomposerTask(SharedPreferences preferences, RemoteConfig configStore, ObjectRef valueRef, MutableState mutableState, Context appContext, Activity hostActivity, CoroutineScope taskScope, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.prefs = preferences;
         this.scope = configStore;
@@ -347,7 +347,7 @@ public final class RecomposerTask implements Function1 {
             default: {
                 // Kind 1 forwards its stored values to onSwitchChanged and ignores the invoke
                 // argument.
-                MainActivity.onSwitchChanged((SharedPreferences) this.prefs, (ConfigStore) this.scope, (ObjectRef) this.dispatcher, (MutableState) this.state,
+                DownloadScreens.fetchRemoteConfig((SharedPreferences) this.prefs, (RemoteConfig) this.scope, (ObjectRef) this.dispatcher, (MutableState) this.state,
                         (Context) this.context, (Activity) this.activity, (CoroutineScope) this.flow, (MutableState) this.latchState, (MutableState) this.pendingState);
                 return Unit.INSTANCE;
             }
