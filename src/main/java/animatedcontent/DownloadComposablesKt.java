@@ -395,7 +395,7 @@ public abstract class DownloadComposablesKt {
             // 0x180030 fills the remaining slots with set values.
             i3_2.f(onPlayPause, playButtonModifier, false, null,
                     buttonColors.a(primary, onPrimary, transparent, transparent),
-                    m1.e_2.e(1333191098, new PlayPauseIconContent(0, playing), composer), composer,
+                    m1.e_2.e(1333191098, new MediaControlLambda(0, playing), composer), composer,
                     0x180030 | dirty >> 12 & 0xe, 44);
             int nextPrevEndChanged = nextPrevFlags == 131072 ? 1 : 0;
             Object nextPrevEndClick = composer.K();
@@ -515,13 +515,13 @@ public abstract class DownloadComposablesKt {
                         if (index == 1) {
                             items.add(AdSlotItem.INSTANCE);
                         }
-                        items.add(new MediaCarouselItem(media));
+                        items.add(new Media(media));
                         index = nextIndex;
                     }
                 } else {
                     items = new ArrayList<>(cd.m_2.N0(carousel, 10));
                     for (CarouselMedia media : (List<CarouselMedia>) carousel) {
-                        items.add(new MediaCarouselItem(media));
+                        items.add(new Media(media));
                     }
                 }
                 itemsValue = items;
@@ -620,7 +620,7 @@ public abstract class DownloadComposablesKt {
             c.l_2 launcher = h5_2.j0(contract, (pd.c_2) callbackValue, composer);
             a.a_2.a(onDismiss, null,
                     m1.e_2.e(-1003622856,
-                    new DownloadListContent(downloads, modeName, onDismiss, coroutineScope, context, downloadManager,
+                    new DeleteDownloadsComposable(downloads, modeName, onDismiss, coroutineScope, context, downloadManager,
                             launcher, showProgress, selectedItems, progress, 1), composer),
                     composer, 390, 2);
             // While showProgress is true, a second dialog is composed; it gets its own cached
@@ -633,7 +633,7 @@ public abstract class DownloadComposablesKt {
                     composer.h0(dismissValue);
                 }
                 a.a_2.a((pd.a_2) dismissValue, null,
-                        m1.e_2.e(-1532613293, new ProgressDialogContent(progress, 1), composer), composer, 390, 2);
+                        m1.e_2.e(-1532613293, new DeletingProgress(progress, 1), composer), composer, 390, 2);
             } else {
                 composer.W(1871467009);
             }
@@ -672,13 +672,13 @@ public abstract class DownloadComposablesKt {
                 // Both derived states are created on the first pass with the pagerState seen then.
                 // A different pagerState passed later does not reach them, although the click
                 // handlers below are rebuilt for it.
-                canGoPreviousValue = e1.b_2.p(new PagerScrollCheck(pagerState, 1));
+                canGoPreviousValue = e1.b_2.p(new PagerHasPageCheck(pagerState, 1));
                 composer.h0(canGoPreviousValue);
             }
             z2_2 canGoPrevious = (z2_2) canGoPreviousValue;
             Object canGoNextValue = composer.K();
             if (canGoNextValue == empty) {
-                canGoNextValue = e1.b_2.p(new PagerScrollCheck(pagerState, 0));
+                canGoNextValue = e1.b_2.p(new PagerHasPageCheck(pagerState, 0));
                 composer.h0(canGoNextValue);
             }
             z2_2 canGoNext = (z2_2) canGoNextValue;
@@ -875,7 +875,7 @@ public abstract class DownloadComposablesKt {
             // caller can supply one.
             DownloadManager downloadManager = (DownloadManager) resolved;
             a.a_2.a(onDismiss, new r3.r_2(39, false, false),
-                    m1.e_2.e(-1122716055, new DownloadSheetContent(pagerState, downloads, showControls, onDismiss,
+                    m1.e_2.e(-1122716055, new ScreenRoot(pagerState, downloads, showControls, onDismiss,
                             context, downloadManager, currentDownload), composer), composer, 438, 0);
         } else {
             composer.Q();
@@ -1001,7 +1001,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThumbnailItemRestart(media, selectedItems, pagerState, page, hapticFeedback, changed);
+            scope.d = new ListItemContent(media, selectedItems, pagerState, page, hapticFeedback, changed);
         }
     }
 
@@ -1121,7 +1121,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MediaViewerRestart(uri, title, onNextPrev, onExternal, onDismiss, changed, 0);
+            scope.d = new PlaybackLambda(uri, title, onNextPrev, onExternal, onDismiss, changed, 0);
         }
     }
 
@@ -1177,14 +1177,14 @@ public abstract class DownloadComposablesKt {
             i3_2.e(sheetModifier, new i0.d(new i0.b_2(cornerRadius), new i0.b_2(cornerRadius), new i0.b_2(flatCorner),
                     new i0.b_2(flatCorner)),
                     i3_2.o(((b1.l0_2) composer.j(b1.n0_2.a)).G, composer), i3_2.p(62, 8),
-                    m1.e_2.e(36242913, new PlayerContentBody(position, duration, playing, onSeek, onPlayPause,
+                    m1.e_2.e(36242913, new MediaCardContent(position, duration, playing, onSeek, onPlayPause,
                             onNextPrev, onExternal, onDismiss, title), composer), composer, 24582, 0);
         } else {
             composer.Q();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerContentRestart(title, position, duration, playing, onPlayPause, onSeek, onNextPrev,
+            scope.d = new MediaItemLambda(title, position, duration, playing, onPlayPause, onSeek, onNextPrev,
                     onExternal, onDismiss, changed);
         }
     }
@@ -1267,7 +1267,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NativeAdViewRestart(modifier, nativeAd, expanded, changed, defaults);
+            scope.d = new NativeAdContent(modifier, nativeAd, expanded, changed, defaults);
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class DownloadComposablesKt {
             boolean clickChanged = (dirty & 0xe) == 4 | composer.h(downloadManager) | (dirty & 0x380) == 256;
             Object clickValue = composer.K();
             if (clickChanged || clickValue == e1.n_2.a) {
-                clickValue = new DownloadCardClick(downloadManager, download, onClick, 0);
+                clickValue = new DelayedEventAction(downloadManager, download, onClick, 0);
                 composer.h0(clickValue);
             }
             i3_2.d((pd.a_2) clickValue, cardModifier, false, null, null, null,
@@ -1484,7 +1484,7 @@ public abstract class DownloadComposablesKt {
             q1.r_2 tapModifier = j2.f0_2.b(fillMaxSize, unit, tapHandler);
             Object gestureValue = composer.K();
             if (gestureValue == empty) {
-                gestureValue = new ZoomGestureHandler(scale, offsetX, offsetY);
+                gestureValue = new PointerGestureHandler(scale, offsetX, offsetY);
                 composer.h0(gestureValue);
             }
             // The zoom handler is chained after the tap handler on the same fillMaxSize base.
@@ -1511,7 +1511,7 @@ public abstract class DownloadComposablesKt {
             e1.b_2.x(composer, boxMaterialized, p2.j_2.d);
             Object layerValue = composer.K();
             if (layerValue == empty) {
-                layerValue = new ZoomGraphicsLayer(scale, offsetX, offsetY, 0);
+                layerValue = new LayerAnimationLambda(scale, offsetX, offsetY, 0);
                 composer.h0(layerValue);
             }
             // dirty & 0xe passes the model slot through as the first argument of g7.t_2.b.
@@ -1803,7 +1803,7 @@ public abstract class DownloadComposablesKt {
         if (handlerChanged || handlerValue == empty) {
             // Rebuilt when the forced check reports a change or preferences changes. canPrompt
             // reaches it as set on the first pass.
-            handlerValue = new PermissionResultHandler(canPrompt, forced, preferences, pendingCallback, showDialog);
+            handlerValue = new PreferenceUpdater(canPrompt, forced, preferences, pendingCallback, showDialog);
             composer.h0(handlerValue);
         }
         pd.c_2 onGranted = (pd.c_2) handlerValue;
@@ -1857,7 +1857,7 @@ public abstract class DownloadComposablesKt {
                 composer.p(false);
                 String allowLabel = m9.g_2.a0(R.string.allow, composer);
                 // Built fresh on every pass; it shares settingsOpened with the resume check below.
-                PermissionConfirmAction onConfirm = new PermissionConfirmAction(context, permissions, folderLauncher,
+                RequestPermissionsAction onConfirm = new RequestPermissionsAction(context, permissions, folderLauncher,
                         firstRequest, activity, permissionLauncher, showDialog, settingsOpened, pendingCallback);
                 boolean dontAskChanged = composer.h(preferences) | composer.f(callback);
                 Object dontAskValue = composer.K();

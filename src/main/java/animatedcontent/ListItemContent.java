@@ -31,7 +31,7 @@ public final class ListItemContent implements pd.e_2 {
         // The incoming int is ignored. The stored changed value, with its low bit set, is passed
         // on instead.
         int updated = e1.b_2.A(this.changed | 1);
-        DownloadComposablesKt.MediaPage(this.item, this.items, this.pagerState, this.page, this.flags, composer, updated);
+        DownloadComposablesKt.showThumbnailItem(this.item, this.items, this.pagerState, this.page, this.flags, composer, updated);
         return bd.b0_2.a;
     }
 }

@@ -199,7 +199,7 @@ public final class MediaCardContent implements Function3 {
             // Closes the row, so the controls below are direct children of the outer column.
             composer.p(true);
             a0.d.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            PlayerUi.showPlaybackControls(this.position, this.total, playing, this.onSeek, this.onPlayPause,
+            DownloadComposablesKt.showPlaybackControls(this.position, this.total, playing, this.onSeek, this.onPlayPause,
                     this.onSeekBack, this.onSeekForward, composer, 0);
             // Closes the outer column, balancing the first a0 call.
             composer.p(true);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls PlayerUi.showPlayerContent again with the values captured at construction. The composer is
+ * Calls DownloadComposablesKt.showPlayerContent again with the values captured at construction. The composer is
  * the only argument taken from the call.
  */
 public final class MediaItemLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class MediaItemLambda implements Function2 {
         // Bit 0 is forced on, so for example 4 becomes 5. A null or non-Integer second argument
         // fails the unboxing cast before this runs.
         int flags = e1.b_2.A(this.changed | 1);
-        PlayerUi.showPlayerContent(this.title, this.position, this.total, this.selected, this.onSelect, this.onEdit,
+        DownloadComposablesKt.showPlayerContent(this.title, this.position, this.total, this.selected, this.onSelect, this.onEdit,
                 this.onDelete, this.onShare, this.onLongPress, composer, flags);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class NativeAdContent implements pd.e_2 {
         // The incoming int is ignored. Width, with its low bit set, is passed as the flags
         // argument, and height fills the last parameter.
         int flags = e1.b_2.A(this.width | 1);
-        DownloadComposablesKt.NativeAdView(this.modifier, this.ad, this.showMedia, composer, flags, this.height);
+        DownloadComposablesKt.showNativeAdView(this.modifier, this.ad, this.showMedia, composer, flags, this.height);
         return bd.b0_2.a;
     }
 }

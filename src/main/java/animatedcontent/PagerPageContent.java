@@ -72,7 +72,7 @@ public final class PagerPageContent implements pd.g_2 {
                         composer.W(-1365465897);
                         MediaItem mediaItem = ((Media) item).item;
                         MediaItemCompanion companion = MediaItem.Companion;
-                        DownloadComposablesKt.MediaPage(mediaItem, selected, pager, page, haptics, composer,
+                        DownloadComposablesKt.showThumbnailItem(mediaItem, selected, pager, page, haptics, composer,
                                 0x38 | changed << 6 & 0x1c00);
                         composer.p(false);
                     } else {
@@ -84,7 +84,7 @@ public final class PagerPageContent implements pd.g_2 {
                             throw new bd.f_2();
                         }
                         composer.W(-1365078893);
-                        DownloadComposablesKt.PlaceholderContent((l8.g_2) placeholderState.getValue(), composer, 0);
+                        DownloadComposablesKt.showSponsoredAd((l8.g_2) placeholderState.getValue(), composer, 0);
                         composer.p(false);
                     }
                     return unit;

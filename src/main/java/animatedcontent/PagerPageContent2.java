@@ -78,7 +78,7 @@ public final class PagerPageContent2 implements Function4 {
                     nextSlot = new StateToggle(this.selected, 11);
                     composer.updateRememberedValue(nextSlot);
                 }
-                DownloadComposablesKt.showSelectableItem(cover, booleanValue, (Function0) nextSlot, composer, 384);
+                DownloadComposablesKt.showZoomableImage(cover, booleanValue, (Function0) nextSlot, composer, 384);
                 unit = Unit.INSTANCE;
                 break;
             default:

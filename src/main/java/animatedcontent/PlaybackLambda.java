@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import ui.MediaOptions;
 
 /**
- * Replays one of two screens with the captured arguments. Kind 0 goes to PlayerUi.showMediaViewer,
+ * Replays one of two screens with the captured arguments. Kind 0 goes to DownloadComposablesKt.showMediaViewer,
  * and any other kind goes to MediaOptions.ShowMediaOptions.
  */
 public final class PlaybackLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class PlaybackLambda implements Function2 {
                     // Bit 0 is forced on before e1.b_2.A; for example, changed 6 becomes 7. The
                     // Integer argument is unboxed only as a cast check and is otherwise ignored.
                     int flags = e1.b_2.A(this.changed | 1);
-                    PlayerUi.showMediaViewer(this.title, this.subtitle, this.onClick, this.onLongClick, this.onToggle,
+                    DownloadComposablesKt.showMediaViewer(this.title, this.subtitle, this.onClick, this.onLongClick, this.onToggle,
                             composer, flags);
                     break;
                 }

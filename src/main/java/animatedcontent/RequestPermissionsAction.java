@@ -50,7 +50,7 @@ public final class RequestPermissionsAction implements pd.Function0 {
         List list = this.permissions;
         // If the permissions are already held, no request is launched. The prompt is hidden and
         // the stored onResult callback, when set, receives TRUE.
-        boolean hasPermissions = DownloadComposablesKt.hasPermissions(context, list);
+        boolean hasPermissions = DownloadComposablesKt.hasStoragePermissions(context, list);
         MutableState mutableState = this.visible;
         if (hasPermissions) {
             mutableState.setValue(Boolean.FALSE);

@@ -556,7 +556,7 @@ public final class ComposeSlot implements pd.f_2 {
                 // The block is rebuilt whenever either layer state changes, so the icon's layer
                 // always reads the current pair.
                 if (statesChanged || layerBlock == empty) {
-                    layerBlock = new components.StateLayerBlock(firstLayerState, secondLayerState, 0);
+                    layerBlock = new app.media3.GraphicsLayerBlock(firstLayerState, secondLayerState, 0);
                     composer.h0(layerBlock);
                 }
                 o1_2.a(downloadIcon, null, androidx.compose.ui.graphics.a_2.a(iconSize, (pd.c_2) layerBlock), iconTint, composer, 48, 0);

@@ -71,7 +71,7 @@ import merge.Merge;
 import nodes.Coordinates;
 import paging.Gate;
 import paging.PagedContent;
-import permissions.PermissionPrompt;
+import animatedcontent.DownloadComposablesKt;
 import app.util2.MediaUtils;
 import relocation.BringIntoViewHandler;
 import app.coroutines.StateMachineCoroutine;
@@ -256,7 +256,7 @@ public final class TaskRunner implements Function0 {
                 SharedPreferences prefs2 = (SharedPreferences) this.first;
                 Function1 onInitialized = (Function1) this.second;
                 MutableState granted = (MutableState) this.third;
-                PermissionPrompt.setShown(granted, false);
+                DownloadComposablesKt.setState(granted, false);
                 android.content.SharedPreferences.Editor editor2 = prefs2.edit();
                 editor2.putBoolean("forcePermissions", false);
                 editor2.apply();

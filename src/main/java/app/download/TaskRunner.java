@@ -54,7 +54,7 @@ import app.files.UriHelper;
 import app.models.Download;
 import app.models.Link;
 import app.post.PostViewModel;
-import app.ui.ScreenStates;
+import animatedcontent.DownloadComposablesKt;
 import app.util.Storage;
 
 /**
@@ -129,7 +129,7 @@ public final class TaskRunner implements pd.a_2 {
                 }
                 case 27: {
                     final pd.c_2 function1 = (pd.c_2)this.first;
-                    ScreenStates.setVisible((c1_2)this.second, false);
+                    DownloadComposablesKt.setState((c1_2)this.second, false);
                     function1.i(Boolean.FALSE);
                     return bd.b0_2.a;
                 }

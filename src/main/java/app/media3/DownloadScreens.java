@@ -384,7 +384,7 @@ public abstract class DownloadScreens {
                 boolean zF2 = (zDh2 | ((i2 & 458752) == 131072 || composer.changedInstance(viewModel))) | (i2 & 112) == 32 | composer.changedInstance(context) | composer.changedInstance(downloadManager);
                 Object value6 = composer.rememberedValue();
                 if (zF2 || value6 == empty) {
-                    value6 = new DownloadListLambda(iIntValue, zBooleanValue, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, mutableState2, mutableState);
+                    value6 = new LazyGridContent(iIntValue, zBooleanValue, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, mutableState2, mutableState);
                     composer.updateRememberedValue(value6);
                 }
                 Function1 function1 = (Function1) value6;
@@ -466,7 +466,7 @@ public abstract class DownloadScreens {
         if (composeScopeR != null) {
             // On restart, the block re-runs this function with the original arguments and the
             // caller's flags i.
-            composeScopeR.block = new ListRecomposeLambda(mediaType, context, downloads, downloadManager, viewModel, i, 0);
+            composeScopeR.block = new VideoPlayerContent(mediaType, context, downloads, downloadManager, viewModel, i, 0);
         }
     }
 
@@ -628,19 +628,13 @@ public abstract class DownloadScreens {
     }
 
 
-    public static final m1.d DefaultContent;
-    public static final m1.d ErrorDialogContent;
-    public static final m1.d MediaTypeIcon;
-    public static final m1.d ActionIcon;
+    public static m1.d DefaultContent;
     /**
      * Passed as the content argument of i3_2.i in ShowDownloadProgress.
      */
-    public static final m1.d chipStyle;
-    public static final m1.d ContentPadding;
     /**
      * Used as the content of the update button in ShowUpdatePrompt.
      */
-    public static final m1.d SectionHeaderContent;
 
     /**
      * bits starts from changed and adds 4 when composer.f reports that stateMessage differs, or 2
@@ -891,7 +885,7 @@ public abstract class DownloadScreens {
         // r() can return null, so the restart lambda is attached only when a scope exists. It is
         // built with the original changed value, not bits.
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 3, stateMessage);
+            scope.d = new LabelLambda(changed, 3, stateMessage);
         }
     }
 
@@ -953,7 +947,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerRestartLambda(modifier, color, highlighted, changed);
+            scope.d = new ScreenSection(modifier, color, highlighted, changed);
         }
     }
 
@@ -973,7 +967,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if(scope!=null){
-            scope.d = new ProgressRestartLambda(progress,viewModel,onClose,changed);
+            scope.d = new ProgressLambda(progress,viewModel,onClose,changed);
         }
     }
 
@@ -1175,16 +1169,6 @@ public abstract class DownloadScreens {
      * RetryButtonContent in ShowDownloadItem, and DeleteDialogContent as the menu trigger in
      * ShowDeleteCheckbox.
      */
-    public static final m1.d DeleteDialogContent;
-    public static final m1.d CancelButtonContent;
-    public static final m1.d RetryButtonContent;
-    public static final m1.d ActionIcon;
-    public static final m1.d DownloadItemContent;
-    public static final m1.d ContentPadding;
-    public static final m1.d CheckboxContent;
-    public static final m1.d SectionHeaderContent;
-    public static final m1.d ErrorDialogContent;
-    public static final m1.d ConfirmDialogContent;
 
     public static final Uri toContentUri(Context context, Uri uri) {
         Intrinsics.checkNotNullParameter(context, "<this>");
@@ -1278,7 +1262,7 @@ public abstract class DownloadScreens {
         if (scope != null) {
             // Captures the caller's i and defaultMask rather than dirty, so a restarted call
             // recomputes both the mask and the iconSize default.
-            scope.d = new InfoDialogRestart(string, icon, iconSize, onDismiss, i, defaultMask);
+            scope.d = new ActionIconLambda(string, icon, iconSize, onDismiss, i, defaultMask);
         }
     }
 
@@ -1627,7 +1611,7 @@ public abstract class DownloadScreens {
             // The menu's expansion follows the state value read just above; DeleteMenuContent
             // receives z, onCheck, onDelete, source and the state.
             b1.e_2.a(itemCount, (Function0) animationDuration, column, index, null, null, null, 0L, 0.0F, 0.0F,
-                    m1.e_2.e(-2068017134, new DeleteMenuContent(z, function02, function0, source, state), composer),
+                    m1.e_2.e(-2068017134, new DropdownMenuContent(z, function02, function0, source, state), composer),
                     composer, 3120);
             composer.p(true);
         } else {
@@ -1635,7 +1619,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextLambda(source, function0, function02, z, i);
+            scope.d = new ItemMenuLambda(source, function0, function02, z, i);
         }
     }
 
@@ -1715,13 +1699,13 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final m1.d contentLambda;
+    public static m1.d contentLambda;
     /**
      * Handed to o3_2.a by MainScreen as its third argument, the same object on every call.
      */
     public static final m1.d bottomBarContent;
-    public static final m1.d secondaryContentLambda;
-    public static final m1.d tertiaryContentLambda;
+    public static m1.d secondaryContentLambda;
+    public static m1.d tertiaryContentLambda;
 
     public static final void DownloadCard(sc.e_2 download, Context context, boolean selected, boolean openOnClick,
             pd.a_2 openDownload, pd.a_2 onAlternateClick, pd.a_2 onSecondaryAction, e1.t_2 composer, int changed) {
@@ -2342,15 +2326,15 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final m1.d composableAlpha;
-    public static final m1.d composableEcho;
-    public static final m1.d composableIndia;
-    public static final m1.d composableJuliet;
-    public static final m1.d composableMike;
-    public static final m1.d composableRomeo;
-    public static final m1.d composableVictor;
-    public static final m1.d composableWhiskey;
-    public static final m1.d composableYankee;
+    public static m1.d composableAlpha;
+    public static m1.d composableEcho;
+    public static m1.d composableIndia;
+    public static m1.d composableJuliet;
+    public static m1.d composableMike;
+    public static m1.d composableRomeo;
+    public static m1.d composableVictor;
+    public static m1.d composableWhiskey;
+    public static m1.d composableYankee;
 
     /**
      * Each pass reads the completion, permission, processing and status holders to decide what to
@@ -3264,13 +3248,13 @@ public abstract class DownloadScreens {
         }
     }
 
-  public static final m1.d contentLambdaG;
-  public static final m1.d contentLambdaI;
-  public static final m1.d contentLambdaM;
-  public static final m1.d contentLambdaT;
-  public static final m1.d contentLambdaW;
-  public static final m1.d contentLambdaX;
-  public static final m1.d contentLambdaY;
+  public static m1.d contentLambdaG;
+  public static m1.d contentLambdaI;
+  public static m1.d contentLambdaM;
+  public static m1.d contentLambdaT;
+  public static m1.d contentLambdaW;
+  public static m1.d contentLambdaX;
+  public static m1.d contentLambdaY;
 
   // Settings list: media recovery (until imported), theme, battery optimization, rating,
   // sharing and an optional native ad, plus the theme and battery dialogs.
@@ -3700,7 +3684,7 @@ public abstract class DownloadScreens {
     }
     x1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new RestartLambda(changed, 2, title);
+      restartScope.d = new LabelLambda(changed, 2, title);
     }
   }
 
@@ -3777,7 +3761,7 @@ public abstract class DownloadScreens {
     q1.r_2 finalModifier = modifier;
     x1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new StateContentRestart(finalModifier, viewModel, totalDuration, changed,
+      restartScope.d = new VideoControlsContent(finalModifier, viewModel, totalDuration, changed,
         defaults);
     }
   }

@@ -35,7 +35,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                 if (view.isPlaying()) {
                     position.h(view.getCurrentPosition());
                     view.pause();
-                    VideoPlayer.setPlaying(playing, false);
+                    animatedcontent.DownloadComposablesKt.setState(playing, false);
                 }
                 break;
             case 2:
@@ -43,7 +43,7 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
                 if (!view.isPlaying()) {
                     view.seekTo(position.g());
                     view.start();
-                    VideoPlayer.setPlaying(playing, true);
+                    animatedcontent.DownloadComposablesKt.setState(playing, true);
                     return;
                 }
                 break;

@@ -26,17 +26,17 @@ public final class VideoPlayToggle implements pd.a_2 {
                 e1.c1_2 state = this.isPlaying;
                 if (playing) {
                     videoView.pause();
-                    VideoPlayer.setPlaying(state, false);
+                    animatedcontent.DownloadComposablesKt.setState(state, false);
                 } else {
                     videoView.start();
-                    VideoPlayer.setPlaying(state, true);
+                    animatedcontent.DownloadComposablesKt.setState(state, true);
                 }
                 return bd.b0_2.a;
             default:
                 VideoView videoView2 = this.videoView;
                 e1.c1_2 state2 = this.isPlaying;
                 videoView2.start();
-                VideoPlayer.setPlaying(state2, true);
+                animatedcontent.DownloadComposablesKt.setState(state2, true);
                 return bd.b0_2.a;
         }
     }

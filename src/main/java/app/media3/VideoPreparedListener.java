@@ -28,6 +28,6 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         // getDuration returns milliseconds, or -1 when no duration is available.
         this.duration.h(mediaPlayer.getDuration());
         this.videoView.start();
-        PlayerUi.setFlag(this.ready, true);
+        animatedcontent.DownloadComposablesKt.setState(this.ready, true);
     }
 }

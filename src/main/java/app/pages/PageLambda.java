@@ -138,7 +138,7 @@ public final class PageLambda implements Function1 {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
                 // The dialog is hidden first, whatever the result.
-                DownloadComposablesKt.setVisible(mutableState, false);
+                DownloadComposablesKt.setState(mutableState, false);
                 // -1 is Activity.RESULT_OK.
                 if (result.resultCode == -1) {
                     // The action runs on the IO dispatcher, so the toast below can appear before

@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                 AdController adController = (AdController) this.tertiary;
                 Function1 callback = (Function1) this.quaternary;
                 Function0 action = (Function0) this.primary;
-                DownloadComposablesKt.downloadList(list, adController, callback, action, composerState, ComposerHelpers.updateChangedFlags(1));
+                DownloadComposablesKt.showDownloadPrompt(list, adController, callback, action, composerState, ComposerHelpers.updateChangedFlags(1));
                 break;
             }
             case 2: {
