@@ -35,7 +35,7 @@ public final class ConnectionReadLoop implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {

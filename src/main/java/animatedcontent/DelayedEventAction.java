@@ -26,7 +26,7 @@ public final class DelayedEventAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 wraps next as dispatch kind 0. Every other kind uses dispatch kind 2.
         switch (this.kind) {
             case 0:

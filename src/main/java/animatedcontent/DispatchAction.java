@@ -17,16 +17,16 @@ public final class DispatchAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.next.run();
+                this.next.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.next.run();
+                this.next.invoke();
                 return Unit.INSTANCE;
             default:
-                this.next.run();
+                this.next.invoke();
                 return Unit.INSTANCE;
         }
     }

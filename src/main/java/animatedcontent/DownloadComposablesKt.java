@@ -763,7 +763,7 @@ public abstract class DownloadComposablesKt {
             boolean previousChanged = inputsChanged | stateFlags == 4;
             Object previousClick = composer.K();
             if (previousChanged || previousClick == empty) {
-                previousClick = new PagerArrowClick(hapticFeedback, coroutineScope, pagerState, 0);
+                previousClick = new ShowSnackbarAction(hapticFeedback, coroutineScope, pagerState, 0);
                 composer.h0(previousClick);
             }
             pd.a_2 onPrevious = (pd.a_2) previousClick;
@@ -798,7 +798,7 @@ public abstract class DownloadComposablesKt {
             boolean nextChanged = composer.h(hapticFeedback) | composer.h(coroutineScope) | stateFlags == 4;
             Object nextClick = composer.K();
             if (nextChanged || nextClick == empty) {
-                nextClick = new PagerArrowClick(hapticFeedback, coroutineScope, pagerState, 1);
+                nextClick = new ShowSnackbarAction(hapticFeedback, coroutineScope, pagerState, 1);
                 composer.h0(nextClick);
             }
             showNavIcon(rightArrow, "Next Image", nextEnabled, (pd.a_2) nextClick, composer, 48);

@@ -14,7 +14,7 @@ public final class PagerHasPageCheck implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // True unless on the last page. With zero pages, 0 < -1 gives false.

@@ -31,16 +31,16 @@ public final class ShowSnackbarAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The haptic fires at once, before the launched step runs.
                 this.messages.perform(9);
-                Coroutines.launch(this.scope, null, new IndexStepper(this.pagerState, null, 1), 3);
+                Coroutines.launch(this.scope, null, new IndexStepper(this.pagerState, 1), 3);
                 return Unit.INSTANCE;
             default:
                 this.messages.perform(9);
-                Coroutines.launch(this.scope, null, new IndexStepper(this.pagerState, null, 2), 3);
+                Coroutines.launch(this.scope, null, new IndexStepper(this.pagerState, 2), 3);
                 return Unit.INSTANCE;
         }
     }

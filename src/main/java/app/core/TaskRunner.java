@@ -213,7 +213,7 @@ public final class TaskRunner implements Function0 {
                 Function0 action = (Function0) this.third;
                 // When the gate is open the action is not run here; only the coroutine is started.
                 if (gate.isOpen()) {
-                    Coroutines.launch(scope, null, new IndexStepper(gate, null, 0), 3);
+                    Coroutines.launch(scope, null, new IndexStepper(gate, 0), 3);
                     return Unit.INSTANCE;
                 }
                 action.invoke();

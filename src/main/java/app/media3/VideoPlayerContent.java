@@ -80,7 +80,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                 // Same low-two-bits test as the other content classes. A value of 2 in those bits
                 // takes the Q branch.
                 if (composerState3.N(intValue & 1, (intValue & 3) != 2)) {
-                    PlayerUi.ConfigureDialogWindow(0, composerState3);
+                    PlayerUi.ConfigureDialogWindow(composerState3, 0);
                     Context viewContext = (Context) composerState3.j(AndroidCompositionLocals_androidKt.b);
                     androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerState3.j(h5.a_2.a);
                     // Each block of this shape stores a value with h0 only when K returned the
