@@ -43,7 +43,7 @@ import scroll.ScrollTarget;
 import scroll.PendingScroll;
 
 import app.media3.AudioItem;
-import media.AudioSource;
+import media.MediaEvent;
 import media.MediaActions;
 
 import util.Toasts;
@@ -71,7 +71,7 @@ import merge.Merge;
 import nodes.Coordinates;
 import paging.Gate;
 import paging.PagedContent;
-import permissions.PermissionPrompt;
+import animatedcontent.DownloadComposablesKt;
 import app.util2.MediaUtils;
 import relocation.BringIntoViewHandler;
 import app.coroutines.StateMachineCoroutine;
@@ -213,7 +213,7 @@ public final class TaskRunner implements Function0 {
                 Function0 action = (Function0) this.third;
                 // When the gate is open the action is not run here; only the coroutine is started.
                 if (gate.isOpen()) {
-                    Coroutines.launch(scope, null, new IndexStepper(gate, null, 0), 3);
+                    Coroutines.launch(scope, null, new IndexStepper(gate, 0), 3);
                     return Unit.INSTANCE;
                 }
                 action.invoke();
@@ -256,7 +256,7 @@ public final class TaskRunner implements Function0 {
                 SharedPreferences prefs2 = (SharedPreferences) this.first;
                 Function1 onInitialized = (Function1) this.second;
                 MutableState granted = (MutableState) this.third;
-                PermissionPrompt.setShown(granted, false);
+                DownloadComposablesKt.setState(granted, false);
                 android.content.SharedPreferences.Editor editor2 = prefs2.edit();
                 editor2.putBoolean("forcePermissions", false);
                 editor2.apply();
@@ -350,7 +350,7 @@ public final class TaskRunner implements Function0 {
                 MediaActions.update((PostViewModel) this.first, (MutableState) this.second, (MutableState) this.third, false);
                 return Unit.INSTANCE;
             case 15:
-                ((PostViewModel) this.first).downloadMedia(((AudioItem) ((AudioSource) this.second)).url, "", "audio/mp4", (Post) this.third, null);
+                ((PostViewModel) this.first).downloadMedia(((AudioItem) ((MediaEvent) this.second)).url, "", "audio/mp4", (Post) this.third, null);
                 return Unit.INSTANCE;
             case 16:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;

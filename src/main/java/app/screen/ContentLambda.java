@@ -25,7 +25,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import app.media3.DownloadsScreen;
 import app.media3.GraphicsLayerBlock;
-import main.MainActivity;
+import com.belsadex.threader.activities.MainActivity;
 import material.TextComposables;
 import material.TypeScale;
 import material.TypeScaleLocal;
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                 AdController adController = (AdController) this.tertiary;
                 Function1 callback = (Function1) this.quaternary;
                 Function0 action = (Function0) this.primary;
-                DownloadComposablesKt.downloadList(list, adController, callback, action, composerState, ComposerHelpers.updateChangedFlags(1));
+                DownloadComposablesKt.showDownloadPrompt(list, adController, callback, action, composerState, ComposerHelpers.updateChangedFlags(1));
                 break;
             }
             case 2: {
