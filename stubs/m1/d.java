@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d implements composable.ComposableLambda, internal.ComposableLambda, pd.e_2, pd.f_2, pd.g_2 {
+public class d implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableLambda, internal.ComposableLambda, pd.e_2, pd.f_2, pd.g_2 {
     private final int key;
     private Object block;
 

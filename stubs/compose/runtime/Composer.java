@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose's Composer under the name compose.runtime.Composer (see androidx.compose.runtime.Composer).
+// Stands in for Jetpack Compose's Composer under the name compose.runtime.Composer (see androidx.compose.runtime.ComposerImpl).
 package compose.runtime;
 
-public class Composer extends androidx.compose.runtime.Composer {
+public class Composer extends androidx.compose.runtime.ComposerImpl {
     public Composer(compose.runtime.Composition composition) {
         super(composition);
     }

@@ -1,5 +1,5 @@
-// Stands in for Jetpack Compose's Composer (androidx.compose.runtime.Composer). The one composer
-// implementation: compose.runtime.Composer, ComposerState, ActiveComposer, runtime.ComposerState,
+// Stands in for Jetpack Compose's ComposerImpl: the one implementation of the Composer interface
+// (androidx.compose.runtime.Composer). compose.runtime.Composer, ComposerState, ActiveComposer, runtime.ComposerState,
 // compose.runtime.t_2 and e1.t_2 are its subclasses under the names the code uses (e1.t_2 is the
 // class that is made). Bodies always run (nothing is skipped); remembered values are kept in slots
 // of groups found by the keys the code passes; node groups hold the nodes of the tree.
@@ -13,9 +13,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-public class Composer {
-    /** The value of a slot that holds nothing yet. */
-    public static final Object Empty = e1.n_2.a;
+public class ComposerImpl implements Composer {
     private static final int DEFAULTS_KEY = -127, NODE_KEY = 125;
 
     /** A group: the slots and child groups of one start/end pair, and its node if it is a node group. */
@@ -42,9 +40,13 @@ public class Composer {
     private Group current;
     private boolean justRead;
 
-    public Composer(Composition composition) {
+    public ComposerImpl(Composition composition) {
         this.composition = composition;
         root.isNew = true;
+    }
+
+    public Composition getComposition() {
+        return composition;
     }
 
     /** Runs content once over the kept groups; the composition applies what it remembered. */
