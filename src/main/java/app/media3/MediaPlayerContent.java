@@ -39,7 +39,7 @@ public final class MediaPlayerContent implements pd.e_2 {
         e1.t_2 composerState = (e1.t_2) composer;
         ((Integer) changedFlags).intValue();
         // changedFlags is read but unused. A(3079) is always passed instead.
-        PlayerUi.PlayerControls(this.modifier, this.width, this.height, this.position, this.playing, this.volume, this.player, this.onPlay, this.onSeek, this.onFinish, composerState, e1.b_2.A(3079));
+        PlayerUi.PlayerControls((androidx.compose.ui.Modifier) this.modifier, this.width, this.height, this.position, this.playing, this.volume, this.player, (kotlin.jvm.functions.Function1) this.onPlay, (kotlin.jvm.functions.Function1) this.onSeek, (kotlin.jvm.functions.Function0) this.onFinish, composerState, e1.b_2.A(3079));
         return bd.b0_2.a;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUi")
+
 package app.media3
 
 import android.content.Context
@@ -97,21 +99,21 @@ fun ShowPlaylistDialog(
         { asVideo: Boolean ->
             playerViewModel.mediaPlayer?.pause()
             val song = currentSelection.value
-            context.openMedia(song.path, if (asVideo) MediaType.Video else song.type)
+            context.openMedia(song.path, if (asVideo) MediaType.Video else song.status)
             onDismiss()
         }
     }
-    when (selectedOption.type) {
+    when (selectedOption.status) {
         // Images get no dialog here.
         MediaType.Image -> {}
         MediaType.Video -> ShowMediaOptions(
-            selectedOption.path, selectedOption.title,
+            selectedOption.path, selectedOption.caption,
             onExternal = onExternal,
             onNextPrev = onNextPrev,
             onDismiss = onDismiss
         )
         MediaType.Audio -> PostMedia(
-            selectedOption.path, selectedOption.title,
+            selectedOption.path, selectedOption.caption,
             onNextPrev, onExternal, onDismiss
         )
     }
@@ -134,6 +136,7 @@ fun ConfigureDialogWindow() {
 }
 
 @Composable
+@JvmName("PlayerControls")
 fun PlayerControls(
     modifier: Modifier,
     currentPosition: Int,
@@ -143,9 +146,10 @@ fun PlayerControls(
     spacing: Float,
     mediaPlayer: MediaPlayer?,
     onExternal: (Boolean) -> Unit,
-    onNextPrev: (Int) -> Unit,
+    onNextPrev: (Boolean) -> Boolean,
     onPlayPause: () -> Unit
 ) {
+    val context = LocalContext.current
     Column(
         modifier = modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -165,7 +169,7 @@ fun PlayerControls(
                 )
             }
             // Previous track button
-            IconButton(onClick = { onNextPrev(-1) }) {
+            IconButton(onClick = { NoMoreVideosToast({ onNextPrev(it as Boolean) }, context, 0).a() }) {
                 Icon(
                     imageVector = Icons.Filled.SkipPrevious,
                     contentDescription = "Previous Song",
@@ -184,7 +188,7 @@ fun PlayerControls(
             }
             Spacer(Modifier.width(5.dp))
             // Next track button
-            IconButton(onClick = { onNextPrev(1) }) {
+            IconButton(onClick = { NoMoreVideosToast({ onNextPrev(it as Boolean) }, context, 1).a() }) {
                 Icon(
                     imageVector = Icons.Filled.SkipNext,
                     contentDescription = "Next Song",
