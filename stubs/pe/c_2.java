@@ -1,12 +1,12 @@
 // Stands in for kotlinx.serialization.json.Json (pe.c_2), which can't be extended: wraps a real
-// Json; a is decodeFromString.
+// Json (json); a is decodeFromString.
 package pe;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public final class c_2 {
-    private final Json json;
+    public final Json json;
 
     public c_2(Json json) {
         this.json = json;

@@ -5,7 +5,8 @@ import app.models.Variant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * One Function0 class for several lazy values; kind picks the value. Kinds 10 and 11 are the list
+ * One Function0 class for several lazy values; kind picks the value. Kinds 2 to 6 are JSON element
+ * descriptors. Kinds 10 and 11 are the list
  * serializers of Media's images and videos, 12 that of MediaItem's variants.
  */
 public final class b_2 implements pd.a_2 {
@@ -18,6 +19,18 @@ public final class b_2 implements pd.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            // Kinds 2 to 6 are the descriptors of the JSON element serializers: primitive, null,
+            // literal, object and array.
+            case 2:
+                return kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
+            case 3:
+                return kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
+            case 4:
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+            case 5:
+                return kotlinx.serialization.json.JsonObject.Companion.serializer().getDescriptor();
+            case 6:
+                return kotlinx.serialization.json.JsonArray.Companion.serializer().getDescriptor();
             case 10:
             case 11:
                 return ke.a_2.of(BuiltinSerializersKt.ListSerializer(MediaItem.Companion.serializer()));

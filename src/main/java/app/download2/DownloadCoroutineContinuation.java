@@ -1,6 +1,6 @@
 package app.download2;
 
-import models.Download;
+import app.models.Download;
 
 /**
  * Suspended frame for publishToMediaStore. The fields carry locals across suspension, and label
@@ -25,6 +25,6 @@ public final class DownloadCoroutineContinuation extends hd.c_2 {
         this.result = obj;
         // Mark the frame as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.publishToMediaStore(this, null, null);
+        return this.repository.publishToMediaStore(null, null, this);
     }
 }

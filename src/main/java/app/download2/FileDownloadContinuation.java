@@ -1,6 +1,6 @@
 package app.download2;
 
-import models.Download;
+import app.models.Download;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
@@ -29,6 +29,6 @@ public final class FileDownloadContinuation extends hd.c_2 {
         this.result = obj;
         // Mark the frame as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return DownloadManager.downloadThumbnail(this.repository, null, this);
+        return this.repository.downloadThumbnail(null, this);
     }
 }

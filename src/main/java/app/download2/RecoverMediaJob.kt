@@ -4,6 +4,7 @@ import app.models.Download
 import callbacks.Callback
 import app.util.ActionDispatcher
 import com.google.android.gms.internal.measurement.a4_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -15,7 +16,9 @@ class RecoverMediaJob(
     private val log: Logger,
     private val settings: Ref.BooleanRef,
     private val callback: Callback,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             var position = 0
@@ -37,8 +40,7 @@ class RecoverMediaJob(
             }
 
             val toRecover = recovered.asSequence()
-                .map { file -> file.toDownload() }
-                .map { download -> download.copy(position = position++) }
+                .map { file -> file.toDownload(position++) }
                 .toList()
             val recoveredCount = toRecover.size
             if (recoveredCount > 0) {

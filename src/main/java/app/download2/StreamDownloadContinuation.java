@@ -1,6 +1,6 @@
 package app.download2;
 
-import models.Download;
+import app.models.Download;
 
 import java.io.Closeable;
 import java.io.File;
@@ -19,10 +19,10 @@ public final class StreamDownloadContinuation extends hd.c_2 {
     public long bytesRead;
     public long totalBytes;
     public long lastUpdate;
-    public ff.j_2 source;
+    public okio.BufferedSource source;
     public int label;
     public File file;
-    public ff.i_2 sourceStream;
+    public okio.BufferedSink sourceStream;
     public Object result;
     public int state;
     public Exception error;
@@ -38,6 +38,6 @@ public final class StreamDownloadContinuation extends hd.c_2 {
         this.result = obj;
         // Mark the frame as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.performDownload(this, null, null);
+        return this.repository.performDownload(null, null, this);
     }
 }

@@ -56,7 +56,7 @@ public final class PlaylistLoadAction implements pd.a_2 {
                 // Each call creates a new objectRef, so separate runs never share it.
                 qd.q_2 objectRef = new qd.q_2();
                 // The method returns without waiting for the job's result.
-                be.e0_2.w(downloadManager.ioScope, null, new RecoverMediaJob(downloadManager, contextCallback, objectRef, downloadCallback2, null), 3);
+                be.e0_2.w(downloadManager.ioScope, null, new RecoverMediaJob(downloadManager, contextCallback, objectRef, downloadCallback2), 3);
                 return bd.b0_2.a;
         }
     }

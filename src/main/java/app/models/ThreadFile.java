@@ -81,4 +81,12 @@ public final class ThreadFile {
         this(fileName, uri, size, System.currentTimeMillis(), mediaType);
     }
 
+
+    /**
+     * The finished download this file stands for, at list position {@code position}: the file's
+     * uri is its url and path, its size both sizes, and the media type's ordinal its type.
+     */
+    public final Download toDownload(int position) {
+        return new Download(null, this.uri, "", null, this.fileName, this.size, this.size, app.download2.DownloadStatus.COMPLETED, this.uri, position, this.mediaType.ordinal());
+    }
 }

@@ -33,7 +33,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
-import org.koin.core.registry.ScopeRegistry
+import org.koin.core.qualifier.StringQualifier
 import java.util.ArrayList
 import kotlin.math.roundToLong
 import kotlin.reflect.KClass
@@ -267,7 +267,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
             }
             20 -> {
                 val module = p1 as Module
-                val rootScope = ScopeRegistry.rootScopeQualifier
+                val rootScope = StringQualifier("_root_")
                 // Singleton definitions give one shared instance; the Factory kind builds a new
                 // instance on every request.
                 val singleton = Kind.Singleton

@@ -1,0 +1,29 @@
+package f0
+
+import android.content.Context
+import androidx.room.Room
+import com.belsadex.threader.downloader.DownloadDatabase
+import kotlinx.serialization.json.Json
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Two-argument app lambdas; [kind] picks the body. Kinds 11 to 16 are Koin definitions of the
+ * app module (ActionDispatcher kind 20): Json, SharedPreferences, OkHttpClient, the database and
+ * its two DAOs.
+ */
+class b_2(val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as Scope
+        return when (kind) {
+            11 -> pe.c_2(Json)
+            12 -> scope.androidContext().let { it.getSharedPreferences(it.packageName + "_preferences", Context.MODE_PRIVATE) }
+            13 -> se.q_2()
+            14 -> Room.databaseBuilder(scope.androidContext(), DownloadDatabase::class.java, "downloads.db").build()
+            15 -> scope.get<DownloadDatabase>().downloadDao()
+            16 -> scope.get<DownloadDatabase>().dataCacheDao()
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}
