@@ -67,9 +67,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import models.CarouselMedia;
+import app.models.MediaItem;
 import app.models.Download;
-import models.MediaEntry;
+import app.models.Variant;
 
 import player.PlayerController;
 
@@ -510,7 +510,7 @@ public abstract class DownloadComposablesKt {
                             gb.b_2.H0();
                             throw null;
                         }
-                        CarouselMedia media = (CarouselMedia) next;
+                        MediaItem media = (MediaItem) next;
                         // The ad slot goes before the second item
                         if (index == 1) {
                             items.add(AdSlotItem.INSTANCE);
@@ -520,7 +520,7 @@ public abstract class DownloadComposablesKt {
                     }
                 } else {
                     items = new ArrayList<>(cd.m_2.N0(carousel, 10));
-                    for (CarouselMedia media : (List<CarouselMedia>) carousel) {
+                    for (MediaItem media : (List<MediaItem>) carousel) {
                         items.add(new Media(media));
                     }
                 }
@@ -886,7 +886,7 @@ public abstract class DownloadComposablesKt {
         }
     }
 
-    public static final void showThumbnailItem(CarouselMedia media, List selectedItems, f0.e0_2 pagerState, int page,
+    public static final void showThumbnailItem(MediaItem media, List selectedItems, f0.e0_2 pagerState, int page,
             f2.a_2 hapticFeedback, e1.t_2 composer, int changed) {
         composer.Y(-6421450);
         int dirty;
@@ -962,7 +962,7 @@ public abstract class DownloadComposablesKt {
                 f3.o_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, boxMaterialized, p2.j_2.d);
-            String thumbnailUrl = media.thumbnailUrl;
+            String thumbnailUrl = media.thumbnail;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g7.t_2.b(thumbnailUrl, fillMaxSize, n2.i_2.a, composer, 1573296, 4024);
             long gradientStart = x1.q_2.g;
@@ -983,10 +983,10 @@ public abstract class DownloadComposablesKt {
                 composer.W(-400483706);
             }
             composer.p(false);
-            MediaEntry firstEntry = (MediaEntry) cd.l_2.a1(media.mediaList);
+            Variant firstEntry = (Variant) cd.l_2.a1(media.variants);
             // Only an exact mime type of video/mp4 on the first media entry brings the video
             // badge. With no first entry, the value compared is null.
-            if (qd.j_2.a(firstEntry != null ? firstEntry.mimeType : null, "video/mp4")) {
+            if (qd.j_2.a(firstEntry != null ? firstEntry.contentType : null, "video/mp4")) {
                 composer.W(-386505248);
                 r4_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(base, q1.c_2.y), 14)
                         .k(new ZIndexElement(3.0F)), i0.e_2.a, x1.q_2.b(black, 0.55F), 0L, 0.0F, 0.0F, null,

@@ -199,7 +199,6 @@ import s.v1_2;
 import s.w1_2;
 import java.util.Objects;
 import ui.PermissionsKt;
-import viewmodel._DownloadNavHost;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.media.a2_2;
 import ads.AdController;
@@ -1070,7 +1069,7 @@ public abstract class DownloadScreens {
             boolean invalid = composer.h(context) | ((bits & 112) == 32);
             Object onClick = composer.K();
             if (invalid || onClick == e1.n_2.a) {
-                onClick = new DispatchLambda2(1, context, updateUrl);
+                onClick = new VideoRouteAction(1, context, updateUrl);
                 composer.h0(onClick);
             }
             // The button fills the width, with shape 12 and SectionHeaderContent as its content.
@@ -2340,15 +2339,15 @@ public abstract class DownloadScreens {
      * Each pass reads the completion, permission, processing and status holders to decide what to
      * show; the shown body never writes them itself, leaving that to PlaylistLoadAction and
      * ScreenContentLambda. With bit 0 of changed set and x() false, viewModel is used as given;
-     * otherwise a _DownloadNavHost is resolved from the injection scope.
+     * otherwise a DownloadManager is resolved from the injection scope.
      */
-    public static final void RestoreDownloadsScreen(_DownloadNavHost viewModel, pd.a_2 onDismiss, e1.t_2 composer, int changed) {
+    public static final void RestoreDownloadsScreen(DownloadManager viewModel, pd.a_2 onDismiss, e1.t_2 composer, int changed) {
         composer.Y(391409678);
         // Bit 1 is always forced on, and onDismiss adds 32 or 16. Example: changed 0 with
         // h(onDismiss) false gives 2|16 = 18, dirty & 0x13 equals 18, so N gets false; with h
         // true, dirty is 34, 34 & 0x13 = 2, and N gets true.
         int dirty = changed | 2 | (composer.h(onDismiss) ? 32 : 16);
-        _DownloadNavHost csr;
+        DownloadManager csr;
         // When N returns false the whole layout is skipped and the else branch only calls Q and
         // keeps viewModel, so csr is still set for the final scope update.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2372,13 +2371,13 @@ public abstract class DownloadScreens {
                     // The view model is looked up by its class with a null second argument and
                     // stored through h0, so later passes reuse it until the scope check reports a
                     // change.
-                    resolved = injectionScope.a(qd.v_2.a(_DownloadNavHost.class), null);
+                    resolved = injectionScope.a(qd.v_2.a(DownloadManager.class), null);
                     composer.h0(resolved);
                 }
                 // The two p(false) calls close the two W groups opened above, innermost first.
                 composer.p(false);
                 composer.p(false);
-                csr = (_DownloadNavHost) resolved;
+                csr = (DownloadManager) resolved;
             }
             composer.q();
             // The Context read here feeds both the permission check and the two actions built

@@ -8,7 +8,7 @@ import ads.MediaType;
 
 import app.download2.DownloadManager;
 
-import post.PostOptions;
+import app.post.DownloadViewModel;
 
 /**
  * Adds one interval to the grid's interval list, passing columns with it. Keys come from
@@ -19,7 +19,7 @@ public final class LazyGridContent implements pd.c_2 {
     public final int columns;
     public final List items;
     public final Context context;
-    public final PostOptions options;
+    public final DownloadViewModel options;
     public final e1.c1_2 selection;
     public final MediaType repository;
     public final e1.c1_2 expanded;
@@ -32,7 +32,7 @@ public final class LazyGridContent implements pd.c_2 {
      * postBannerCallback as repository, imageLoader as context and filterState as navigator. The
      * last two states are selection, then expanded.
      */
-    public LazyGridContent(int columns, boolean z, List items, PostOptions navigationMode, MediaType postBannerCallback, Context imageLoader, o1.r_2 filterState, DownloadManager manager, e1.c1_2 state, e1.c1_2 state2) {
+    public LazyGridContent(int columns, boolean z, List items, DownloadViewModel navigationMode, MediaType postBannerCallback, Context imageLoader, o1.r_2 filterState, DownloadManager manager, e1.c1_2 state, e1.c1_2 state2) {
         this.columns = columns;
         this.selectable = z;
         this.items = items;

@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.post.PostActions;
+import app.post.DownloadViewModel;
 
 /**
  * Re-invokes VideoControls with the captured arguments. Bit 0 is set on flags for every call, and
@@ -11,9 +11,9 @@ public final class VideoControlsContent implements pd.e_2 {
     public final int flags;
     public final int index;
     public final q1.r_2 modifier;
-    public final PostActions navigation;
+    public final DownloadViewModel navigation;
 
-    public VideoControlsContent(q1.r_2 modifier, PostActions navigation, int index, int flags, int changed) {
+    public VideoControlsContent(q1.r_2 modifier, DownloadViewModel navigation, int index, int flags, int changed) {
         this.modifier = modifier;
         this.navigation = navigation;
         this.index = index;

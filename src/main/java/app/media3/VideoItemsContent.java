@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.MediaType;
 import app.download2.DownloadManager;
 import app.models.Download;
-import app.post.PostActions;
+import app.post.DownloadViewModel;
 import java.util.List;
 
 /**
@@ -16,14 +16,14 @@ public final class VideoItemsContent implements pd.g_2 {
     public final Context context;
     public final List items;
     public final o1.r_2 state;
-    public final PostActions navigation;
+    public final DownloadViewModel navigation;
     public final e1.c1_2 previous;
     public final e1.c1_2 selected;
     public final MediaType repository;
     public final boolean showAds;
     public final DownloadManager viewModel;
 
-    public VideoItemsContent(boolean showAds, PostActions navigation, List items, MediaType repository, Context context, o1.r_2 state, DownloadManager viewModel, e1.c1_2 selected, e1.c1_2 previous) {
+    public VideoItemsContent(boolean showAds, DownloadViewModel navigation, List items, MediaType repository, Context context, o1.r_2 state, DownloadManager viewModel, e1.c1_2 selected, e1.c1_2 previous) {
         this.showAds = showAds;
         this.navigation = navigation;
         this.items = items;

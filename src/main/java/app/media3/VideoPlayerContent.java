@@ -13,7 +13,7 @@ import animatedcontent.PagerScreenContent;
 import app.download2.DownloadDao;
 import app.download2.DownloadManager;
 import app.download2.LambdaDispatcher;
-import app.post.PostActions;
+import app.post.DownloadViewModel;
 import app.post.PostViewModel;
 import compose.runtime.h1_2;
 import compose.runtime.r1_2;
@@ -54,7 +54,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                 Context context = (Context) this.onCompletion;
                 List items = (List) this.onPrepared;
                 DownloadManager downloadManager = (DownloadManager) this.onError;
-                PostActions postActions = (PostActions) this.title;
+                DownloadViewModel postActions = (DownloadViewModel) this.title;
                 e1.t_2 composerState = (e1.t_2) composer;
                 ((Integer) changedFlags).intValue();
                 DownloadScreens.DownloadList(mediaType, context, items, downloadManager, postActions, composerState, e1.b_2.A(262145));
