@@ -294,7 +294,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                     // it is not retried.
                     editor.putBoolean("1.1.9_cache", false)
                     editor.apply()
-                    a4_2.I(n1.l_2(19), repository.database, false, true)
+                    a4_2.I(app.util.ActionDispatcher(19), repository.database, false, true)
                 }
                 Unit
             }

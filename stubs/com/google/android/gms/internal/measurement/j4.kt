@@ -1,5 +1,6 @@
 // Stands in for the obfuscated holder j4; here only l, Kotlin's closeFinally: closes the
-// statement, adding a failure of close to the cause that is already on its way.
+// statement, adding a failure of close to the cause that is already on its way; and e, a Compose
+// foundation step on a node (u.d0_2) that comes with its screen.
 package com.google.android.gms.internal.measurement
 
 object j4 {
@@ -16,4 +17,7 @@ object j4 {
             }
         }
     }
+
+    @JvmStatic
+    suspend fun e(node: u.d0_2, block: Any?): Any? = throw UnsupportedOperationException("j4.e")
 }

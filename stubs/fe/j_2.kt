@@ -1,0 +1,10 @@
+// Stands in for a flow collector of Jetpack Compose foundation (fe.j_2), counting interactions in
+// three int refs (qd.s_2) for the node; kind selects the body.
+package fe
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class j_2(private val a: Any?, private val b: Any?, private val c: Any?, private val node: Any?, private val kind: Int) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = throw UnsupportedOperationException("fe.j_2 kind $kind")
+}

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's platform composition locals (q2.g1_2): s LocalViewConfiguration.
+package q2;
+
+import compose.runtime.a3_2;
+
+public final class g1_2 {
+    public static final a3_2 s = new a3_2(() -> new q2_2(android.view.ViewConfiguration.getLongPressTimeout()));
+
+    private g1_2() {
+    }
+}

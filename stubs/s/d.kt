@@ -1,0 +1,18 @@
+// Stands in for Jetpack Compose's animation functions (s.d): h animateTo, p an animation spec.
+// Nothing is drawn, so an animation ends at its target at once.
+package s
+
+object d {
+    /** An animation spec: its kind and parameter, as the caller gives them. */
+    class Spec(@JvmField val kind: Int, @JvmField val value: Float)
+
+    @JvmStatic
+    fun p(kind: Int, value: Float): Spec = Spec(kind, value)
+
+    /** animateTo(animatable, target, spec, listener, mask) */
+    @JvmStatic
+    suspend fun h(animatable: k_2, target: Float, spec: Any?, listener: Any?, mask: Int): Any? {
+        animatable.a.h(target)
+        return Unit
+    }
+}
