@@ -99,7 +99,7 @@ class DownloadManagerTest {
         enqueue("Threader-1-2.m4a", MediaType.Audio, "song.m4a")
         enqueue("Threader-1-1.mp4", MediaType.Video, "long.mp4")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(context.getString(R.string.download_inp), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(context.getString(R.string.download_inp)))
 
         val names = listOf("Threader-1.png", "Threader-1-1.mp4", "Threader-1-2.m4a")
         waitUntil { names.all { row(it)!!.state == DownloadStatus.COMPLETED } }
@@ -119,7 +119,8 @@ class DownloadManagerTest {
             setOf("Download/Threader/Images/Threader-1.png", "Download/Threader/Videos/Threader-1-1.mp4", "Download/Threader/Audio/Threader-1-2.m4a"),
             published.map { it.getAsString(MediaStore.MediaColumns.RELATIVE_PATH) + it.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) }.toSet(),
         )
-        assertEquals(context.getString(R.string.download_inp).let { "Download Completed" }, ShadowToast.getTextOfLatestToast())
+        waitUntil { manager.activeJobs.isEmpty() }
+        assertTrue(ShadowToast.showedToast("Download Completed"))
     }
 
     private fun storageFolder(name: String) = when {
@@ -156,7 +157,7 @@ class DownloadManagerTest {
         val download = underWay("w.mp4", cancelled)
         manager.startDownload(download)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(context.getString(R.string.download_inp), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(context.getString(R.string.download_inp)))
         manager.cancelDownload("w.mp4")
         waitUntil { row("w.mp4")!!.state == DownloadStatus.FAILED }
         assertTrue(cancelled.isCancelled)

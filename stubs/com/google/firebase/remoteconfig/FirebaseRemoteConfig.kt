@@ -15,7 +15,7 @@ class FirebaseRemoteConfig private constructor() {
 
     /** The activated values; until a fetch is activated, the file's values as they stand. */
     val all: Map<String, String>
-        @Synchronized get() = if (activatedFrom == System.getProperty(FILE_PROPERTY)) activated!! else read()
+        @Synchronized get() = activated?.takeIf { activatedFrom == System.getProperty(FILE_PROPERTY) } ?: read()
 
     fun getString(key: String): String = all[key] ?: ""
 

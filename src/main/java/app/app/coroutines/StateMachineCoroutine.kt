@@ -38,7 +38,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
     private val index: Int
     private val target: Any?
 
-    constructor(index: Int, state: e1.g1_2) {
+    constructor(index: Int, state: e1.h1_2) {
         kind = 18
         this.index = index
         target = state
@@ -198,7 +198,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             18 -> {
-                (target as e1.g1_2).h(index)
+                (target as e1.h1_2).h(index)
                 Unit
             }
             19 -> {
@@ -294,7 +294,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                     // it is not retried.
                     editor.putBoolean("1.1.9_cache", false)
                     editor.apply()
-                    a4_2.I(n1.l_2(19), repository.database, false, true)
+                    a4_2.I(app.util.ActionDispatcher(19), repository.database, false, true)
                 }
                 Unit
             }
