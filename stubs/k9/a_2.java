@@ -1,11 +1,16 @@
 // Stands in for the merged holder k9.a_2: q is the app's decoder of hidden Remote Config strings,
 // which hands its input on unchanged (no decoding, see the README); P is Jetpack Compose's
 // painterResource, a painter naming the drawable (nothing is drawn); m and n are OkHttp's header
-// name and value checks (a bad one throws IllegalArgumentException).
+// name and value checks (a bad one throws IllegalArgumentException); W reads back a cached post's
+// Base64 text (k9.Base64Kt).
 package k9;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static String W(String text) {
+        return Base64Kt.decodeBase64(text);
     }
 
     public static String q(String value) {

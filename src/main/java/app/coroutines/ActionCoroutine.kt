@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.room.coroutines.RawConnectionAccessor
 import config.RemoteSettings
-import downloads.DownloadsManager
+import app.download2.DownloadManager as DownloadsManager
 import helpers.ResultOf
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -23,7 +23,7 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ThreadState
+import coroutines.ThreadState
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
@@ -236,7 +236,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                 val downloadsList = captured as SnapshotStateList<Download>
                 // Runs case 3 in the manager's own scope; this coroutine returns without waiting
                 // for the downloads to start.
-                manager.scope.launch(
+                manager.ioScope.launch(
                     block = ActionCoroutine(downloadsList, manager, null, 3) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit

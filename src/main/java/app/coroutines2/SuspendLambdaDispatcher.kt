@@ -7,7 +7,7 @@ import app.models.MediaItem
 import app.models.Variant
 import animatedcontent.FailedAd
 import animatedcontent.LoadedAd
-import vc.AudioPlayer
+import player.AudioPlayer
 import app.post.NativeAdPreloader
 import app.post.PostViewModel
 import java.util.Locale
@@ -114,7 +114,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
             11 -> return SuspendLambdaDispatcher(stateFirst as be.i1_2?, stateSecond as w.v0_2?, completion, 11)
             12 -> return SuspendLambdaDispatcher(stateFirst as w2.d?, stateSecond as Runnable?, completion, 12)
             13 -> return SuspendLambdaDispatcher(stateFirst as List<*>?, stateSecond as e1.h1_2?, completion, 13)
-            14 -> return SuspendLambdaDispatcher(stateFirst as y.i_2?, stateSecond as e1.c1_2?, completion, 14)
+            14 -> return SuspendLambdaDispatcher(stateFirst as y.i_2?, stateSecond as e1.c1_2<*>?, completion, 14)
             15 -> {
                 val dispatcher = SuspendLambdaDispatcher(stateSecond as e6.c_2?, completion, 15)
                 dispatcher.stateFirst = value
@@ -498,7 +498,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                 bd.a_2.e(result)
                 val interactions = ArrayList<Any?>()
                 val flow = (stateFirst as y.i_2).a
-                val collector = a1.f_2(6, interactions, stateSecond as e1.c1_2)
+                val collector = a1.f_2(6, interactions, stateSecond as e1.c1_2<*>)
                 label = 1
                 // The return value of j is not checked; this body always reports itself suspended
                 // here, and the later resumption lands on step 1 and returns unit.
@@ -755,7 +755,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                     val key = stateSecond as String?
                     label = 1
                     val database = dao.database
-                    result = com.google.android.gms.internal.measurement.a4_2.I(this, qc.o_2(key, 2), database, true, false)
+                    result = com.google.android.gms.internal.measurement.a4_2.I(qc.o_2(key, 2), database, true, false, this)
                     if (result === suspended) {
                         return suspended
                     }

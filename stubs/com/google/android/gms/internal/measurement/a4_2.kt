@@ -1,16 +1,27 @@
 // Stands in for the obfuscated holder a4_2; here only Room's DBUtil.performSuspending (I, block
-// first, which gets the connection as i6.a_2) and DBUtil.dropFtsSyncTriggers (q).
+// first, continuation last where the caller passes one, which gets the connection as i6.a_2) and DBUtil.dropFtsSyncTriggers (q).
 package com.google.android.gms.internal.measurement
 
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object a4_2 {
     @JvmStatic
     suspend fun <R> I(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         performSuspending(database, isReadOnly, inTransaction) { block(i6.a_2(it)) }
+
+    /** performSuspending for a caller that passes its own continuation, last. */
+    @JvmStatic
+    @JvmName("performWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun <R> I(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, continuation: Continuation<*>): Any? {
+        val body: suspend () -> R = { I(block, database, isReadOnly, inTransaction) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<R>)
+    }
 
     @JvmStatic
     fun q(connection: i6.a_2) = dropFtsSyncTriggers(connection.connection)

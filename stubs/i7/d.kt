@@ -1,0 +1,18 @@
+// Stands in for a lambda holder of the compiled code (i7.d): kind 2 runs its block (the body that
+// repeatOnLifecycle repeats); other kinds are Compose effects that the renderer stand-in runs none of.
+package i7
+
+import kotlin.coroutines.Continuation
+
+class d(private val block: Any?, completion: Continuation<*>?, private val kind: Int) : hd.i_2(2, completion), pd.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? = (p(p2 as fd.c_2?, p1) as d).r(Unit)
+    override fun p(completion: fd.c_2?, value: Any?): fd.c_2 = d(block, completion, kind)
+    override fun r(result: Any?): Any? = when (kind) {
+        2 -> {
+            bd.a_2.e(result)
+            (block as pd.a_2?)?.a()
+            Unit
+        }
+        else -> throw UnsupportedOperationException("i7.d kind $kind")
+    }
+}
