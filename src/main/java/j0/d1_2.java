@@ -15,9 +15,9 @@ import android.util.Log;
 
 import com.belsadex.threader.R;
 
-import item.MediaItem;
-import item.SavedMedia;
-import model.ActivityLoader;
+import app.models.Download;
+import app.models.ThreadFile;
+import ads.AdController;
 import ads.MediaType;
 import app.post.PostViewModel;
 import settings.FolderSettings;
@@ -113,11 +113,11 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
             case 2:
                 return new d1_2((MediaStorage) receiver, (String) param1, (MediaType) param2, completion, 2);
             case 3:
-                return new d1_2((MediaItem) receiver, (MediaStorage) param1, (File) param2, completion, 3);
+                return new d1_2((Download) receiver, (MediaStorage) param1, (File) param2, completion, 3);
             case 4:
-                return new d1_2((ActivityLoader) receiver, (Activity) param1, (e1.c1_2) param2, completion, 4);
+                return new d1_2((AdController) receiver, (Activity) param1, (e1.c1_2) param2, completion, 4);
             case 5:
-                return new d1_2((ArrayList) receiver, (MediaItem) param1, (e1.h1_2) param2, completion, 5);
+                return new d1_2((ArrayList) receiver, (Download) param1, (e1.h1_2) param2, completion, 5);
             default: {
                 d1_2 lambda = new d1_2((String) param1, (PostViewModel) param2, completion, 6);
                 lambda.receiver = value;
@@ -189,12 +189,11 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                                 if (exists) {
                                     String uriString = documentUri.toString();
 
-                                    return new SavedMedia(fileName, uriString, qf.c_2.Q(context, documentUri, "_size"), mediaType);
+                                    return new ThreadFile(fileName, uriString, qf.c_2.Q(context, documentUri, "_size"), mediaType);
                                 }
                                 return null;
                             }
-                            // No picked tree, a missing document or any exception all give null.
-                            return null;
+                            // No picked tree: look in MediaStore below; a missing document or any exception give null.
                         } catch (SecurityException e) {
                             e.printStackTrace();
                             return null;
@@ -253,7 +252,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                         // and no match gives null.
                         Cursor cursorQuery = context.getContentResolver().query(uri, columns, "_display_name = ?", new String[]{(String) first}, null);
                         if (cursorQuery != null) {
-                            SavedMedia savedMedia;
+                            ThreadFile savedMedia;
                             try {
                                 int columnIndex = cursorQuery.getColumnIndex(columns[1]);
                                 int columnIndex2 = cursorQuery.getColumnIndex(columns[0]);
@@ -262,7 +261,7 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                                     int id = cursorQuery.getInt(columnIndex2);
                                     long size = cursorQuery.getLong(columnIndex);
                                     String uriString = Uri.withAppendedPath(uri, String.valueOf(id)).toString();
-                                    savedMedia = new SavedMedia((String) first, uriString, size, mediaType);
+                                    savedMedia = new ThreadFile((String) first, uriString, size, mediaType);
                                 }
                             } catch (Throwable e) {
                                 // On failure, the cursor and the exception go to gb.b_2.q, and the
@@ -284,8 +283,8 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                 }
                 case 3: {
                     bd.a_2.e(result);
-                    MediaItem item = (MediaItem) this.receiver;
-                    MediaType mediaType = item.type();
+                    Download item = (Download) this.receiver;
+                    MediaType mediaType = item.getStatus();
                     ContentValues contentValues = new ContentValues();
 
                     long currentTimeMillis = System.currentTimeMillis();
@@ -294,9 +293,9 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                     // Path is the Download directory, then app_name, then the media folder name,
                     // ending with a slash.
                     contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/" + storage.context.getString(R.string.app_name) + "/" + MediaStorage.folderName(mediaType) + "/");
-                    String title = item.displayName;
+                    String title = item.fileName;
                     contentValues.put("_display_name", title);
-                    String description = item.title;
+                    String description = item.caption;
                     contentValues.put("title", description);
                     contentValues.put("date_added", currentTimeMillis);
                     contentValues.put("date_modified", currentTimeMillis);
@@ -379,15 +378,15 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                 }
                 case 4: {
                     bd.a_2.e(result);
-                    ActivityLoader loader = (ActivityLoader) this.receiver;
+                    AdController loader = (AdController) this.receiver;
                     Activity activity = (Activity) first;
-                    ((e1.c1_2) second).setValue(activity != null ? loader.load(activity, true) : null);
+                    ((e1.c1_2) second).setValue(activity != null ? loader.createBannerAd(activity, true) : null);
                     return unit;
                 }
                 case 5: {
                     bd.a_2.e(result);
                     e1.h1_2 pageState = (e1.h1_2) second;
-                    int index = ((ArrayList) this.receiver).indexOf((MediaItem) first);
+                    int index = ((ArrayList) this.receiver).indexOf((Download) first);
                     // An item missing from the list, where indexOf gives -1, opens page 0.
                     if (index < 0) {
                         index = 0;

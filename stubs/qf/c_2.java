@@ -1,0 +1,32 @@
+// Stands in for androidx.documentfile's DocumentsContractApi helpers under the obfuscated name
+// qf.c_2: s closes quietly, Q reads one long column of a document (0 when it can't be read).
+package qf;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void s(AutoCloseable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static long Q(Context context, Uri uri, String column) {
+        Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null);
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : 0L;
+        } catch (Exception e) {
+            return 0L;
+        } finally {
+            s(cursor);
+        }
+    }
+}
