@@ -4,6 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
 import app.models.DataCache
+import app.util.ActionDispatcher
 import com.google.android.gms.internal.measurement.a4_2
 
 /** Room's generated DAO of the post cache (DataCache: a post's Base64 JSON by url, with expiry). */
@@ -25,6 +26,6 @@ class DataCacheDao(@JvmField val database: RoomDatabase) {
     }
 
     suspend fun clear() {
-        a4_2.I({ connection -> connection.prepare("DELETE FROM datacache").use { it.step() } }, database, false, true)
+        a4_2.I(ActionDispatcher(19), database, false, true)
     }
 }

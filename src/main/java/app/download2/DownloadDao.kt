@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import app.models.Download
+import app.util.ActionDispatcher
 import com.google.android.gms.internal.measurement.a4_2
-import com.google.android.gms.internal.measurement.h5_2
 import downloads.DownloadInsertAdapter
 
 /** Room's generated DAO of the Downloads table. */
@@ -73,46 +73,12 @@ class DownloadDao(@JvmField val database: RoomDatabase) {
 
     /** Run at start: a download that was under way when the app stopped is now paused. */
     suspend fun updateStatusSync() {
-        a4_2.I({ connection ->
-            connection.prepare("UPDATE Downloads SET state = 'PAUSED' WHERE state != 'COMPLETED' AND state != 'FAILED'").use { it.step() }
-        }, database, false, true)
+        a4_2.I(ActionDispatcher(18), database, false, true)
     }
 
     /** The 12 newest downloads, newest first. */
-    suspend fun retrieveSettings(): List<Download> = a4_2.I({ connection ->
-        connection.prepare("SELECT * FROM Downloads ORDER BY id DESC LIMIT 12").use { statement ->
-            val postUrlIndex = h5_2.S(statement, "postUrl")
-            val urlIndex = h5_2.S(statement, "url")
-            val captionIndex = h5_2.S(statement, "caption")
-            val coverIndex = h5_2.S(statement, "cover")
-            val fileNameIndex = h5_2.S(statement, "fileName")
-            val downloadSizeIndex = h5_2.S(statement, "downloadSize")
-            val totalSizeIndex = h5_2.S(statement, "totalSize")
-            val stateIndex = h5_2.S(statement, "state")
-            val pathIndex = h5_2.S(statement, "path")
-            val idIndex = h5_2.S(statement, "id")
-            val isVideoIndex = h5_2.S(statement, "isVideo")
-            val downloads = ArrayList<Download>()
-            while (statement.step()) {
-                downloads.add(
-                    Download(
-                        if (statement.isNull(postUrlIndex)) null else statement.getText(postUrlIndex),
-                        statement.getText(urlIndex),
-                        statement.getText(captionIndex),
-                        if (statement.isNull(coverIndex)) null else statement.getText(coverIndex),
-                        statement.getText(fileNameIndex),
-                        statement.getLong(downloadSizeIndex),
-                        statement.getLong(totalSizeIndex),
-                        toDownloadStatus(statement.getText(stateIndex)),
-                        statement.getText(pathIndex),
-                        statement.getLong(idIndex).toInt(),
-                        statement.getLong(isVideoIndex).toInt(),
-                    )
-                )
-            }
-            downloads
-        }
-    }, database, true, false)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun retrieveSettings() = a4_2.I(ActionDispatcher(this, 15), database, true, false) as List<Download>
 
     companion object {
         /** The state column holds the enum constant's name. */

@@ -1,12 +1,10 @@
 package com.belsadex.threader
 
-import ads.AdController
 import android.app.Application
-import android.content.Context
-import android.content.SharedPreferences
-import kotlinx.serialization.json.Json
+import app.util.ActionDispatcher
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 class App : Application() {
@@ -15,10 +13,9 @@ class App : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(module {
-                single<SharedPreferences> { androidContext().getSharedPreferences("${androidContext().packageName}_preferences", Context.MODE_PRIVATE) }
-                single { AdController(androidContext(), pe.c_2(Json)) }
-            })
+            // ActionDispatcher kind 20 declares the app module.
+            @Suppress("UNCHECKED_CAST")
+            modules(module(moduleDeclaration = ActionDispatcher(20) as Module.() -> Unit))
         }
     }
 }
