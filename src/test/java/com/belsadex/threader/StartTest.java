@@ -2,6 +2,7 @@ package com.belsadex.threader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
-import com.belsadex.threader.activities.SplashActivity;
+import com.belsadex.threader.activities.MainActivity;
 import java.time.Duration;
 import java.io.File;
 import org.json.JSONObject;
@@ -81,7 +82,13 @@ public class StartTest {
     public void startServer() throws Exception {
         server = new PostServer(new File("src/test/resources/postapi"));
         File settings = new File(RuntimeEnvironment.getApplication().getFilesDir(), "remote_config.json");
-        java.nio.file.Files.writeString(settings.toPath(), new JSONObject(server.settings()).toString());
+        JSONObject config = new JSONObject(server.settings());
+        // The Ads config: ads on with the app-open ad, so the splash waits for it (the ad stand-in).
+        config.put("HWtEvpzsCA", new JSONObject("{\"adNumber\":2,\"appOpen\":true,\"appOpenId\":\"open-1\","
+                + "\"banner\":true,\"bannerId\":\"banner-1\",\"bm\":true,\"bmId\":\"bm-1\",\"enabled\":true,"
+                + "\"inter\":true,\"interId\":\"inter-1\",\"nativeBanner\":true,\"nativeBannerId\":\"nb-1\","
+                + "\"native\":true,\"nativeId\":\"native-1\"}"));
+        java.nio.file.Files.writeString(settings.toPath(), config.toString());
         System.setProperty("remoteconfig.file", settings.getPath());
         System.out.println("post API stand-in at " + server.getUrl());
     }
@@ -95,10 +102,10 @@ public class StartTest {
     }
 
     @Test
-    public void launcherOpensSplash() {
+    public void splashHandsOverToMain() {
         Activity shown = start();
         System.out.print(describe(shown));
-        assertEquals(SplashActivity.class, shown.getClass());
-        assertEquals("Threader", shown.getTitle().toString());
+        assertEquals(MainActivity.class, shown.getClass());
+        assertTrue(shown.getIntent().getBooleanExtra("showInit_permissions", false));
     }
 }
