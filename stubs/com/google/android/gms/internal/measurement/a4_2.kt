@@ -8,6 +8,12 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
 object a4_2 {
+    /** Material icons' Sync and Star caches (built once by the screens). */
+    @JvmField
+    var h: d2.f_2? = null
+    @JvmField
+    var f: d2.f_2? = null
+
     @JvmStatic
     suspend fun <R> I(block: (SQLiteConnection) -> R, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =
         performSuspending(database, isReadOnly, inTransaction) { block(i6.a_2(it)) }

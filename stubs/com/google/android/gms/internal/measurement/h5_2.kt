@@ -9,6 +9,10 @@ import androidx.sqlite.SQLiteStatement
 import standin.Ui
 
 object h5_2 {
+    /** Material icons' ChevronRight cache (built once by the screens). */
+    @JvmField
+    var a_3: d2.f_2? = null
+
     @JvmStatic
     fun S(statement: SQLiteStatement, name: String) = getColumnIndexOrThrow(statement, name)
 

@@ -4,6 +4,12 @@
 package com.google.android.gms.internal.measurement
 
 object j4 {
+    /** Material icons' SystemUpdate and BatteryAlert caches (built once by the screens). */
+    @JvmField
+    var d_2: d2.f_2? = null
+    @JvmField
+    var b: d2.f_2? = null
+
     @JvmStatic
     fun l(closeable: AutoCloseable?, cause: Throwable?) {
         if (closeable == null) return

@@ -1,0 +1,20 @@
+// Stands in for the obfuscated holder af.n_2: m, Compose UI's clip modifier (nothing is drawn, so
+// the modifier is handed on); b, the Material icons' CheckCircle cache; y, Icons.Filled.Share.
+package af;
+
+public final class n_2 {
+    public static d2.f_2 b;
+    private static d2.f_2 share;
+
+    private n_2() {
+    }
+
+    public static q1.r_2 m(q1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static d2.f_2 y() {
+        if (share == null) share = new d2.f_2("Filled.Share");
+        return share;
+    }
+}
