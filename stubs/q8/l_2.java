@@ -1,5 +1,7 @@
 // Stands in for the merged holder q8.l_2; here only OkHttp's Request.Builder (made with kind 13):
-// w method, A url, u the headers, i build. Hands on to the real builder.
+// w method, A url, u the headers, i build. Hands on to the real builder. Made with no argument, it
+// is Material3's top-bar scroll behaviour: s its state, t the snap spec, u the fling spec, v
+// canScroll, w the nested-scroll connection.
 package q8;
 
 import okhttp3.Headers;
@@ -8,7 +10,15 @@ import okhttp3.RequestBody;
 
 public final class l_2 {
     private final Request.Builder builder = new Request.Builder();
-    public Headers.Builder u = new Headers.Builder();
+    /** The headers of the request builder, or the fling spec of the scroll behaviour. */
+    public Object u = new Headers.Builder();
+
+    public b1.u5_2 s;
+    public s.a1_2 t;
+    public Object v, w;
+
+    public l_2() {
+    }
 
     public l_2(int kind) {
     }
@@ -22,6 +32,6 @@ public final class l_2 {
     }
 
     public a8.h i() {
-        return new a8.h(builder.headers(u.build()).build());
+        return new a8.h(builder.headers(((Headers.Builder) u).build()).build());
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Jetpack Compose's animation functions (s.d): h animateTo, p an animation spec.
+// Stands in for Jetpack Compose's animation functions (s.d): h animateTo, p an animation spec
+// (p with a threshold: a spring spec).
 // Nothing is drawn, so an animation ends at its target at once.
 package s
 
@@ -8,6 +9,10 @@ object d {
 
     @JvmStatic
     fun p(kind: Int, value: Float): Spec = Spec(kind, value)
+
+    /** spring(...) with its defaults: a plain spring spec. */
+    @JvmStatic
+    fun p(defaults: Int, visibilityThreshold: Any?): a1_2 = a1_2()
 
     /** animateTo(animatable, target, spec, listener, mask) */
     @JvmStatic

@@ -1,0 +1,12 @@
+// Stands in for Jetpack Compose's Saver (f6.e_2): the save and restore functions, kept as given
+// (nothing is saved across activity re-creation here).
+package f6;
+
+public final class e_2 {
+    public final Object save, restore;
+
+    public e_2(int kind, Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}

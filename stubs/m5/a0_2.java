@@ -1,0 +1,28 @@
+// Stands in for Navigation's NavHostController (m5.a0_2): b is its back-stack holder (itself here),
+// whose z is the flow of the current back-stack entry; navigate and popBackStack change it, and a
+// NavHost reading it composes again.
+package m5;
+
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class a0_2 {
+    public final a0_2 b = this;
+    private final MutableStateFlow<Object> current = StateFlowKt.MutableStateFlow(null);
+    public final ee.a0_2 z = ee.a0_2.of((kotlinx.coroutines.flow.MutableSharedFlow) current);
+    public final NavigatorProvider provider = new NavigatorProvider();
+    private final ArrayList<i_2> backStack = new ArrayList<>();
+
+    public final void navigate(v_2 destination) {
+        backStack.add(new i_2(destination));
+        current.setValue(backStack.get(backStack.size() - 1));
+    }
+
+    public final boolean popBackStack() {
+        if (backStack.size() < 2) return false;
+        backStack.remove(backStack.size() - 1);
+        current.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+}

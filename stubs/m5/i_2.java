@@ -1,0 +1,10 @@
+// Stands in for Navigation's NavBackStackEntry (m5.i_2): t, its destination.
+package m5;
+
+public final class i_2 {
+    public final v_2 t;
+
+    public i_2(v_2 destination) {
+        t = destination;
+    }
+}
