@@ -1,5 +1,6 @@
 // Stands in for the obfuscated holder a4_2; here only Room's DBUtil.performSuspending (I, block
-// first, continuation last where the caller passes one, which gets the connection as i6.a_2) and DBUtil.dropFtsSyncTriggers (q).
+// first, continuation last where the caller passes one, which gets the connection as i6.a_2) and DBUtil.dropFtsSyncTriggers (q),
+// and the Play services Tasks API's Tasks.call (l), which runs a body on an executor as a task.
 package com.google.android.gms.internal.measurement
 
 import androidx.room.RoomDatabase
@@ -10,6 +11,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object a4_2 {
+    /** Tasks.call: runs [body] on [executor]; the task gives its result or fails with its exception. */
+    @JvmStatic
+    fun l(executor: java.util.concurrent.Executor, body: java.util.concurrent.Callable<*>): tasks.PendingTask {
+        val task = tasks.PendingTask.forResult(null)
+        return task.onSuccessTask(executor) { tasks.PendingTask.forResult(body.call()) }
+    }
+
     /** Material icons' Sync and Star caches (built once by the screens). */
     @JvmField
     var h: d2.f_2? = null
