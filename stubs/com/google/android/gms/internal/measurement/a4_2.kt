@@ -1,6 +1,6 @@
 // Stands in for the obfuscated holder a4_2; here only Room's DBUtil.performSuspending (I, block
 // first, continuation last where the caller passes one, which gets the connection as i6.a_2) and DBUtil.dropFtsSyncTriggers (q),
-// and the Play services Tasks API's Tasks.call (l), which runs a body on an executor as a task.
+// and the Play services Tasks API's Tasks.call (l), which runs a body on an executor as a task, and Play Core's failed task (u).
 package com.google.android.gms.internal.measurement
 
 import androidx.room.RoomDatabase
@@ -11,6 +11,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object a4_2 {
+    /** A Play Core task failed with [exception]. */
+    @JvmStatic
+    fun u(exception: Exception): ba.q_2 = ba.i_2().also { it.c(exception) }.a
+
     /** Tasks.call: runs [body] on [executor]; the task gives its result or fails with its exception. */
     @JvmStatic
     fun l(executor: java.util.concurrent.Executor, body: java.util.concurrent.Callable<*>): tasks.PendingTask {
