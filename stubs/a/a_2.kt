@@ -16,4 +16,17 @@ object a_2 {
     fun a(onDismissRequest: Function0<Any?>, properties: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         Ui.box(composer, "Dialog", null, null, content)
     }
+
+    /** RoundRect.isSimple: all four corners have the same radii. */
+    @JvmStatic
+    fun A(rect: w1.d) = rect.e == rect.f && rect.f == rect.g && rect.g == rect.h &&
+        (rect.e shr 32) == (rect.e and 0xffffffffL)
+
+    /** A corner radius shrunk by [by] on both axes, not below zero. */
+    @JvmStatic
+    fun H(radius: Long, by: Float): Long {
+        val x = maxOf(0f, Float.fromBits((radius shr 32).toInt()) - by)
+        val y = maxOf(0f, Float.fromBits((radius and 0xffffffffL).toInt()) - by)
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
 }

@@ -29,4 +29,9 @@ public final class a_2 {
     public static void n(String value, String name) {
         okhttp3.Headers.of(name, value);
     }
+
+    /** The main activity's int callback (LambdaDispatcher kind 1); comes with its screen. */
+    public static void T(Object activity, int value) {
+        throw new UnsupportedOperationException("k9.a_2.T comes with its screen");
+    }
 }

@@ -25,4 +25,9 @@ public class a0_2 {
         current.setValue(backStack.get(backStack.size() - 1));
         return true;
     }
+
+    /** Hands an event to the controller's owner; the screen that receives it comes with its own issue. */
+    public static void c(a0_2 owner, Object event) {
+        throw new UnsupportedOperationException("m5.a0_2.c comes with its screen");
+    }
 }

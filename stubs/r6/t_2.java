@@ -23,4 +23,25 @@ public final class t_2 {
     public static String r(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Whether a value is given (brush or config). */
+    public static boolean v(Object value) {
+        return value != null;
+    }
+
+    /** DrawScope.drawRect; nothing is drawn. */
+    public static void k(Object drawScope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+    }
+
+    /** DrawScope.drawPath; nothing is drawn. */
+    public static void i(Object drawScope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** Path.addRoundRect; nothing is drawn. */
+    public static void d(Object path, Object roundRect) {
+    }
+
+    /** DrawScope.drawRect with a brush; nothing is drawn. */
+    public static void j(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

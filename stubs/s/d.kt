@@ -20,4 +20,8 @@ object d {
         animatable.a.h(target)
         return Unit
     }
+
+    /** The Float converter of animations; its screen's kind is not run yet. */
+    @JvmField
+    val j = s.w1_2(null, null)
 }

@@ -3,8 +3,10 @@ package x1;
 
 public final class l0_2 {
     public final long color;
+    public final long e;
 
     public l0_2(long color) {
         this.color = color;
+        this.e = color;
     }
 }

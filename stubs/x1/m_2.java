@@ -17,4 +17,14 @@ public final class m_2 {
     public static l0_2 z(long color) {
         return new l0_2(color);
     }
+
+    /** ImageBitmap(width, height, config) for the border cache. */
+    public static u.l_2.Bitmap f(int width, int height, int config) {
+        return new u.l_2.Bitmap(android.graphics.Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), android.graphics.Bitmap.Config.ARGB_8888), config);
+    }
+
+    /** Canvas(imageBitmap); nothing is drawn. */
+    public static u.l_2.Canvas a(u.l_2.Bitmap bitmap) {
+        return new u.l_2.Canvas();
+    }
 }

@@ -3,7 +3,7 @@
 package x1;
 
 public final class q_2 {
-    public static final long b = a(0xFF000000), g = a(0xFFFFFFFF), d_2 = a(0), h_2 = 16L;
+    public static final long b = a(0xFF000000), g = a(0xFFFFFFFF), d_2 = a(0), h_2 = 16L, c = a(0xFF888888L);
     public final long s;
 
     public q_2(long value) {

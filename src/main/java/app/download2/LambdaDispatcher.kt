@@ -38,6 +38,8 @@ import x1.z_2
 
 // Runs one of several small callbacks, chosen by [kind], against [target].
 class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
+    fun i(operand: Any?): Any? = invoke(operand)
+
     /**
      * Builds the kind 18 callback. Only the launcher is kept, and updateManager is not stored.
      */
@@ -380,7 +382,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 return if (!reachedAll) consumed else floatValue
             }
             8 -> {
-                val offsetState = target as z2_2
+                val offsetState = target as z2_2<*>
                 val cacheScope = operand as u1.c_2
                 val baseColor = x1.q_2.c
                 // The edges use 0.6 alpha and the middle uses 0.2, so the gradient is symmetric.

@@ -24,7 +24,7 @@ internal class DeleteMediaRequester(
     private val displayName: String?,
     private val onDone: () -> Unit,
     private val workState: e1.g1_2,
-    private val busyState: e1.c1_2,
+    private val busyState: e1.c1_2<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

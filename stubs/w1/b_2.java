@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's Offset (w1.b_2): a plain stand-in for LambdaDispatcher's drawing and layout
+// kinds; nothing is measured or drawn.
+package w1;
+
+public class b_2 {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
+}
