@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's ActivityResultLauncher under the name the code uses (Q,
-// launch); hands on to the real launcher.
+// launch; an IntentSenderRequest (e.e_2) goes as the real one); hands on to the real launcher.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -9,5 +9,5 @@ public final class l_2 {
 
     public l_2(ActivityResultLauncher<Object> launcher) { this.launcher = launcher; }
 
-    public void Q(Object input) { launcher.launch(input); }
+    public void Q(Object input) { launcher.launch(input instanceof e.e_2 ? ((e.e_2) input).request : input); }
 }
