@@ -91,6 +91,7 @@ class PostViewModel(
         }
 
         resetLoad()
+        viewModelScope.launch { app.coroutines.StateMachineCoroutine(this@PostViewModel, 27)(this) }
     }
 
     suspend fun loadCachedPost(cache: DataCache, cacheKey: String) {
