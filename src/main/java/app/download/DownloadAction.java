@@ -3,8 +3,6 @@ package app.download;
 import com.google.android.gms.internal.measurement.h5_2;
 
 import kotlin.Unit;
-import app.db.DbConnection;
-import app.db.DbStatement;
 import app.download2.DownloadDao;
 import app.download2.DownloadStatus;
 import kotlin.jvm.functions.Function1;
@@ -74,11 +72,11 @@ public final class DownloadAction implements Function1 {
                     {
                         int id = this.number;
                         String fileName = (String) this.argument;
-                        DbConnection connection = (DbConnection) value;
+                        i6.a_2 connection = (i6.a_2) value;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // The statement is closed in the finally block even when binding or
                         // stepping throws.
-                        DbStatement statement = connection.prepare("UPDATE Downloads SET id = ? WHERE fileName = ?");
+                        i6.c_2 statement = connection.prepare("UPDATE Downloads SET id = ? WHERE fileName = ?");
                         long idValue = id;
                         try {
                             statement.bindLong(1, idValue);
@@ -93,11 +91,11 @@ public final class DownloadAction implements Function1 {
                     {
                         int isVideoFilter = this.number;
                         DownloadDao dao = (DownloadDao) this.argument;
-                        DbConnection connection = (DbConnection) value;
+                        i6.a_2 connection = (i6.a_2) value;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Returns the newest rows first, because ids are sorted in descending
                         // order.
-                        DbStatement statement = connection.prepare("SELECT * FROM Downloads WHERE isVideo = ? ORDER BY id DESC");
+                        i6.c_2 statement = connection.prepare("SELECT * FROM Downloads WHERE isVideo = ? ORDER BY id DESC");
                         ArrayList list;
                         try {
                             statement.bindLong(1, isVideoFilter);

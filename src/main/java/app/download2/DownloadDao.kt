@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import app.models.Download
+import app.download.DownloadAction
 import app.util.ActionDispatcher
 import com.google.android.gms.internal.measurement.a4_2
 import downloads.DownloadInsertAdapter
@@ -59,16 +60,9 @@ class DownloadDao(@JvmField val database: RoomDatabase) {
 
     /** Moves each given download's id up by [shift], so rows put in below them keep the order. */
     suspend fun shiftPositions(shift: Int, downloads: List<Download>) {
-        a4_2.I({ connection ->
-            connection.prepare("UPDATE Downloads SET id = ? WHERE fileName = ?").use {
-                for (download in downloads) {
-                    it.bindLong(1, (download.id + shift).toLong())
-                    it.bindText(2, download.fileName)
-                    it.step()
-                    it.reset()
-                }
-            }
-        }, database, false, true)
+        for (download in downloads) {
+            a4_2.I(DownloadAction(download.id + shift, 2, download.fileName), database, false, true)
+        }
     }
 
     /** Run at start: a download that was under way when the app stopped is now paused. */

@@ -1,10 +1,14 @@
 package app.download2
 
+import ads.MediaType
 import androidx.room.Room
+import app.download.DownloadAction
 import app.models.DataCache
 import app.models.Download
 import com.belsadex.threader.downloader.DownloadDatabase
 import com.google.android.gms.internal.measurement.a4_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,6 +87,16 @@ class DownloadDatabaseTest {
         dao.shiftPositions(recovered.size, existing)
         a4_2.I({ dao.insertAll(recovered) }, database, false, true)
         assertEquals(listOf("new.jpg", "old.jpg", "found2.jpg", "found1.jpg"), dao.retrieveSettings().map { it.fileName })
+    }
+
+    @Test
+    fun downloadsPageListsItsMediaTypeNewestFirst() = runBlocking {
+        listOf(1 to MediaType.Image, 2 to MediaType.Video, 3 to MediaType.Image, 4 to MediaType.Audio)
+            .forEach { (id, type) -> dao.insert(download("$id", id, isVideo = type.ordinal)) }
+        // As the downloads screen's page for images asks for its list
+        @Suppress("UNCHECKED_CAST")
+        val page = af.n_2.p(database, arrayOf("Downloads"), DownloadAction(MediaType.Image.ordinal, 3, dao)) as Flow<List<Download>>
+        assertEquals(listOf("3", "1"), page.first().map { it.fileName })
     }
 
     @Test
