@@ -27,6 +27,12 @@ public abstract class e0_2 {
         return ((Number) pageCount.invoke()).intValue();
     }
 
+    /** animateScrollToPage(page, animationSpec): nothing is drawn, so it scrolls at once */
+    public final Object f(int page, Object animationSpec) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** scrollToPage: the page, held within the pages */
     public final void scrollTo(int page) {
         d.h(Math.max(0, Math.min(page, getPageCount() - 1)));
