@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.room.coroutines.RawConnectionAccessor
-import config.RemoteSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.download2.DownloadManager as DownloadsManager
 import helpers.ResultOf
 import java.net.URLEncoder
@@ -156,7 +156,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                 val scope = input as CoroutineScope
                 result.getOrThrow()
                 try {
-                    val settings = JSONObject(StringDecoder.decode(RemoteSettings.getInstance().get("QLtFcNgbT")))
+                    val settings = JSONObject(StringDecoder.decode(FirebaseRemoteConfig.getInstance().getString("QLtFcNgbT")))
                     val request = Request.Builder()
                     request.method(settings.getString("method"), null)
                     val url = settings.getString("url")

@@ -6,7 +6,7 @@ import ads.UiState
 import app.coroutines.ActionCoroutine
 import app.download2.DownloadQueryAction
 import app.models.DataCache
-import app.settings.Settings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as Settings
 import kotlinx.coroutines.CoroutineScope as b0_2
 import be.e0_2
 import be.o0_2
