@@ -19,7 +19,7 @@ public abstract class MediaUtils {
         return localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE);
     }
 
-    public static void seekPlayer(MediaPlayer mediaPlayer, long j) {
+    public static void seek(MediaPlayer mediaPlayer, long j) {
         // Mode 3 is MediaPlayer.SEEK_CLOSEST.
         mediaPlayer.seekTo(j, 3);
     }

@@ -34,7 +34,7 @@ import com.google.firebase.components.ComponentRegistrar;
 
 import config.ConfigListener;
 
-import consent.FormError;
+import com.google.android.ump.FormError;
 import consent.FormListener;
 
 import executor.ExecutorHolder;
@@ -230,7 +230,7 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
 
     @Override
     public final void onFormLoadFailed(FormError formError) {
-        Log.e("UserMessagingPlatform", "Failed to load and cache a form, error=" + formError.message);
+        Log.e("UserMessagingPlatform", "Failed to load and cache a form, error=" + formError.getMessage());
     }
 
     @Override

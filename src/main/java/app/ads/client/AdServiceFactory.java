@@ -20,7 +20,7 @@ import ads.client.AdOverlayCreatorStub;
 import ads.client.NativeAdViewDelegateCreator;
 import ads.client.NativeAdViewDelegateCreatorProxy;
 import ads.client.NativeAdViewDelegateCreatorStub;
-import ads.client.OfflineUtilsCreator;
+import ads.client.OfflineUtilsHolder;
 import ads.client.OfflineUtilsProxy;
 import ads.client.OfflineUtilsStub;
 import adutil.BinderConverter;
@@ -47,7 +47,7 @@ public final class AdServiceFactory implements BinderConverter {
     * An empty content-tag set is sent as null rather than as an empty list. Test mode is on when
     * the device id appears in either the request's test devices or the global settings' list.
     */
-   public static RequestParcel buildResponse(Context context, AdRequestInfo bannerRequest) {
+   public static RequestParcel buildResponse(Context context, b1_2 bannerRequest) {
       List tagList;
       Set set = bannerRequest.contentTags;
       if (!set.isEmpty()) {
@@ -179,14 +179,14 @@ public final class AdServiceFactory implements BinderConverter {
             // For case 2 the same class serves as both the local type and the proxy.
             return new OutOfContextTesterCreator(binder, "com.google.android.gms.ads.internal.client.IOutOfContextTesterCreator", 1);
          case 3: {
-            int stubCode = OfflineUtilsStub.code;
+            int stubCode = OfflineUtilsStub.DEFAULT_VALUE;
             if (binder == null) {
                return null;
             }
 
             iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
-            if (iface instanceof OfflineUtilsCreator) {
-               return (OfflineUtilsCreator)iface;
+            if (iface instanceof OfflineUtilsHolder) {
+               return (OfflineUtilsHolder)iface;
             }
 
             return new OfflineUtilsProxy(binder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator", 1);

@@ -1,0 +1,8 @@
+// Stands in for the Mobile Ads SDK's custom-format ad loaded binder type (not served), handed to
+// an ad loader builder with its ad unit.
+package ads.client;
+
+import android.os.IInterface;
+
+public interface AdLoadCallback extends IInterface {
+}

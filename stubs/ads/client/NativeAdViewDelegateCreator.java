@@ -1,0 +1,8 @@
+// Stands in for the Mobile Ads SDK's INativeAdViewDelegateCreator binder type (not served); it
+// declares no calls of its own here.
+package ads.client;
+
+import android.os.IInterface;
+
+public interface NativeAdViewDelegateCreator extends IInterface {
+}
