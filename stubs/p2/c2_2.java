@@ -18,4 +18,9 @@ public class c2_2 {
     public u.l_2.Canvas B() {
         return canvas;
     }
+
+    /** Koin's instance registry lookup: no definitions are registered under this name. */
+    public Object R(kotlin.reflect.KClass type, vf.a_2 qualifier, q8.l_2 request) {
+        return null;
+    }
 }

@@ -34,4 +34,12 @@ public final class l_2 {
     public a8.h i() {
         return new a8.h(builder.headers(((Headers.Builder) u).build()).build());
     }
+
+
+    /** Koin's resolution request: u the type, v the injected parameters, w the log prefix. */
+    public l_2(wb.d logger, yf.a_2 scope, kotlin.reflect.KClass type, uf.a_2 parameters) {
+        u = type;
+        v = parameters;
+        w = "|- '" + type + "'";
+    }
 }

@@ -11,4 +11,16 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+
+    /** A builder holding the three texts. */
+    public static StringBuilder m(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /** The next recorded error, as an unchecked exception. */
+    public static RuntimeException g(java.util.Iterator errors) {
+        Object next = errors.next();
+        return next instanceof RuntimeException ? (RuntimeException) next : new IllegalStateException(String.valueOf(next));
+    }
 }

@@ -20,4 +20,10 @@ public final class h {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         return new a_2(2, PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE));
     }
+
+
+    /** Built by a provider with the listener registry, which the stand-in does not use. */
+    public h(Context context, i_2 registry) {
+        this(context);
+    }
 }

@@ -9,4 +9,9 @@ public final class n_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Handler a() { return handler; }
+
+
+    /** The listeners waiting for a result (e), guarded by f. */
+    public final Object f = new Object();
+    public final java.util.Set<Object> e = new java.util.HashSet<>();
 }

@@ -697,7 +697,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
         uf.a_2 injectedParameters = (uf.a_2) request.v;
         String msg = (String) request.w;
         kotlin.reflect.KClass stringQualifier = (kotlin.reflect.KClass) request.u;
-        wb.d log = (wb.d) request.s;
+        wb.d log = (wb.d) (Object) request.s;
 
         if (injectedParameters != null && !injectedParameters.a.isEmpty()) {
             log.o("|- ? " + msg + " look in injected parameters");
@@ -730,7 +730,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
         // Skipped when the scope's c flag is set.
         if (!skip && scopeDefinition instanceof vf.c_2) {
             log.o("|- ? " + msg + " look at scope archetype");
-            vf.c_2 archetype = ((yf.a_2) request.t).d;
+            vf.c_2 archetype = ((yf.a_2) (Object) request.t).d;
             if (archetype != null) {
                 result = bao.R(stringQualifier, archetype, request);
                 if (result != null) {

@@ -153,7 +153,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     return b0_2.a;
                 case 2:
                     // ":memory:" is SQLite's name for a database that exists only in memory.
-                    return ((TaskHolder) this.target).openDatabase(":memory:");
+                    return ((TaskHolder) this.target).c(":memory:");
                 case 3:
                     ((androidx.lifecycle.g_2) this.target).m = null;
                     return b0_2.a;

@@ -1,0 +1,5 @@
+// Stands in for Koin's Qualifier (vf.a_2).
+package vf;
+
+public interface a_2 {
+}
