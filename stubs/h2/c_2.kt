@@ -2,6 +2,7 @@
 package h2
 
 import androidx.room.util.TableInfo
+import okio.buffer
 
 object c_2 {
     @JvmStatic
@@ -11,4 +12,9 @@ object c_2 {
     @JvmStatic
     fun S(size: Long): Long = ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
         ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
+
+
+    /** okio's Source.buffer(), under the buffered-source stand-in. */
+    @JvmStatic
+    fun h(source: okio.Source): ff.a0_2 = ff.a0_2(source.buffer())
 }

@@ -7,4 +7,8 @@ public final class i_2 {
     public i_2(v_2 destination) {
         t = destination;
     }
+
+
+    /** The entry's implementation. */
+    public p5.d z;
 }

@@ -10,4 +10,10 @@ object f_2 {
 
     @JvmStatic
     fun i(node: Node, local: compose.runtime.a3_2): Any? = node.e.get(local)
+
+
+    /** invalidateDraw of a modifier node; nothing is drawn. */
+    @JvmStatic
+    fun m(node: Any?) {
+    }
 }

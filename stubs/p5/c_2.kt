@@ -5,4 +5,7 @@ package p5
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
-class c_2(@JvmField val a: SavedStateHandle) : ViewModel()
+class c_2(@JvmField val a: SavedStateHandle) : ViewModel() {
+    /** The handle, under the name the back-stack entry reads. */
+    @JvmField val b: SavedStateHandle = a
+}

@@ -29,4 +29,13 @@ public final class c_2 {
             s(cursor);
         }
     }
+
+
+    /** kotlinx.serialization's buildSerialDescriptor: the builder adds no element in this stand-in. */
+    public static me.h j(String name, me.c_2 kind, me.g_2[] typeParameters, pd.c_2 builder) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        return new me.h(name, kind, typeParameters);
+    }
 }

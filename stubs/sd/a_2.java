@@ -14,4 +14,10 @@ public final class a_2 {
     public static int J(float value) {
         return MathKt.roundToInt(value);
     }
+
+
+    /** Whether a bitmap config is HARDWARE. */
+    public static boolean B(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -10,4 +10,17 @@ public final class e_2 {
     public static float c(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
+
+
+    /** A Size value: a its packed width and height. */
+    public long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
+    /** Size.isEmpty: a side at or below zero. */
+    public static boolean e(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0f || Float.intBitsToFloat((int) size) <= 0f;
+    }
 }

@@ -12,4 +12,8 @@ open class g_2 : MutableLiveData<Any?>() {
     override fun onInactive() {
         c = 0
     }
+
+
+    /** The job that stops the block once no observer is left. */
+    @JvmField var m: Any? = null
 }

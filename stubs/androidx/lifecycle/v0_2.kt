@@ -15,4 +15,9 @@ object v0_2 {
         val body: suspend () -> Unit = { lifecycle.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
+
+
+    /** SavedStateHandleSupport's view model of the owner's handles: here the owner's store. */
+    @JvmStatic
+    fun i(owner: g1_2): Any = owner.viewModelStore
 }

@@ -23,4 +23,15 @@ public final class d2_2 {
             for (Composition composition : new ArrayList<>(compositions)) composition.compose();
         });
     }
+
+
+    /** The frame-clock side of a recomposer: b its lock, t its state, d the cause of its shutdown. */
+    public final Object b = new Object();
+    public final c1_2<y1_2> t = new e1.c1_2<>(y1_2.Idle);
+    public Throwable d;
+
+    /** The awaiter of the next frame to resume; none, since this stand-in composes at once on a state write. */
+    public be.j_2 B() {
+        return null;
+    }
 }

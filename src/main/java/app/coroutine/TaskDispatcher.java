@@ -315,7 +315,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     // unless HARDWARE was requested.
                     options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                    h2.c_2 metadata = imageSource.p();
+                    Object metadata = imageSource.p();
                     // Resource-like sources decoded at original size are scaled from their own
                     // density to the screen density instead of being sampled.
                     if ((metadata instanceof h7.b0_2) && qd.j_2.a(size, r7.h.c)) {
@@ -570,7 +570,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     e1_2 provider = wb.d.n(entry.a, (d1_2) entry.m.getValue(), 4);
                     kotlin.reflect.KClass modelClass = qd.v_2.a(p5.c_2.class);
                     y6.g_2 store = (y6.g_2) provider.a;
-                    String qualifiedName = modelClass.b();
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }

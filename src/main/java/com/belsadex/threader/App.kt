@@ -18,4 +18,11 @@ class App : Application() {
             modules(module(moduleDeclaration = ActionDispatcher(20) as Module.() -> Unit))
         }
     }
+
+
+    companion object {
+        /** The theme chosen in the settings (themeState), read by the screens. */
+        @JvmField
+        val s = compose.runtime.h1_2(0)
+    }
 }
