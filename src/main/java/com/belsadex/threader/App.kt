@@ -19,7 +19,6 @@ class App : Application() {
         }
     }
 
-
     companion object {
         /** The theme chosen in the settings (themeState), read by the screens. */
         @JvmField
