@@ -1,6 +1,9 @@
-// Stands in for a library value provider (app.media.z0): d gives its value.
+// Stands in for Compose foundation's text field state (app.media.z0): d gives its current layout
+// result, none here since nothing is laid out.
 package app.media;
 
-public interface z0 {
-    Object d();
+public class z0 {
+    public Object d() {
+        return null;
+    }
 }
