@@ -124,3 +124,14 @@ private class DisposableEffect(val effect: Function1<state.EffectScope, Any?>) :
         (result as? DisposableEffectResult)?.dispose()
     }
 }
+
+/** The frame clock of a context (monotonicFrameClock): Z is withFrameNanos. */
+fun r(context: CoroutineContext): FrameClock = FrameClock
+
+/** Nothing is drawn, so no frame ever comes: withFrameNanos waits until cancelled. */
+object FrameClock {
+    suspend fun Z(onFrame: Any?): Any? = kotlinx.coroutines.awaitCancellation()
+}
+
+/** snapshotFlow(block): the block's value; a write re-runs the composition rather than the flow. */
+fun y(block: () -> Any?): Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block()) }

@@ -10,6 +10,12 @@ class y0 {
     fun w() { F = null }
     fun z() { F = x0() }
 
+    /** The seek fraction (z), the current state (u), the transition it drives (w) and its mutex (C). */
+    @JvmField val z = compose.runtime.g1_2(0f)
+    @JvmField val u: androidx.compose.runtime.MutableState<Any?> = e1.c1_2<Any?>(null)
+    @JvmField var w: Any? = null
+    @JvmField val C = kotlinx.coroutines.sync.Mutex()
+
     companion object {
         @JvmStatic
         fun s(state: y0) { state.y?.invoke() }

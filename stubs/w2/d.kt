@@ -17,4 +17,10 @@ class d(@JvmField val c: Holder = Holder()) {
             return Unit
         }
     }
+
+    companion object {
+        /** A scroll-capture image request: nothing is drawn, so the requested area is the captured one. */
+        @JvmStatic
+        suspend fun a(holder: d, session: Any?, area: Any?): Any? = area
+    }
 }

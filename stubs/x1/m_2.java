@@ -27,4 +27,9 @@ public final class m_2 {
     public static u.l_2.Canvas a(u.l_2.Bitmap bitmap) {
         return new u.l_2.Canvas();
     }
+
+    /** toAndroidRect: the captured area, already an android Rect here. */
+    public static android.graphics.Rect w(Object rect) {
+        return (android.graphics.Rect) rect;
+    }
 }

@@ -4,4 +4,11 @@ package y5;
 
 public interface u_2 {
     Object g(a_2 configuration);
+
+    /** The id of the suspending transaction on this thread (RoomDatabase.suspendingTransactionId). */
+    ThreadLocal<Integer> SUSPENDING_TRANSACTION_ID = new ThreadLocal<>();
+
+    default ThreadLocal<Integer> getI() {
+        return SUSPENDING_TRANSACTION_ID;
+    }
 }

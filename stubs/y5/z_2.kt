@@ -12,4 +12,9 @@ class z_2 : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*> get() = u
 
     companion object u : CoroutineContext.Key<z_2>
+
+    constructor()
+
+    /** The element of a transaction running on this dispatcher. */
+    constructor(dispatcher: kotlin.coroutines.ContinuationInterceptor) : this()
 }

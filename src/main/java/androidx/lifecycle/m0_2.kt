@@ -19,10 +19,9 @@ import app.download2.DownloadStatus
 import data.FolderScanJob
 import data.SafMediaScanner
 import compose.runtime.a2_2
-import compose.runtime.c1_2
 import compose.runtime.h1_2
 import compose.runtime.z1_2
-import entity.DownloadEntity
+import app.models.Download as DownloadEntity
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
@@ -30,6 +29,8 @@ import java.util.function.Consumer
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
@@ -41,7 +42,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -52,7 +53,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -63,8 +64,10 @@ import model.MediaFolder
 import ads.AdController
 import q2.r1_2
 import s.q1_2
-import util.StorageAccess
+import settings.FolderSettings
 import w.d2_2
+
+private typealias c1_2 = compose.runtime.c1_2<Any?>
 
 /**
  * Suspend block shared by several call sites. [kind] selects the block that runs;
@@ -76,7 +79,7 @@ class m0_2(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : pd.e_2 {
 
     constructor(lifecycle: v0_2, state: t_2, block: suspend CoroutineScope.() -> Unit) :
         this(null, block, lifecycle, state, 1)
@@ -99,7 +102,12 @@ class m0_2(
     constructor(owner: u0.q_2, block: suspend (TextClassifier) -> Any?) :
         this(null, block, null, owner, 11)
 
-    override suspend fun invoke(arg: Any?): Any? = when (kind) {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    suspend fun invoke(arg: Any?): Any? = when (kind) {
         0 -> runLocked()
         1 -> runOnMainImmediate(arg as CoroutineScope)
         2 -> collectBackProgress()
@@ -258,7 +266,7 @@ class m0_2(
         val results = ArrayList<Any?>()
         try {
             // Without a granted tree URI, an empty list is returned and nothing is logged.
-            val treeUri = StorageAccess.getTreeUri(context) ?: return emptyList<Any?>()
+            val treeUri = FolderSettings.treeUri(context) ?: return emptyList<Any?>()
             val root = DocumentFile.fromTreeUri(context, treeUri)!!
             val folders = ArrayList<Pair<MediaFolder, DocumentFile>>()
             for (folder in MediaFolder.entries) {
@@ -314,11 +322,11 @@ class m0_2(
             if (coroutineContext[r1_2.s] != null) {
                 throw ClassCastException()
             }
-            e1.b_2.r(coroutineContext).Z(onFrame)
+            e1.r(coroutineContext).Z(onFrame)
             // A scale of zero suspends the loop until the flow yields a value the predicate
             // accepts, before the next frame is requested.
             if (durationScale.element == 0.0f) {
-                e1.b_2.y(p0.f_2(4, scope)).first(s.e0_2(2, null) as suspend (Any?) -> Boolean)
+                e1.y(p0.f_2(4, scope)).first(s.e0_2(2, null) as suspend (Any?) -> Boolean)
             }
         }
     }
@@ -385,10 +393,10 @@ class m0_2(
         val isDownloading = firstArg as c1_2
         val progress = secondArg as c1_2
         val justFinished = thirdArg as c1_2
-        if (download != null && download.status == DownloadStatus.DOWNLOADING) {
+        if (download != null && download.state == DownloadStatus.DOWNLOADING) {
             isDownloading.value = true
-            val total = download.totalBytes
-            val downloaded = download.downloadedBytes
+            val total = download.totalSize
+            val downloaded = download.downloadSize
             // Example: 250 of 1000 bytes gives 25. A total of 0 or less gives 0 instead of
             // dividing by zero.
             progress.value = if (total > 0L) (downloaded * 100 / total).toInt() else 0

@@ -2,7 +2,7 @@
 // tween records its duration; the vectors hold their values.
 package androidx.compose.animation.core
 
-interface FiniteAnimationSpec<T>
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
 class TweenSpec<T>(val durationMillis: Int) : FiniteAnimationSpec<T>
 

@@ -43,4 +43,9 @@ object a4_2 {
 
     @JvmStatic
     fun q(connection: i6.a_2) = dropFtsSyncTriggers(connection.connection)
+
+    /** The coroutine context of a database's queries (RoomDatabase.getCoroutineContext). */
+    @JvmStatic
+    fun w(database: Any?, inTransaction: Boolean): kotlin.coroutines.CoroutineContext =
+        (database as RoomDatabase).getQueryContext()
 }
