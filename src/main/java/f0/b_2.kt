@@ -15,6 +15,8 @@ import org.koin.core.scope.Scope
  */
 class b_2(val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Kind 7 is rememberSaveable's default save (SaveableStateUtils): the value is saved as it is.
+        if (kind == 7) return p2
         val scope = p1 as Scope
         return when (kind) {
             11 -> pe.c_2(Json)

@@ -83,7 +83,7 @@ object SaveableStateUtils {
             effect = SaveStateEffect(saveableHolder, finalSaver, saveableStateRegistry, key, value, inputs)
             restart.h0(effect)
         }
-        e1.b_2.h(effect as () -> Unit, restart)
+        e1.h(effect as () -> Unit, restart)
         return value
     }
 
@@ -110,7 +110,7 @@ object SaveableStateUtils {
         // The factory is stored once, so the same lambda is passed on every recomposition.
         var factory = it.K()
         if (factory === Composer.Empty) {
-            factory = a0.h1_2(25)
+            factory = { SizeHolderValue() }
             it.h0(factory)
         }
         val holder = rememberSaveable2(inputs, SizeHolderValue.saver, factory as () -> Any?, it, 384) as SizeHolderValue
