@@ -65,4 +65,8 @@ object a4_2 {
         }
         return bundle
     }
+    /** The coroutine context of a database's queries (RoomDatabase.getCoroutineContext). */
+    @JvmStatic
+    fun w(database: Any?, inTransaction: Boolean): kotlin.coroutines.CoroutineContext =
+        (database as RoomDatabase).getQueryContext()
 }
