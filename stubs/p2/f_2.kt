@@ -10,4 +10,8 @@ object f_2 {
 
     @JvmStatic
     fun i(node: Node, local: compose.runtime.a3_2): Any? = node.e.get(local)
+
+    /** w requireLayoutCoordinates: the coordinates of a modifier node. */
+    @JvmStatic
+    fun w(node: q1.q_2): f1_2 = f1_2(node)
 }

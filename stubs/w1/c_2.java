@@ -11,4 +11,16 @@ public class c_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** The top-left corner as a packed offset (x in the high 32 bits, y in the low). */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
+    /** This rectangle moved by a packed offset. */
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

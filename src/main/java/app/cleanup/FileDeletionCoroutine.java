@@ -36,8 +36,8 @@ import java.util.List;
 
 import media.ItemEvent;
 import media.MediaEvent;
-import media.MediaUtils;
-import media.PostEvent;
+import media.MediaActions;
+import app.media3.AudioItem;
 
 import app.models.Download;
 import app.models.MediaItem;
@@ -203,13 +203,13 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                 // Acts only when the observed state is RESUMED or later. Otherwise, or when no url
                 // is read, nothing changes.
                 if (((Lifecycle.State) ((c1_2) this.source).getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {
-                    String url = MediaUtils.readUrl((b1_2) this.pending);
+                    String url = app.media3.DownloadScreens.getUrlFromClipboard((b1_2) this.pending);
                     if ((url != null)) {
                         c1_2 state = (c1_2) this.files;
                         PostViewModel viewModel = (PostViewModel) this.context;
                         c1_2 state2 = (c1_2) this.progress;
                         state.setValue(url);
-                        MediaUtils.openUrl(viewModel, state, state2, true);
+                        MediaActions.update(viewModel, state, state2, true);
                     }
                 }
                 return bd.b0_2.a;
@@ -223,7 +223,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                 // Event types other than PostEvent and ItemEvent are ignored. Either branch hands
                 // callback a GatedAction that wraps the work together with the ad controller and
                 // view model.
-                if (event instanceof PostEvent) {
+                if (event instanceof AudioItem) {
                     TaskRunner task = new TaskRunner(viewModel, event, post, 15);
                     callback.i(new GatedAction(task, adController, viewModel, 19));
                 } else if (event instanceof ItemEvent) {

@@ -1,0 +1,31 @@
+package actions;
+
+import ads.AdController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A download step behind the interstitial ad (kind 19): runs the wrapped action, then lets the ad
+ * controller show its interstitial when its count is due.
+ */
+public final class GatedAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+    public final AdController adController;
+    public final Object owner;
+
+    public GatedAction(Function0 action, AdController adController, Object owner, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.adController = adController;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        adController.showInterstitial();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package media;
+
+import android.net.Uri;
+
+import compose.runtime.MutableState;
+
+import java.util.List;
+
+import app.post.PostViewModel;
+
+/** The fetch step of the link field: hands the pasted post link to the view model. */
+public final class MediaActions {
+    private MediaActions() {
+    }
+
+    /**
+     * Starts the post fetch for the link held in url; the second state is cleared first. The
+     * shortcode is the path segment after "post" (or the last one), which resolveMediaId decodes
+     * when the page gives no id.
+     */
+    public static void update(PostViewModel viewModel, MutableState url, MutableState error, boolean retry) {
+        Object value = url.getValue();
+        String link = value == null ? "" : value.toString().trim();
+        error.setValue(null);
+        List<String> segments = Uri.parse(link).getPathSegments();
+        String code = "";
+        int post = segments.indexOf("post");
+        if (post >= 0 && post + 1 < segments.size()) {
+            code = segments.get(post + 1);
+        } else if (!segments.isEmpty()) {
+            code = segments.get(segments.size() - 1);
+        }
+        viewModel.startDownload(link, code, retry);
+    }
+}
