@@ -7,4 +7,9 @@ public class d extends e0_2 {
     public d(int initialPage, Function0 pageCount) {
         super(initialPage, pageCount);
     }
+
+    /** isOpen: canScrollForward, a page after the current one exists. */
+    public boolean isOpen() {
+        return getCurrentPage() + 1 < getPageCount();
+    }
 }

@@ -5,4 +5,10 @@ public class ComposerState extends compose.runtime.ActiveComposer {
     public ComposerState(compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** The change applier, writer, group array and slot table that a change swaps in and out. */
+    public changes.ApplierHolder applierHolder = new changes.ApplierHolder();
+    public SlotWriter writer;
+    public int[] array;
+    public cache.ChildCache table;
 }

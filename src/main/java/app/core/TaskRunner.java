@@ -33,7 +33,6 @@ import java.util.NoSuchElementException;
 
 import holders.ItemVector;
 
-import layout.LayoutCoords;
 
 import actions.DeferredAction;
 
@@ -48,7 +47,6 @@ import media.MediaActions;
 
 import util.Toasts;
 
-import downloads.DownloadRequest;
 import app.models.Download;
 import app.models.MediaItem;
 import app.models.Post;
@@ -62,20 +60,15 @@ import functions.Producer;
 import kotlin.Unit;
 import cache.ChildCache;
 import collections.CollectionUtils;
-import geometry.Rect;
 import items.Item;
 import app.stepper.IndexStepper;
 import lists.Lists;
 import logging.Log;
 import merge.Merge;
-import nodes.Coordinates;
-import paging.Gate;
 import paging.PagedContent;
 import animatedcontent.DownloadComposablesKt;
 import app.util2.MediaUtils;
-import relocation.BringIntoViewHandler;
 import app.coroutines.StateMachineCoroutine;
-import text.TextSource;
 import units.Size;
 import values.Parameters;
 import vectors.MutableVector;
@@ -194,21 +187,21 @@ public final class TaskRunner implements Function0 {
                 }
                 return CollectionUtils.plus(nodes, arroundLocations);
             case 4:
-                BringIntoViewHandler handler = (BringIntoViewHandler) this.first;
-                Rect bounds = BringIntoViewHandler.boundsInParent(handler, (LayoutCoords) this.second, (Coordinates) this.third);
+                app.cleanup.ThumbnailLoader handler = (app.cleanup.ThumbnailLoader) this.first;
+                w1.c_2 bounds = app.cleanup.ThumbnailLoader.findCachedThumbnail(handler, (p2.f1_2) this.second, (j2.d) this.third);
                 if (bounds != null) {
-                    ScrollController scrollController = handler.scrollController;
+                    ScrollController scrollController = handler.target;
                     // A zero viewport is only logged; the offset is still computed from it.
                     if (Size.isEqual(scrollController.viewportSize, 0L)) {
                         Log.error("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the top bit of each 32-bit half of the packed offset before it
                     // is applied.
-                    return bounds.translate(scrollController.offsetFor(bounds, scrollController.viewportSize) ^ 0x8000000080000000L);
+                    return bounds.h(scrollController.offsetFor(bounds, scrollController.viewportSize) ^ 0x8000000080000000L);
                 }
                 return null;
             case 5:
-                Gate gate = (Gate) this.first;
+                f0.d gate = (f0.d) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 Function0 action = (Function0) this.third;
                 // When the gate is open the action is not run here; only the coroutine is started.
@@ -238,10 +231,10 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 Context context = (Context) this.first;
-                DownloadRequest request = (DownloadRequest) this.second;
+                app.download2.DownloadManager request = (app.download2.DownloadManager) this.second;
                 // The download in progress is read when the task runs, not when it was created.
                 Download inProgress = (Download) ((State) this.third).getValue();
-                MediaActions.handleDownload(context, request, inProgress);
+                app.media3.DownloadScreens.restartDownload(context, request, inProgress);
                 return Unit.INSTANCE;
             case 8:
                 Function1 onChoice = (Function1) this.first;
@@ -278,7 +271,7 @@ public final class TaskRunner implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    Rect requestBounds = (Rect) ((PendingScroll) pending.content[size]).boundsProvider.invoke();
+                    w1.c_2 requestBounds = (w1.c_2) ((PendingScroll) pending.content[size]).boundsProvider.invoke();
                     // A request with null bounds counts as in view and is resumed; the loop stops
                     // at the first one that is out of view, leaving older requests behind it
                     // pending.
@@ -289,7 +282,7 @@ public final class TaskRunner implements Function0 {
                     ((PendingScroll) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 if (scrollController2.focusPending) {
-                    Rect rectForParent = scrollController2.focusedRect();
+                    w1.c_2 rectForParent = scrollController2.focusedRect();
                     // focusPending is cleared only when a focused rect exists and is in view.
                     if (!(rectForParent == null || !scrollController2.isInView(rectForParent, scrollController2.viewportSize))) {
                         scrollController2.focusPending = false;
@@ -303,7 +296,7 @@ public final class TaskRunner implements Function0 {
                 Context context2 = (Context) this.first;
                 String url = (String) this.second;
                 // Hidden before the launch attempt, so it stays hidden if opening fails.
-                MediaActions.setVisible((MutableState) this.third, false);
+                DownloadComposablesKt.setState((MutableState) this.third, false);
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     intent.setFlags(343932928);
@@ -313,10 +306,10 @@ public final class TaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                TextSource source = (TextSource) this.first;
+                q2.b1_2 source = (q2.b1_2) this.first;
                 MutableState mediaUrl = (MutableState) this.second;
                 MutableState mediaDownloadError = (MutableState) this.third;
-                String text = MediaActions.readString(source);
+                String text = app.media3.DownloadScreens.getUrlFromClipboard(source);
                 // A null read leaves both the URL and any earlier error unchanged.
                 if (text != null) {
                     mediaUrl.setValue(text);
@@ -341,7 +334,7 @@ public final class TaskRunner implements Function0 {
                     // Items with no variant are skipped but still use up an index, so later items
                     // keep their list position.
                     if (variant != null) {
-                        viewModel.downloadMedia(variant.url, mediaItem2.label, variant.mimeType, post, nextIndex);
+                        viewModel.downloadMedia(variant.url, mediaItem2.thumbnail, variant.contentType, post, nextIndex);
                     }
                     j = nextIndex;
                 }
@@ -362,7 +355,7 @@ public final class TaskRunner implements Function0 {
                     float floatValue = f.floatValue();
                     if (Build.VERSION.SDK_INT >= 26) {
                         if (mediaPlayer != null) {
-                            MediaUtils.seek(mediaPlayer, (long) (floatValue * 1000));
+                            MediaUtils.seekPlayer(mediaPlayer, (long) (floatValue * 1000));
                         }
                     } else if (mediaPlayer != null) {
                         // The int cast drops the fraction, e.g. 1.2345 seeks to 1234 ms.

@@ -50,12 +50,11 @@ import app.media2.y0;
 
 import u0.u0_2;
 
-import app.files.UriHelper;
 import app.models.Download;
 import app.models.Link;
 import app.post.PostViewModel;
 import animatedcontent.DownloadComposablesKt;
-import app.util.Storage;
+import storage.Storage;
 
 /**
  * Runs one of several small callbacks chosen by kind. The meaning of first and second depends on
@@ -106,14 +105,14 @@ public final class TaskRunner implements pd.a_2 {
                     final Download download = (Download)this.first;
                     final Context value = (Context)this.second;
                     try {
-                        final Uri parse = Uri.parse(download.contentUrl);
+                        final Uri parse = Uri.parse(download.path);
                         final Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("video/*");
                         Uri streamUri = null;
                         // Some stream URIs must be turned into content URIs before another app can
                         // read them. Others are shared exactly as parsed.
-                        if (UriHelper.needsContentUri(parse)){
-                            streamUri = UriHelper.toContentUri(value, parse);
+                        if (util.UrisKt.isFileUri(parse)){
+                            streamUri = app.media3.DownloadScreens.toContentUri(value, parse);
                         }else{
                             streamUri = parse;
                         }

@@ -43,4 +43,9 @@ object a4_2 {
 
     @JvmStatic
     fun q(connection: i6.a_2) = dropFtsSyncTriggers(connection.connection)
+
+    /** i: the source-information groups read from the composer's slot table; the stand-in
+     * records no source information, so there are none. */
+    @JvmStatic
+    fun i(reader: Any?, location: Any?, group: Int, key: Any?): List<Any?> = emptyList()
 }

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's LazyItemScopeImpl (app.core.ItemScope).
+package app.core;
+
+public class ItemScope {
+}
