@@ -4,4 +4,7 @@ package a1;
 
 public class l_2 {
     public Object u;
+
+    /** t: the second value a caller stored (the lane sizes of a lazy grid line, u their offsets). */
+    public Object t;
 }

@@ -119,4 +119,15 @@ public final class b_2 {
     public static yf.a_2 c0(android.content.ComponentCallbacks component) {
         return new yf.a_2(di.ServiceLocator.INSTANCE.scopeOf(component));
     }
+
+    /**
+     * d: the LazyVerticalGrid body (its restart lambda is app.download.LayoutInvoker); records a
+     * lazy-grid container node. Nothing is measured.
+     */
+    public static void d(q1.r_2 modifier, app.download.GridState state, app.download.GridSlots cells, app.layout.s0_2 contentPadding,
+            w.g0_2 fling, boolean scrollEnabled, u.h overscroll, a0.h vertical, a0.f_2 horizontal, pd.c_2 content,
+            e1.t_2 composer, int changed, int changed1) {
+        standin.Ui.start(composer, "LazyGrid", modifier);
+        standin.Ui.end(composer);
+    }
 }

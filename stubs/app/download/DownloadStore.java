@@ -6,4 +6,13 @@ import app.tasks.Prefetcher;
 
 public class DownloadStore {
     public final Prefetcher prefetcher = new Prefetcher();
+
+    /**
+     * execute: scroll(priority, block), which runs block with this list as its scroll scope.
+     * Nothing is laid out, so the block has nothing to move; with no block there is nothing to run.
+     */
+    public Object execute(Object priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        if (block == null) return kotlin.Unit.INSTANCE;
+        return block.invoke(this, continuation);
+    }
 }

@@ -11,7 +11,7 @@ import app.screen.LazyMeasureScope;
 
 import units.Constraints;
 import units.ConstraintsKt;
-import units.LayoutDirection;
+import unit.LayoutDirection;
 
 /**
  * Measures lazy list items one at a time; layoutState and measureState are the same scope.
@@ -64,7 +64,7 @@ public final class LazyListMeasure extends ItemMeasureBase {
         int i = index == this.itemCount - 1 ? 0 : this.spacing;
         // The direction is read on every call, so each item uses the scope's current layout
         // direction.
-        LayoutDirection layoutDirection = this.layoutState.delegate.getLayoutDirection();
+        LayoutDirection layoutDirection = this.layoutState.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.b_2 itemState = this.pinnedItems.itemState;
         boolean vertical = this.isVertical;
         Alignment itemAlignment = this.alignment;

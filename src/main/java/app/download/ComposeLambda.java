@@ -39,13 +39,11 @@ import app.models.Post;
 import app.navigation.NavDestination;
 import app.navigation.NavDestinationBase;
 import app.navigator.Navigator;
-import app.player.DownloadHandler;
 import app.media3.PlayerUi;
 import app.media3.VideoLifecycleObserver;
 import app.post.PostViewModel;
-import app.runtime.EffectScope;
+import state.EffectScope;
 import compose.runtime.MutableState;
-import app.runtime.ObservedValue;
 import compose.runtime.State;
 import app.runtime.ValueState;
 import app.screen.ItemProvider;
@@ -323,7 +321,7 @@ public final class ComposeLambda implements Function1 {
                     List list = (List) value;
                     Intrinsics.checkNotNullParameter(list, "selected");
                     TaskRunner action = new TaskRunner(list, viewModel, post, 13);
-                    onSelected.invoke(new CallbackAction(action, handler, viewModel, 19));
+                    onSelected.invoke(new actions.GatedAction(action, handler, viewModel, 19));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -340,7 +338,7 @@ public final class ComposeLambda implements Function1 {
                             onAudio.invoke();
                         }
                     } else {
-                        DownloadHandler.handle(context, manager, (Download) download.getValue());
+                        app.media3.DownloadScreens.restartDownload(context, manager, (Download) download.getValue());
                     }
                     return Unit.INSTANCE;
                 }
@@ -348,8 +346,8 @@ public final class ComposeLambda implements Function1 {
                 {
                     androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) first;
                     VideoView videoView = (VideoView) this.second;
-                    ObservedValue playback = (ObservedValue) this.third;
-                    MutableState playing = (MutableState) this.fourth;
+                    compose.runtime.h1_2 playback = (compose.runtime.h1_2) this.third;
+                    e1.c1_2 playing = (e1.c1_2) this.fourth;
                     Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
                     // A new observer is created on each effect run. The returned CleanupAction
                     // keeps the owner, observer and view together.

@@ -1,0 +1,7 @@
+// Stands in for Jetpack Compose's Orientation (app.gesture.Orientation).
+package app.gesture;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stands in for navigation's NavBackStackEntry (app.navigation.NavDestinationBase).
+package app.navigation;
+
+public class NavDestinationBase {
+}

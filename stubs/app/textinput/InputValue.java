@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's TextFieldValue handed to the platform input (app.textinput.InputValue).
+package app.textinput;
+
+public class InputValue {
+}
