@@ -18,4 +18,11 @@ public final class b_2 {
         sizes.add(size);
         values.add(value);
     }
+
+
+    /** NearestRangeKeyIndexMap(range, content): the keys of a lazy layout's nearest range; the
+     * stand-in keys items by index, so it holds no intervals of its own. */
+    public b_2(kotlin.ranges.IntRange range, Object content) {
+        this();
+    }
 }

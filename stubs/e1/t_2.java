@@ -48,4 +48,14 @@ public class t_2 extends compose.runtime.t_2 {
     public final boolean g(boolean value) {
         return changed(value);
     }
+
+
+    /** c the slot table (the stand-in keeps none), C whether source information is collected,
+     * D the current source-information stack; none is collected here. */
+    public final compose.runtime.k2_2 c = new compose.runtime.k2_2();
+    public boolean C;
+
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -13,4 +13,10 @@ public final class o_2 {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.getCurrentNode(), value);
     }
+
+
+    /** z: the text, the value and the closing character, joined ("Can't open " + url + '.'). */
+    public static String z(char end, String text, String value) {
+        return text + value + end;
+    }
 }

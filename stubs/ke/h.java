@@ -13,4 +13,10 @@ public class h extends SerializationException {
     private h(UnknownFieldException real) {
         super(real.getMessage(), real);
     }
+
+
+    /** A serialization error with a message. */
+    public h(String message) {
+        super(message);
+    }
 }

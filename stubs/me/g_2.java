@@ -4,4 +4,25 @@ package me;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface g_2 extends SerialDescriptor {
+
+
+    /** c getKind. */
+    default Object c() {
+        return getKind();
+    }
+
+    /** d getElementsCount. */
+    default int d() {
+        return getElementsCount();
+    }
+
+    /** e getElementName. */
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    /** i getElementAnnotations. */
+    default java.util.List i(int index) {
+        return getElementAnnotations(index);
+    }
 }

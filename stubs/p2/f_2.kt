@@ -14,4 +14,13 @@ object f_2 {
     /** w requireLayoutCoordinates: the coordinates of a modifier node. */
     @JvmStatic
     fun w(node: q1.q_2): f1_2 = f1_2(node)
+
+
+    /** x requireLayoutNode: the layout node of a modifier node, P its density. */
+    @JvmStatic
+    fun x(node: q1.q_2): LayoutNode = LayoutNode()
+
+    class LayoutNode {
+        @JvmField val P = n3.c_2()
+    }
 }

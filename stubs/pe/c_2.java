@@ -15,4 +15,8 @@ public final class c_2 {
     public <T> T a(DeserializationStrategy<T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
+
+
+    /** a: the configuration of the wrapped Json (a field; the method a is decodeFromString). */
+    public pe.i_2 a;
 }

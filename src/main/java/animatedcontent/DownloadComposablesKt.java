@@ -647,7 +647,7 @@ public abstract class DownloadComposablesKt {
         }
     }
 
-    public static final void setState(c1_2 state, boolean value) {
+    public static final void setState(compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

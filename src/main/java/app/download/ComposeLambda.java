@@ -333,8 +333,8 @@ public final class ComposeLambda implements Function1 {
                     // True opens the file at the download's path, then calls onAudio only for
                     // audio. False passes the download to DownloadHandler instead.
                     if ((Boolean) value) {
-                        PlayerUi.openMedia(context, ((Download) download.getValue()).path, ((Download) download.getValue()).getMediaType());
-                        if (((Download) download.getValue()).getMediaType() == MediaType.Audio) {
+                        PlayerUi.openMedia(context, ((Download) download.getValue()).path, ((Download) download.getValue()).getStatus());
+                        if (((Download) download.getValue()).getStatus() == MediaType.Audio) {
                             onAudio.invoke();
                         }
                     } else {
@@ -352,7 +352,7 @@ public final class ComposeLambda implements Function1 {
                     // A new observer is created on each effect run. The returned CleanupAction
                     // keeps the owner, observer and view together.
                     VideoLifecycleObserver observer = new VideoLifecycleObserver(videoView, playback, playing);
-                    owner.g().a(observer);
+                    owner.g().addObserver(observer);
                     return new CleanupAction(owner, observer, videoView, 4);
                 }
         }

@@ -300,13 +300,13 @@ public final class TaskRunner implements pd.a_2 {
                         final Iterable annotations = descriptor.i(index);
                         final ArrayList list = new ArrayList<>();
                         for (final Object annotation : annotations) {
-                            if (annotation instanceof pe.s_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // Names are taken only when an element carries exactly one pe.s_2
+                        // Names are taken only when an element carries exactly one JsonNames
                         // annotation. Elements with none, or with several, are skipped.
-                        final pe.s_2 jsonNames = (pe.s_2)(list.size() == 1 ? list.get(0) : null);
+                        final kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames)(list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             final String[] names = jsonNames.names();
                             if (names != null) {

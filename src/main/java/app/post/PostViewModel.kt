@@ -61,6 +61,12 @@ class PostViewModel(
     val preferences: SharedPreferences
 ) : ViewModel() {
     val permissionState = mutableStateOf(false)
+    /** Set once the user has answered the rating prompt (rated or dismissed it). */
+    @JvmField val dismissedState = mutableStateOf(false)
+
+    fun dismiss() {
+        dismissedState.value = true
+    }
     val uiState = MutableStateFlow<UiState>(UiState.Idle)
     val uiStateFlow = uiState.asStateFlow()
     val loadState = mutableStateOf<AdLoadState?>(null)

@@ -48,4 +48,9 @@ object a4_2 {
      * records no source information, so there are none. */
     @JvmStatic
     fun i(reader: Any?, location: Any?, group: Int, key: Any?): List<Any?> = emptyList()
+
+
+    /** U: the source-information path to a slot; none is recorded by the stand-in. */
+    @JvmStatic
+    fun U(reader: Any?, group: Int, slot: Int?): List<Any?> = emptyList()
 }

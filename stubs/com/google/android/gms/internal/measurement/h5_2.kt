@@ -54,4 +54,13 @@ object h5_2 {
         }
         Ui.end(composer)
     }
+
+
+    /** n0: IntSize.toSize, the packed int width and height as a packed float size. */
+    @JvmStatic
+    fun n0(size: Long): Long {
+        val width = (size shr 32).toInt().toFloat()
+        val height = size.toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose's Density as a measure scope reads it (q0.e_2): o0 gives the packed
+// size of a coordinates; nothing is measured, so every size is 0.
+package q0;
+
+public class e_2 {
+    public long o0(n2.x_2 coordinates) {
+        return 0L;
+    }
+}
