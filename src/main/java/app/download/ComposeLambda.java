@@ -39,13 +39,11 @@ import app.models.Post;
 import app.navigation.NavDestination;
 import app.navigation.NavDestinationBase;
 import app.navigator.Navigator;
-import app.player.DownloadHandler;
 import app.media3.PlayerUi;
 import app.media3.VideoLifecycleObserver;
 import app.post.PostViewModel;
-import app.runtime.EffectScope;
+import state.EffectScope;
 import compose.runtime.MutableState;
-import app.runtime.ObservedValue;
 import compose.runtime.State;
 import app.runtime.ValueState;
 import app.screen.ItemProvider;
@@ -323,7 +321,7 @@ public final class ComposeLambda implements Function1 {
                     List list = (List) value;
                     Intrinsics.checkNotNullParameter(list, "selected");
                     TaskRunner action = new TaskRunner(list, viewModel, post, 13);
-                    onSelected.invoke(new CallbackAction(action, handler, viewModel, 19));
+                    onSelected.invoke(new actions.GatedAction(action, handler, viewModel, 19));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -335,12 +333,12 @@ public final class ComposeLambda implements Function1 {
                     // True opens the file at the download's path, then calls onAudio only for
                     // audio. False passes the download to DownloadHandler instead.
                     if ((Boolean) value) {
-                        PlayerUi.openMedia(context, ((Download) download.getValue()).path, ((Download) download.getValue()).getMediaType());
-                        if (((Download) download.getValue()).getMediaType() == MediaType.Audio) {
+                        PlayerUi.openMedia(context, ((Download) download.getValue()).path, ((Download) download.getValue()).getStatus());
+                        if (((Download) download.getValue()).getStatus() == MediaType.Audio) {
                             onAudio.invoke();
                         }
                     } else {
-                        DownloadHandler.handle(context, manager, (Download) download.getValue());
+                        app.media3.DownloadScreens.restartDownload(context, manager, (Download) download.getValue());
                     }
                     return Unit.INSTANCE;
                 }
@@ -348,13 +346,13 @@ public final class ComposeLambda implements Function1 {
                 {
                     androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) first;
                     VideoView videoView = (VideoView) this.second;
-                    ObservedValue playback = (ObservedValue) this.third;
-                    MutableState playing = (MutableState) this.fourth;
+                    compose.runtime.h1_2 playback = (compose.runtime.h1_2) this.third;
+                    e1.c1_2 playing = (e1.c1_2) this.fourth;
                     Intrinsics.checkNotNullParameter((EffectScope) value, "$this$DisposableEffect");
                     // A new observer is created on each effect run. The returned CleanupAction
                     // keeps the owner, observer and view together.
                     VideoLifecycleObserver observer = new VideoLifecycleObserver(videoView, playback, playing);
-                    owner.g().a(observer);
+                    owner.g().addObserver(observer);
                     return new CleanupAction(owner, observer, videoView, 4);
                 }
         }

@@ -69,4 +69,13 @@ object a4_2 {
     @JvmStatic
     fun w(database: Any?, inTransaction: Boolean): kotlin.coroutines.CoroutineContext =
         (database as RoomDatabase).getQueryContext()
+    /** i: the source-information groups read from the composer's slot table; the stand-in
+     * records no source information, so there are none. */
+    @JvmStatic
+    fun i(reader: Any?, location: Any?, group: Int, key: Any?): List<Any?> = emptyList()
+
+
+    /** U: the source-information path to a slot; none is recorded by the stand-in. */
+    @JvmStatic
+    fun U(reader: Any?, group: Int, slot: Int?): List<Any?> = emptyList()
 }
