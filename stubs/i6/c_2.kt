@@ -10,4 +10,5 @@ class c_2(@JvmField val statement: SQLiteStatement) : SQLiteStatement by stateme
     fun e(index: Int, value: Long) = statement.bindLong(index, value)
     fun T() = statement.step()
     fun m(index: Int) = statement.getText(index)
+    fun bindString(value: String, index: Int) = statement.bindText(index, value)
 }

@@ -5,4 +5,9 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     public Composer(compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** endReplaceGroup, with a flag the stand-in does not need. */
+    public void endReplaceGroup(boolean flag) {
+        endReplaceGroup();
+    }
 }

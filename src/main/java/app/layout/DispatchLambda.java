@@ -393,24 +393,24 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // owner's.
                 if (!owner.equals(controllerCore2.lifecycleOwner)) {
                     androidx.lifecycle.y_2 previousOwner = controllerCore2.lifecycleOwner;
-                    androidx.lifecycle.v0_2 previousLifecycle;
+                    androidx.lifecycle.Lifecycle previousLifecycle;
                     if (previousOwner != null && (previousLifecycle = previousOwner.g()) != null) {
-                        previousLifecycle.k(observer);
+                        previousLifecycle.removeObserver(observer);
                     }
                     controllerCore2.lifecycleOwner = owner;
-                    owner.g().a(observer);
+                    owner.g().addObserver(observer);
                 }
                 return new navhost.OwnerDisposable();
             case 18:
-                downloads.DownloadState downloadState = (downloads.DownloadState) this.first;
+                app.download2.DownloadStatus downloadState = (app.download2.DownloadStatus) this.first;
                 String fileName = (String) this.second;
-                sqlite.SqlConnection connection = (sqlite.SqlConnection) obj;
+                i6.a_2 connection = (i6.a_2) obj;
                 checks.NullChecks.checkParameter(connection, "_connection");
                 // Parameter 1 is the encoded state and parameter 2 is the file name. The statement
                 // is closed in finally even when binding or stepping throws.
-                sqlite.SqlStatement statement = connection.prepare("UPDATE Downloads SET state =? WHERE fileName = ?");
+                i6.c_2 statement = connection.prepare("UPDATE Downloads SET state =? WHERE fileName = ?");
                 try {
-                    statement.bindString(downloads.DownloadsDaoImpl.encodeState(downloadState), 1);
+                    statement.bindString(app.download2.DownloadDao.encodeState(downloadState), 1);
                     statement.bindString(fileName, 2);
                     statement.step();
                 } finally {
@@ -418,19 +418,19 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return core.NoResult.VALUE;
             case 19:
-                downloads.DownloadsDaoImpl dao = (downloads.DownloadsDaoImpl) this.first;
+                app.download2.DownloadDao dao = (app.download2.DownloadDao) this.first;
                 List entities = (List) this.second;
-                sqlite.SqlConnection connection2 = (sqlite.SqlConnection) obj;
+                i6.a_2 connection2 = (i6.a_2) obj;
                 checks.NullChecks.checkParameter(connection2, "_connection");
                 downloads.DownloadInsertAdapter insertAdapter = dao.insertAdapter;
                 // A null list prepares no statement, and null entities are skipped.
                 if (entities != null) {
                     // INSERT OR REPLACE overwrites a row whose key conflicts instead of failing.
-                    sqlite.SqlStatement statement2 = connection2.prepare("INSERT OR REPLACE INTO `Downloads` (`postUrl`,`url`,`caption`,`cover`,`fileName`,`downloadSize`,`totalSize`,`state`,`path`,`id`,`isVideo`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
+                    i6.c_2 statement2 = connection2.prepare("INSERT OR REPLACE INTO `Downloads` (`postUrl`,`url`,`caption`,`cover`,`fileName`,`downloadSize`,`totalSize`,`state`,`path`,`id`,`isVideo`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
                     try {
                         for (Object entity : entities) {
                             if (entity != null) {
-                                insertAdapter.bind(statement2, entity);
+                                insertAdapter.bind(statement2, (app.models.Download) entity);
                                 statement2.step();
                                 // Reset after each row so the one prepared statement can be bound
                                 // again.
@@ -449,11 +449,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 20:
                 String postUrl = (String) this.first;
                 String fileName2 = (String) this.second;
-                sqlite.SqlConnection connection3 = (sqlite.SqlConnection) obj;
+                i6.a_2 connection3 = (i6.a_2) obj;
                 checks.NullChecks.checkParameter(connection3, "_connection");
                 // Parameter 1 is the post URL and parameter 2 is the file name. Closed in finally
                 // as in the state update.
-                sqlite.SqlStatement statement3 = connection3.prepare("UPDATE Downloads SET postUrl = ? WHERE fileName = ?");
+                i6.c_2 statement3 = connection3.prepare("UPDATE Downloads SET postUrl = ? WHERE fileName = ?");
                 try {
                     statement3.bindString(postUrl, 1);
                     statement3.bindString(fileName2, 2);
@@ -463,11 +463,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return core.NoResult.VALUE;
             case 21:
-                downloads.DownloadItemDao itemDao = (downloads.DownloadItemDao) this.first;
-                models.DownloadItem item = (models.DownloadItem) this.second;
-                sqlite.SqlConnection connection4 = (sqlite.SqlConnection) obj;
+                app.download2.DownloadDao itemDao = (app.download2.DownloadDao) this.first;
+                app.models.Download item = (app.models.Download) this.second;
+                i6.a_2 connection4 = (i6.a_2) obj;
                 checks.NullChecks.checkParameter(connection4, "_connection");
-                itemDao.adapter.handle(connection4, item);
+                itemDao.updateAdapter.handle(connection4, item);
                 return core.NoResult.VALUE;
             case 22:
                 motion.TransitionRegistry registry = (motion.TransitionRegistry) this.first;

@@ -55,7 +55,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
         int kind = this.kind;
         ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
         TextClassification classification = null;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -70,7 +70,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                     ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
                     ScopedContentLambda scopedContent = new ScopedContentLambda(0, content, constraintsScope);
                     return measurePolicy.measure(scope,
-                            scope.subcompose(unit, new internal.ComposableLambda(-431986394, scopedContent, true)),
+                            scope.subcompose(unit, new m1.d(-431986394, scopedContent, true)),
                             constraints.value);
                 }
             case 1:
@@ -99,7 +99,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                     for (int index = 0; index < count; index++) {
                         sizes.add(Integer.valueOf((index < remainder ? 1 : 0) + cellSize));
                     }
-                    int[] sizeArray = collections.CollectionUtils.toIntArray(sizes);
+                    int[] sizeArray = kotlin.collections.CollectionsKt.toIntArray(sizes);
                     int[] positions = new int[sizeArray.length];
                     // The positions array is filled in place by arrange, always for left-to-right
                     // order, and is returned alongside the sizes.
@@ -108,9 +108,9 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    lazylayout.ItemContentFactory factory = (lazylayout.ItemContentFactory) first;
-                    lazylayout.LazyMeasurePolicy policy = (lazylayout.LazyMeasurePolicy) second;
-                    SubcomposeScope scope = (SubcomposeScope) arg1;
+                    app.screen.ItemContentFactory factory = (app.screen.ItemContentFactory) first;
+                    app.screen.MeasurePolicy policy = (app.screen.MeasurePolicy) second;
+                    uilayout.SubcomposeScope scope = (uilayout.SubcomposeScope) arg1;
                     geometry.Constraints constraints = (geometry.Constraints) arg2;
                     return policy.measure(new app.screen.LazyMeasureScope(factory, scope), constraints.value);
                 }
@@ -140,7 +140,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             case 4:
                 {
-                    refs.FloatRef consumed = (refs.FloatRef) first;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) first;
                     pager.PagerScrollScope pagerScope = (pager.PagerScrollScope) second;
                     // The target is cumulative, so only the part not yet consumed is requested.
                     // With consumed 10 and target 25, delta is 15; if scrollBy reports 12,
@@ -318,7 +318,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                     ui.Modifier modifier = (ui.Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    animatedcontent.PagerArrows.showPagerArrows(pagerState, modifier, composer, ChangedFlags.update(1));
+                    animatedcontent.DownloadComposablesKt.showPagerArrows(pagerState, modifier, (e1.t_2) composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 14:
@@ -330,7 +330,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                     // The low bits of changed decide whether this group must run; when
                     // shouldExecute declines, the group is skipped and the earlier output is kept.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        b1.IconView.icon(icon, description, androidx.compose.foundation.layout.c_2.k(emptyModifier, 28),
+                        b1.o1_2.b(icon, description, androidx.compose.foundation.layout.c_2.k(emptyModifier, 28),
                                 0L, composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             case 15:
                 {
-                    pager.PagerState pagerState = (pager.DefaultPagerState) first;
+                    pager.DefaultPagerState pagerState = (pager.DefaultPagerState) first;
                     List list = (List) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -368,7 +368,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
             case 17:
                 {
                     List list = (List) first;
-                    pager.PagerState pagerState = (pager.PagerState) second;
+                    f0.e0_2 pagerState = (f0.e0_2) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     screens.Screens.PagerScreen(list, pagerState, composer, ChangedFlags.update(1));
@@ -390,7 +390,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        postdata.PostState value = (postdata.PostState) state.getValue();
+                        ads.UiState value = (ads.UiState) state.getValue();
                         // Both callbacks are remembered in consecutive slots keyed on the same
                         // view model. They must be read in this order on every composition so that
                         // each slot gets back its own callback.

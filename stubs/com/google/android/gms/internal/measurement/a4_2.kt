@@ -43,4 +43,11 @@ object a4_2 {
 
     @JvmStatic
     fun q(connection: i6.a_2) = dropFtsSyncTriggers(connection.connection)
+
+    /** Navigation's findStartDestination: the innermost graph down the chain of start destinations (t its start). */
+    @JvmStatic
+    fun s(graph: navigation.NavGraphNode): navigation.NavGraphNode {
+        var current = graph
+        while (true) current = current.t as? navigation.NavGraphNode ?: return current
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's RecomposeScopeImpl (release).
+package compose.runtime;
+
+public interface RecomposeScope {
+    void release();
+}

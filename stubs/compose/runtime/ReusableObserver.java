@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's ReusableRememberObserver.
+package compose.runtime;
+
+public interface ReusableObserver {
+}

@@ -1,0 +1,5 @@
+// Stands in for the settings of a Material container (Surface-like) under the name containers.ContainerSpec.
+package containers;
+
+public class ContainerSpec {
+}

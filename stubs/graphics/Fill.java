@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's Brush under the name graphics.Fill.
+package graphics;
+
+public class Fill {
+}

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's Transition.DeferredAnimation.
+package motion;
+
+public class DeferredAnimation {
+}

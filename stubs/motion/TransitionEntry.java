@@ -1,0 +1,5 @@
+// Stands in for an entry of Jetpack Compose's shared transition registry.
+package motion;
+
+public class TransitionEntry {
+}

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's Recomposer.State.
+package state;
+
+public enum SchedulerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,5 @@
+// Stands in for Material's menu item colors.
+package textmenu;
+
+public class MenuColors {
+}

@@ -1,0 +1,14 @@
+// Stands in for Jetpack Compose's cached text classification: range, text and the result.
+package textselection;
+
+public final class ClassificationResult {
+    public final long range;
+    public final String text;
+    public final android.view.textclassifier.TextClassification classification;
+
+    public ClassificationResult(long range, String text, android.view.textclassifier.TextClassification classification) {
+        this.range = range;
+        this.text = text;
+        this.classification = classification;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's AnimatedContentScope under the name transition.TransitionScope.
+package transition;
+
+public class TransitionScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose's ImageVector under the name vector.VectorIcon.
+package vector;
+
+public class VectorIcon {
+}
