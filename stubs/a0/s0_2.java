@@ -10,4 +10,20 @@ public class s0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float calculateLeftPadding(geometry.LayoutDirection direction) {
+        return direction == geometry.LayoutDirection.Ltr ? start : end;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateRightPadding(geometry.LayoutDirection direction) {
+        return direction == geometry.LayoutDirection.Ltr ? end : start;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
 }

@@ -53,7 +53,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
+        q1.o_2 emptyModifier = q1.o_2.s;
         TextClassification classification = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;

@@ -5,7 +5,7 @@ package app.layout;
  * that padding. Intrinsic sizes are delegated to the shared helper.
  */
 public final class PaddingNode extends ui.ModifierNode implements node.LayoutModifierNode {
-    public ScrollAnimation padding;
+    public a0.s0_2 padding;
 
     @Override
     public final int minIntrinsicHeight(node.IntrinsicScope scope, measure.Measurable measurable, int size) {
