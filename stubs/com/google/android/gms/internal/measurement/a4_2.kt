@@ -78,4 +78,10 @@ object a4_2 {
     /** U: the source-information path to a slot; none is recorded by the stand-in. */
     @JvmStatic
     fun U(reader: Any?, group: Int, slot: Int?): List<Any?> = emptyList()
+    /** Navigation's findStartDestination: the innermost graph down the chain of start destinations (t its start). */
+    @JvmStatic
+    fun s(graph: navigation.NavGraphNode): navigation.NavGraphNode {
+        var current = graph
+        while (true) current = current.t as? navigation.NavGraphNode ?: return current
+    }
 }
