@@ -1,5 +1,6 @@
 // Stands in for the obfuscated holder a.a_2: q, androidx.sqlite's execSQL; and a, Jetpack Compose's
-// Dialog (its content composes under a Dialog node while the caller shows it).
+// Dialog (its content composes under a Dialog node while the caller shows it); O, a slider value
+// mapped to its track position.
 package a
 
 import androidx.compose.runtime.Composer
@@ -29,4 +30,8 @@ object a_2 {
         val y = maxOf(0f, Float.fromBits((radius and 0xffffffffL).toInt()) - by)
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** A value of range mapped onto a track of width pixels: (value - start) / (end - start) * width. */
+    @JvmStatic
+    fun O(value: Float, width: Float, range: vd.a_2): Float = (value - range.a) / (range.b - range.a) * width
 }

@@ -11,7 +11,7 @@ public final class i3_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content) */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
-        standin.Ui.scoped(composer, "Button", modifier, onClick, RowScope.INSTANCE, content);
+        standin.Ui.scoped(composer, "Button", modifier, onClick, app.layout.z0.INSTANCE, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */

@@ -13,4 +13,14 @@ public final class o_2 {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.getCurrentNode(), value);
     }
+
+    /** A hashCode step: (hash of value + result) * multiplier. */
+    public static int x(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    /** Modifier.then */
+    public static q1.r_2 p(q1.r_2 modifier, q1.r_2 other) {
+        return modifier.k(other);
+    }
 }

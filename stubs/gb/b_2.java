@@ -119,4 +119,16 @@ public final class b_2 {
     public static yf.a_2 c0(android.content.ComponentCallbacks component) {
         return new yf.a_2(di.ServiceLocator.INSTANCE.scopeOf(component));
     }
+
+    /** Material's MaterialResources.getColorStateList: the attribute's color list resource, else its inline value. */
+    public static android.content.res.ColorStateList Y(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resId = attributes.getResourceId(index, 0);
+            if (resId != 0) {
+                android.content.res.ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(context, resId);
+                if (list != null) return list;
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }

@@ -1,9 +1,16 @@
-// Stands in for the obfuscated holder h2.c_2; here only N, Room's TableInfo.read.
+// Stands in for the obfuscated holder h2.c_2: statics N, Room's TableInfo.read, and S; as a class,
+// Material's TextAppearanceFontCallback (C onFontRetrievalFailed, D onFontRetrieved).
 package h2
 
+import android.graphics.Typeface
 import androidx.room.util.TableInfo
 
-object c_2 {
+open class c_2 {
+    open fun C(reason: Int) {}
+
+    open fun D(typeface: Typeface?, fromCache: Boolean) {}
+
+    companion object {
     @JvmStatic
     fun N(connection: i6.a_2, tableName: String) = e6.k_2(TableInfo.read(connection.connection, tableName))
 
@@ -11,4 +18,5 @@ object c_2 {
     @JvmStatic
     fun S(size: Long): Long = ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
         ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
+    }
 }

@@ -34,4 +34,13 @@ public final class a_2 {
     public static void T(Object activity, int value) {
         throw new UnsupportedOperationException("k9.a_2.T comes with its screen");
     }
+
+    /** Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment: the typeface reweighted by the configuration's font weight adjustment, or null. */
+    public static android.graphics.Typeface J(android.content.res.Configuration configuration, android.graphics.Typeface typeface) {
+        if (android.os.Build.VERSION.SDK_INT < 31 || typeface == null) return null;
+        int adjustment = configuration.fontWeightAdjustment;
+        if (adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED || adjustment == 0) return null;
+        int weight = Math.max(1, Math.min(1000, typeface.getWeight() + adjustment));
+        return android.graphics.Typeface.create(typeface, weight, typeface.isItalic());
+    }
 }

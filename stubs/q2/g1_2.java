@@ -8,4 +8,10 @@ public final class g1_2 {
 
     private g1_2() {
     }
+
+    /** LocalLayoutDirection */
+    public static final a3_2 n = new a3_2(() -> n3.m_2.Ltr);
+
+    /** LocalDensity */
+    public static final a3_2 h = new a3_2(() -> new n3.c_2(1f));
 }

@@ -8,4 +8,9 @@ public class b_2 {
     public b_2(long a) {
         this.a = a;
     }
+
+    /** Offset.x of a packed offset (x's float bits high, y's low). */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
 }

@@ -29,4 +29,12 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(s);
     }
+
+    /** The class's stability marker. */
+    public static final int i = 0;
+
+    /** Color equality of two packed values. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
 }

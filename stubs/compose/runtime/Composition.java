@@ -68,4 +68,14 @@ public final class Composition {
         sideEffects.clear();
         for (Function0 effect : effects) effect.invoke();
     }
+
+    /** The recomposer's frame loop: composes the content again; applyChanges applies what changed. */
+    public void recompose() {
+        composer.compose(content);
+        composer.collectNodes(root);
+    }
+
+    public void applyChanges() {
+        apply();
+    }
 }

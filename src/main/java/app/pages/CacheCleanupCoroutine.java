@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
 
 import s.PageState;
 
-import app.effects.EffectHolder;
+import app.effects.SegmentedSliderState;
 
 import kotlin.jvm.internal.Intrinsics;
-import qd.ItemSource;
+import qd.r_2;
 
-import vd.Scope;
+import vd.a_2;
 
 import r3.Effect;
 
@@ -82,7 +82,7 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
                 CacheCleanupCoroutine multiPaneValues = new CacheCleanupCoroutine((PageState) this.cache, (PageCache) this.pages, (NavDestinationBase) this.visible, (StringFloatMap) this.keys, this.items, (PageHolder) this.listState, continuation, 0);
                 return multiPaneValues;
             default:
-                return new CacheCleanupCoroutine((EffectHolder) this.cache, (ItemSource) this.pages, (Scope) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, continuation, 1);
+                return new CacheCleanupCoroutine((SegmentedSliderState) this.cache, (r_2) this.pages, (a_2) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, continuation, 1);
         }
     }
 
@@ -161,9 +161,9 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
                 break;
             default:
                 ResultKt.throwOnFailure(obj);
-                EffectHolder effectHolder = (EffectHolder) this.cache;
+                SegmentedSliderState effectHolder = (SegmentedSliderState) this.cache;
                 // Replaces any earlier effect, which is not cleaned up here.
-                effectHolder.currentEffect = new Effect((ItemSource) this.pages, (Scope) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, 1);
+                effectHolder.currentEffect = new Effect((r_2) this.pages, (a_2) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, 1);
                 break;
         }
         return unit;

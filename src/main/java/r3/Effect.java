@@ -1,0 +1,36 @@
+package r3;
+
+import compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The segmented slider's drag handler for one track: a drag delta moves the raw thumb position
+ * (the pressed position plus the offset since the press), and the thumb offset follows it, kept on
+ * the track.
+ */
+public final class Effect implements Function1 {
+    public final qd.r_2 trackWidth;
+    public final vd.a_2 range;
+    public final MutableState pressOffset;
+    public final MutableState rawOffset;
+    public final MutableState thumbOffset;
+
+    public Effect(qd.r_2 trackWidth, vd.a_2 range, MutableState pressOffset, MutableState rawOffset, MutableState thumbOffset, int kind) {
+        this.trackWidth = trackWidth;
+        this.range = range;
+        this.pressOffset = pressOffset;
+        this.rawOffset = rawOffset;
+        this.thumbOffset = thumbOffset;
+    }
+
+    @Override
+    public Object invoke(Object delta) {
+        float raw = ((Number) rawOffset.getValue()).floatValue() + ((Number) delta).floatValue()
+                + ((Number) pressOffset.getValue()).floatValue();
+        pressOffset.setValue(0.0F);
+        rawOffset.setValue(raw);
+        thumbOffset.setValue(Math.max(0.0F, Math.min(raw, trackWidth.s)));
+        return Unit.INSTANCE;
+    }
+}
