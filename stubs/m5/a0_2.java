@@ -1,13 +1,13 @@
 // Stands in for Navigation's NavHostController (m5.a0_2): b is its back-stack holder (itself here),
 // whose z is the flow of the current back-stack entry; navigate and popBackStack change it, and a
-// NavHost reading it composes again.
+// NavHost reading it composes again; it is the PageCache that NavHost reads.
 package m5;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class a0_2 {
+public class a0_2 extends PageCache {
     public final a0_2 b = this;
     private final MutableStateFlow<Object> current = StateFlowKt.MutableStateFlow(null);
     public final ee.a0_2 z = ee.a0_2.of((kotlinx.coroutines.flow.MutableSharedFlow) current);
@@ -29,5 +29,11 @@ public class a0_2 {
     /** Hands an event to the controller's owner; the screen that receives it comes with its own issue. */
     public static void c(a0_2 owner, Object event) {
         throw new UnsupportedOperationException("m5.a0_2.c comes with its screen");
+    }
+
+    /** The current back-stack entry, as NavHost reads it (PageCache). */
+    @Override
+    protected Object currentEntry() {
+        return current.getValue();
     }
 }

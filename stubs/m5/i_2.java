@@ -1,7 +1,7 @@
-// Stands in for Navigation's NavBackStackEntry (m5.i_2): t, its destination.
+// Stands in for Navigation's NavBackStackEntry (m5.i_2, a NavDestinationBase): t, its destination.
 package m5;
 
-public final class i_2 {
+public final class i_2 extends NavDestinationBase {
     public final v_2 t;
 
     public i_2(v_2 destination) {

@@ -5,4 +5,9 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     public Composer(compose.runtime.Composition composition) {
         super(composition);
     }
+
+    /** end(isNode): closes the group opened last. */
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
 }

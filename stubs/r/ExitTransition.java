@@ -1,0 +1,7 @@
+// Stands in for Compose animation's ExitTransition (r.ExitTransition): nothing animates, so a
+// transition is a plain value; None is the empty one.
+package r;
+
+public class ExitTransition {
+    public static final ExitTransition None = new ExitTransition();
+}
