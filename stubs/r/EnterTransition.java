@@ -4,4 +4,9 @@ package r;
 
 public class EnterTransition {
     public static final EnterTransition None = new EnterTransition();
+
+    /** This transition followed by other: nothing animates, so the combination is a plain value. */
+    public EnterTransition plus(EnterTransition other) {
+        return new EnterTransition();
+    }
 }

@@ -1,7 +1,8 @@
 // Stands in for navigation-compose's NavHost (app.host.PagesKt): composes the controller's current
 // back-stack entry through the NavHost pieces the tree holds (app.pages: SelectedItemContent, and
 // the restart lambdas PageContent and ContentLambda). Nothing animates, so the transitions are not
-// run and the shown entry is the current one.
+// run and the shown entry is the current one. It sits beside those pieces in src/main/java, since
+// the stand-ins under stubs/ are compiled without the app's sources.
 package app.host;
 
 import androidx.compose.runtime.ScopeUpdateScope;
