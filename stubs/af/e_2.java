@@ -17,4 +17,7 @@ public final class e_2 {
     public String a(String key) {
         return FirebaseRemoteConfig.getInstance().getString(key);
     }
+
+    /** The icon vectors built once and cached by the screens (Compose material icons' lazy fields). */
+    public static d2.f_2 e, d_2;
 }

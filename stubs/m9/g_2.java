@@ -19,4 +19,7 @@ public final class g_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    /** The icon vectors built once and cached by the screens (Compose material icons' lazy fields). */
+    public static d2.f_2 e;
 }

@@ -14,4 +14,7 @@ public final class a_2 {
     public static int J(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The icon vectors built once and cached by the screens (Compose material icons' lazy fields). */
+    public static d2.f_2 u;
 }

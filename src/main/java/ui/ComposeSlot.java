@@ -1,12 +1,12 @@
 package ui;
 
-import app.layout.s0_2;
-import app.layout.w0;
-import app.layout.w_2;
-import app.layout.y0;
-import app.layout.y_2;
+import a0.s0_2;
+import a0.w0;
+import a0.w_2;
+import a0.y0;
+import a0.y_2;
 import app.layout.z0;
-import app.layout.z_2;
+import a0.z_2;
 
 import a3.t0_2;
 

@@ -54,4 +54,8 @@ object h5_2 {
         }
         Ui.end(composer)
     }
+
+    /** An icon vector built once and cached by the screens (Compose material icons' lazy field). */
+    @JvmField
+    var c_3: d2.f_2? = null
 }
