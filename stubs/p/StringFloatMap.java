@@ -58,7 +58,7 @@ public final class StringFloatMap {
             values[index] = value;
             return;
         }
-        if (size + 1 > capacity - capacity / 8) {
+        if (size + 1 > (capacity == 7 ? 6 : capacity - capacity / 8)) {
             Object[] oldKeys = keys;
             float[] oldValues = values;
             long[] oldMetadata = metadata;
@@ -70,7 +70,7 @@ public final class StringFloatMap {
         }
         int h = hash(key);
         index = (h >>> 7) & capacity;
-        while (readByte(index) < 128) index = (index + 1) & capacity;
+        while (index == capacity || readByte(index) < 128) index = (index + 1) & capacity;
         keys[index] = key;
         values[index] = value;
         writeByte(index, h & 0x7F);

@@ -61,7 +61,7 @@ public final class ObjectHashSet {
 
     public boolean add(Object element) {
         if (find(element) >= 0) return false;
-        if (size + 1 > capacity - capacity / 8) {
+        if (size + 1 > (capacity == 7 ? 6 : capacity - capacity / 8)) {
             Object[] old = elements;
             int oldCapacity = capacity;
             long[] oldMetadata = metadata;
@@ -72,7 +72,7 @@ public final class ObjectHashSet {
         }
         int h = hash(element);
         int index = (h >>> 7) & capacity;
-        while (readByte(index) < 128) index = (index + 1) & capacity;
+        while (index == capacity || readByte(index) < 128) index = (index + 1) & capacity;
         elements[index] = element;
         setSlot(index, h & 0x7F);
         size++;
