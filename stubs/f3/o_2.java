@@ -18,5 +18,13 @@ public final class o_2 {
     /** z: the text, the value and the closing character, joined ("Can't open " + url + '.'). */
     public static String z(char end, String text, String value) {
         return text + value + end;
+    /** A hashCode step: (hash of value + result) * multiplier. */
+    public static int x(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    /** Modifier.then */
+    public static q1.r_2 p(q1.r_2 modifier, q1.r_2 other) {
+        return modifier.k(other);
     }
 }

@@ -129,5 +129,15 @@ public final class b_2 {
             e1.t_2 composer, int changed, int changed1) {
         standin.Ui.start(composer, "LazyGrid", modifier);
         standin.Ui.end(composer);
+    /** Material's MaterialResources.getColorStateList: the attribute's color list resource, else its inline value. */
+    public static android.content.res.ColorStateList Y(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resId = attributes.getResourceId(index, 0);
+            if (resId != 0) {
+                android.content.res.ColorStateList list = androidx.core.content.ContextCompat.getColorStateList(context, resId);
+                if (list != null) return list;
+            }
+        }
+        return attributes.getColorStateList(index);
     }
 }

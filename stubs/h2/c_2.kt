@@ -1,10 +1,17 @@
-// Stands in for the obfuscated holder h2.c_2; here only N, Room's TableInfo.read.
+// Stands in for the obfuscated holder h2.c_2: statics N, Room's TableInfo.read, and S; as a class,
+// Material's TextAppearanceFontCallback (C onFontRetrievalFailed, D onFontRetrieved).
 package h2
 
+import android.graphics.Typeface
 import androidx.room.util.TableInfo
 import okio.buffer
 
-object c_2 {
+open class c_2 {
+    open fun C(reason: Int) {}
+
+    open fun D(typeface: Typeface?, fromCache: Boolean) {}
+
+    companion object {
     @JvmStatic
     fun N(connection: i6.a_2, tableName: String) = e6.k_2(TableInfo.read(connection.connection, tableName))
 
@@ -17,4 +24,5 @@ object c_2 {
     /** okio's Source.buffer(), under the buffered-source stand-in. */
     @JvmStatic
     fun h(source: okio.Source): ff.a0_2 = ff.a0_2(source.buffer())
+    }
 }

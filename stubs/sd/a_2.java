@@ -20,4 +20,6 @@ public final class a_2 {
     public static boolean B(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+    /** The icon vectors built once and cached by the screens (Compose material icons' lazy fields). */
+    public static d2.f_2 u;
 }

@@ -63,4 +63,7 @@ object h5_2 {
         val height = size.toInt().toFloat()
         return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+    /** An icon vector built once and cached by the screens (Compose material icons' lazy field). */
+    @JvmField
+    var c_3: d2.f_2? = null
 }
