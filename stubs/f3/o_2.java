@@ -18,6 +18,8 @@ public final class o_2 {
     /** z: the text, the value and the closing character, joined ("Can't open " + url + '.'). */
     public static String z(char end, String text, String value) {
         return text + value + end;
+    }
+
     /** A hashCode step: (hash of value + result) * multiplier. */
     public static int x(float value, int result, int multiplier) {
         return (Float.hashCode(value) + result) * multiplier;

@@ -129,6 +129,8 @@ public final class b_2 {
             e1.t_2 composer, int changed, int changed1) {
         standin.Ui.start(composer, "LazyGrid", modifier);
         standin.Ui.end(composer);
+    }
+
     /** Material's MaterialResources.getColorStateList: the attribute's color list resource, else its inline value. */
     public static android.content.res.ColorStateList Y(android.content.Context context, android.content.res.TypedArray attributes, int index) {
         if (attributes.hasValue(index)) {

@@ -9,6 +9,8 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     /** endReplaceGroup, with a flag the stand-in does not need. */
     public void endReplaceGroup(boolean flag) {
         endReplaceGroup();
+    }
+
     /** end(isNode): closes the group opened last. */
     public final void endGroup(boolean isNode) {
         endGroup();
