@@ -8,4 +8,9 @@ public final class g0_2 {
         this.defaultElevation = defaultElevation;
         this.pressedElevation = pressedElevation;
     }
+    /** CardElevation(default, pressed, focused, hovered, dragged, disabled) */
+    public g0_2(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+            float draggedElevation, float disabledElevation) {
+        this(defaultElevation, pressedElevation);
+    }
 }

@@ -34,4 +34,43 @@ public final class i3_2 {
     public static final class RowScope {
         public static final RowScope INSTANCE = new RowScope();
     }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        standin.Ui.scoped(composer, "Button", modifier, onClick, RowScope.INSTANCE, content);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content) */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        standin.Ui.box(composer, "IconButton", modifier, onClick, content);
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content) */
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        standin.Ui.scoped(composer, "Card", modifier, null, a0.z_2.INSTANCE, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        standin.Ui.scoped(composer, "Card", modifier, null, a0.z_2.INSTANCE, content);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a clickable card */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed) {
+        standin.Ui.scoped(composer, "Card", modifier, onClick, a0.z_2.INSTANCE, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static t_2 o(long containerColor, Composer composer) {
+        l0_2 scheme = (l0_2) composer.consume(n0_2.a);
+        return new t_2(containerColor, scheme.r, containerColor, x1.q_2.b(scheme.r, 0.38F));
+    }
+
+    /** VerticalDivider(modifier, thickness, color): nothing to record */
+    public static void n(Object modifier, float thickness, long color, Composer composer, int changed) {
+    }
 }

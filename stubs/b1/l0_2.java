@@ -19,4 +19,6 @@ public final class l0_2 {
         S = onPrimary;
         T = onBackground;
     }
+    /** Other roles the screens read (nothing is drawn, so one plain color) */
+    public long b = x1.q_2.b, c = x1.q_2.b, d = x1.q_2.b, h = x1.q_2.b, p = x1.q_2.b, q = x1.q_2.b, A = x1.q_2.b;
 }

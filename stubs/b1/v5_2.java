@@ -8,4 +8,6 @@ public final class v5_2 {
     public v5_2(Object style) {
         g = i = k = l = n = o = style;
     }
+    /** Further styles the screens read (unset: nothing is drawn) */
+    public Object h, m;
 }

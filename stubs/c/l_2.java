@@ -4,7 +4,7 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class l_2 {
+public final class l_2 extends ManagedActivityResultLauncher {
     private final ActivityResultLauncher<Object> launcher;
 
     public l_2(ActivityResultLauncher<Object> launcher) { this.launcher = launcher; }

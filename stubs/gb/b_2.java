@@ -119,4 +119,6 @@ public final class b_2 {
     public static yf.a_2 c0(android.content.ComponentCallbacks component) {
         return new yf.a_2(di.ServiceLocator.INSTANCE.scopeOf(component));
     }
+    /** Material icons' Rounded.DeleteForever cache (built once by the delete dialog). */
+    public static d2.f_2 d_2;
 }

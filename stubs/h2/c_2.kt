@@ -11,4 +11,7 @@ object c_2 {
     @JvmStatic
     fun S(size: Long): Long = ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or
         ((size and 0xffffffffL).toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
+    /** Material icons' Rounded.CheckCircle-like cache (built once by the download button). */
+    @JvmField
+    var e: d2.f_2? = null
 }

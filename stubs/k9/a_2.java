@@ -34,4 +34,14 @@ public final class a_2 {
     public static void T(Object activity, int value) {
         throw new UnsupportedOperationException("k9.a_2.T comes with its screen");
     }
+    /** Material icons' Rounded.Download (built once, then kept). */
+    public static d2.f_2 B() {
+        if (downloadIcon == null) downloadIcon = new d2.f_2("Rounded.Download");
+        return downloadIcon;
+    }
+
+    private static d2.f_2 downloadIcon;
+
+    /** Material icons' AutoMirrored.Rounded.KeyboardArrowLeft cache (built once by the screens). */
+    public static d2.f_2 j;
 }

@@ -19,4 +19,12 @@ public final class g_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+    /** stringResource(id, formatArgs) */
+    public static String b0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
+
+    /** Material icons' AutoMirrored.Rounded.KeyboardArrowRight cache (built once by the screens). */
+    public static d2.f_2 c;
 }

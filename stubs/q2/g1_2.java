@@ -8,4 +8,6 @@ public final class g1_2 {
 
     private g1_2() {
     }
+    /** LocalHapticFeedback */
+    public static final a3_2 l = new a3_2(() -> new f2.a_2());
 }

@@ -11,4 +11,13 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+    /** prefix + value + suffix */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** RowScope's weight(fraction): nothing is measured, so the modifier adds nothing. */
+    public static q1.r_2 t(float weight) {
+        return q1.o_2.s;
+    }
 }

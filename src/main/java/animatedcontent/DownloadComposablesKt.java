@@ -1,8 +1,8 @@
 package animatedcontent;
 
 import app.layout.k1_2;
-import app.layout.w0;
-import app.layout.y0;
+import a0.w0;
+import a0.y0;
 
 import android.app.Activity;
 import android.content.Context;
@@ -116,6 +116,10 @@ public abstract class DownloadComposablesKt {
         externalEndIcon = new m1.d(-598917436, new ControlIconContent(2), false);
         sponsoredButtonContent = new m1.d(144476072, new ContentLambda(4), false);
     }
+
+    // The delete dialog's button labels, under the names DeleteDownloadsComposable reads.
+    public static final m1.d dismissButtonContent = lambda1;
+    public static final m1.d confirmButtonContent = lambda2;
 
     public static final void showSponsoredAd(l8.g_2 adView, e1.t_2 composer, int changed) {
         composer.Y(176696029);
@@ -513,7 +517,7 @@ public abstract class DownloadComposablesKt {
                         MediaItem media = (MediaItem) next;
                         // The ad slot goes before the second item
                         if (index == 1) {
-                            items.add(AdSlotItem.INSTANCE);
+                            items.add(PlaceholderPage.INSTANCE);
                         }
                         items.add(new Media(media));
                         index = nextIndex;
@@ -613,11 +617,11 @@ public abstract class DownloadComposablesKt {
                 // The result callback receives showProgress, selectedItems and downloadManager. It
                 // is rebuilt when the scope, manager, context or modeName changes; a new onDismiss
                 // alone does not rebuild it.
-                callbackValue = new n5.p_2(coroutineScope, context, modeName, onDismiss, showProgress, downloadManager,
+                callbackValue = new app.pages.PageLambda(coroutineScope, context, modeName, onDismiss, showProgress, downloadManager,
                         selectedItems);
                 composer.h0(callbackValue);
             }
-            c.l_2 launcher = h5_2.j0(contract, (pd.c_2) callbackValue, composer);
+            c.l_2 launcher = h5_2.j0(contract, (kotlin.jvm.functions.Function1) callbackValue, composer);
             a.a_2.a(onDismiss, null,
                     m1.e_2.e(-1003622856,
                     new DeleteDownloadsComposable(downloads, modeName, onDismiss, coroutineScope, context, downloadManager,
@@ -647,7 +651,7 @@ public abstract class DownloadComposablesKt {
         }
     }
 
-    public static final void setState(c1_2 state, boolean value) {
+    public static final void setState(compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1283,7 +1287,7 @@ public abstract class DownloadComposablesKt {
             long disabledContentColor = x1.q_2.b(contentColor, 0.2F);
             long transparent = x1.q_2.h_2;
             b1.l0_2 colorScheme = (b1.l0_2) composer.j(b1.n0_2.a);
-            long localContentColor = ((x1.q_2) composer.j(b1.s0_2.a)).a;
+            long localContentColor = ((x1.q_2) composer.j(b1.s0_2.a)).s;
             // The defaults are built lazily and stored in colorScheme.S, using the local content
             // color of whichever call comes first.
             j1_2 defaultColors = colorScheme.S;
@@ -1904,7 +1908,7 @@ public abstract class DownloadComposablesKt {
      * so it answers at most once.
      */
     public static final void handlePermissionResult(boolean canPrompt, boolean forced, SharedPreferences preferences,
-            c1_2 pendingCallback, c1_2 showDialog, boolean granted) {
+            compose.runtime.MutableState pendingCallback, compose.runtime.MutableState showDialog, boolean granted) {
         if (!granted && canPrompt && (forced || preferences.getBoolean("forcePermissions", true))) {
             updateState(showDialog, true);
             return;
@@ -1916,7 +1920,7 @@ public abstract class DownloadComposablesKt {
         pendingCallback.setValue(null);
     }
 
-    public static final void updateState(c1_2 state, boolean value) {
+    public static final void updateState(compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one non-null MediaItem. Equality and hash follow the item alone, so wrappers of equal
  * items behave as the same key.
  */
-public final class Media extends Saver {
+public final class Media extends PageItem {
 
     public final MediaItem item;
 

@@ -1,7 +1,7 @@
 package animatedcontent;
 
-import app.layout.w0;
-import app.layout.y0;
+import a0.w0;
+import a0.y0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -146,7 +146,7 @@ public final class MediaCardContent implements Function3 {
                 f3.o_2.G(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             e1.b_2.x(composer, boxModifier, setModifier);
-            c2.b_2 audioIcon = k9.a_2.P(R.drawable.ic_audio, composer);
+            androidx.compose.ui.graphics.painter.Painter audioIcon = k9.a_2.P(R.drawable.ic_audio, composer);
             long iconTint = ((b1.l0_2) composer.j(colorSchemeLocal)).d;
             o1_2.a(audioIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 28), iconTint, composer, 432, 0);
             // Closes the artwork box. The p(true) calls mirror the a0 calls in reverse nesting:
@@ -199,8 +199,8 @@ public final class MediaCardContent implements Function3 {
             // Closes the row, so the controls below are direct children of the outer column.
             composer.p(true);
             a0.d.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            DownloadComposablesKt.showPlaybackControls(this.position, this.total, playing, this.onSeek, this.onPlayPause,
-                    this.onSeekBack, this.onSeekForward, composer, 0);
+            DownloadComposablesKt.showPlaybackControls(this.position, this.total, playing, (pd.c_2) this.onSeek, (pd.a_2) this.onPlayPause,
+                    (pd.c_2) this.onSeekBack, (pd.c_2) this.onSeekForward, composer, 0);
             // Closes the outer column, balancing the first a0 call.
             composer.p(true);
         } else {

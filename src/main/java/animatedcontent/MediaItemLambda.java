@@ -42,8 +42,8 @@ public final class MediaItemLambda implements Function2 {
         // Bit 0 is forced on, so for example 4 becomes 5. A null or non-Integer second argument
         // fails the unboxing cast before this runs.
         int flags = e1.b_2.A(this.changed | 1);
-        DownloadComposablesKt.showPlayerContent(this.title, this.position, this.total, this.selected, this.onSelect, this.onEdit,
-                this.onDelete, this.onShare, this.onLongPress, composer, flags);
+        DownloadComposablesKt.showPlayerContent(this.title, this.position, this.total, this.selected, (pd.a_2) this.onSelect, (pd.c_2) this.onEdit,
+                (pd.c_2) this.onDelete, (pd.c_2) this.onShare, (pd.a_2) this.onLongPress, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.MediaOptions;
 
 /**
  * Replays one of two screens with the captured arguments. Kind 0 goes to DownloadComposablesKt.showMediaViewer,
@@ -40,7 +39,7 @@ public final class PlaybackLambda implements Function2 {
                     // Bit 0 is forced on before e1.b_2.A; for example, changed 6 becomes 7. The
                     // Integer argument is unboxed only as a cast check and is otherwise ignored.
                     int flags = e1.b_2.A(this.changed | 1);
-                    DownloadComposablesKt.showMediaViewer(this.title, this.subtitle, this.onClick, this.onLongClick, this.onToggle,
+                    DownloadComposablesKt.showMediaViewer(this.title, this.subtitle, (pd.c_2) this.onClick, (pd.c_2) this.onLongClick, (pd.a_2) this.onToggle,
                             composer, flags);
                     break;
                 }
@@ -49,7 +48,7 @@ public final class PlaybackLambda implements Function2 {
                     e1.t_2 composer = (e1.t_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = e1.b_2.A(this.changed | 1);
-                    MediaOptions.ShowMediaOptions(this.title, this.subtitle, this.onClick, this.onLongClick,
+                    app.media3.PlayerUi.ShowMediaOptions(this.title, this.subtitle, this.onClick, this.onLongClick,
                             this.onToggle, composer, flags);
                     break;
                 }

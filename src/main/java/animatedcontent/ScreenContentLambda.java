@@ -1,8 +1,8 @@
 package animatedcontent;
 
 import app.layout.j1_2;
-import app.layout.w0;
-import app.layout.y0;
+import a0.w0;
+import a0.y0;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package animatedcontent;
 
-import app.layout.w0;
-import app.layout.y0;
+import a0.w0;
+import a0.y0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

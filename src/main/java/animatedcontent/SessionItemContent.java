@@ -61,7 +61,7 @@ public final class SessionItemContent implements Function4 {
                 action = new ConnectionReadLoop(function1, session);
                 composer.updateRememberedValue(action);
             }
-            DownloadComposablesKt.showDownloadCard(session, this.navigator, (Function0) action, composer, 0);
+            DownloadComposablesKt.showDownloadCard(session, this.navigator, (pd.a_2) action, (e1.t_2) composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import runtime.Composers;
 import compose.runtime.MutableState;
 import runtime.Slots;
 
-import vector.ImageVector;
+
 
 /**
  * Two composable bodies, chosen by kind. Kind 0 draws a nav icon. Kind 1 draws an icon button
@@ -31,7 +31,7 @@ public final class VideoPlayerContent implements Function2 {
     public final boolean autoPlay;
     public final Object onClick;
 
-    public VideoPlayerContent(ImageVector imageVector, String str, boolean z, Function0 function0, int i) {
+    public VideoPlayerContent(d2.f_2 imageVector, String str, boolean z, Function0 function0, int i) {
         this.kind = 0;
         this.source = imageVector;
         this.title = str;
@@ -58,7 +58,7 @@ public final class VideoPlayerContent implements Function2 {
             case 0:
                 ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
-                DownloadComposablesKt.showNavIcon((ImageVector) this.source, (String) this.title, this.autoPlay, (Function0) this.onClick, composer, Composers.updateChangedFlags(49));
+                DownloadComposablesKt.showNavIcon((d2.f_2) this.source, (String) this.title, this.autoPlay, (pd.a_2) this.onClick, (e1.t_2) composer, Composers.updateChangedFlags(49));
                 return unit;
             default:
                 UiController playerState = (UiController) this.source;

@@ -7,7 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * One Function0 class for several lazy values; kind picks the value. Kinds 2 to 6 are JSON element
  * descriptors. Kinds 10 and 11 are the list
- * serializers of Media's images and videos, 12 that of MediaItem's variants.
+ * serializers of Media's images and videos, 12 that of MediaItem's variants; 19 and 20 serve the
+ * delete and storage permission dialogs.
  */
 public final class b_2 implements pd.a_2 {
     public final int kind;
@@ -36,6 +37,12 @@ public final class b_2 implements pd.a_2 {
                 return ke.a_2.of(BuiltinSerializersKt.ListSerializer(MediaItem.Companion.serializer()));
             case 12:
                 return ke.a_2.of(BuiltinSerializersKt.ListSerializer(Variant.Companion.serializer()));
+            // Kind 19: the delete progress dialog's dismiss request, which does nothing while
+            // deleting. Kind 20: the initial granted state of the storage permission.
+            case 19:
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                return e1.b_2.t(Boolean.FALSE);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

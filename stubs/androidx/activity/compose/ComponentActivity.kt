@@ -11,5 +11,6 @@ import androidx.compose.ui.platform.ComposeView
 fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -> Unit) {
     val view = ComposeView(this)
     setContentView(view)
+    view.composition.locals.put(c.i_2.a, this)
     view.setContent(content)
 }

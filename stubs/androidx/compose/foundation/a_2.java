@@ -29,4 +29,8 @@ public final class a_2 {
     public static r_2 g(r_2 modifier, Function0 onClick, Function0 onLongClick) {
         return modifier.k(new ClickableElement(onClick, onLongClick));
     }
+    /** Modifier.basicMarquee(): nothing scrolls, since nothing is drawn. */
+    public static r_2 c() {
+        return q1.o_2.s;
+    }
 }

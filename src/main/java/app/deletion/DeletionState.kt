@@ -1,6 +1,6 @@
 package app.deletion
 
 /** Sets a Boolean state of the delete dialog (busy, shown). */
-fun setState(state: e1.c1_2<Boolean>, value: Boolean) {
+fun setState(state: compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }

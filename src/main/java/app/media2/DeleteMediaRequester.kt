@@ -19,12 +19,12 @@ internal class DeleteMediaRequester(
     private val context: Context,
     private val items: List<*>,
     private val repository: DownloadManager,
-    private val uris: o1.r_2<Download>,
-    private val resultSink: c.l_2,
+    private val uris: o1.SnapshotStateList<Download>,
+    private val resultSink: c.ManagedActivityResultLauncher,
     private val displayName: String?,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val workState: e1.g1_2,
-    private val busyState: e1.c1_2<Boolean>,
+    private val busyState: compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,7 @@
 // Stands in for the obfuscated holder h5_2: S, Room's getColumnIndexOrThrow; and Jetpack Compose's
 // lazy layouts: E LazyVerticalGrid (every item of every interval, in order) and D HorizontalPager
-// (the current page).
+// (the current page); j0, activity-compose's rememberLauncherForActivityResult, registering with the
+// ActivityResultRegistry of the composition's activity.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.runtime.Composer
@@ -53,5 +54,28 @@ object h5_2 {
             composer.endReplaceGroup()
         }
         Ui.end(composer)
+    }
+    /** rememberLauncherForActivityResult(contract, onResult): registered once per call site; the result goes to the latest onResult. */
+    @JvmStatic
+    fun j0(contract: Any?, onResult: Any?, composer: Composer): c.l_2 {
+        val kept = composer.rememberedValue()
+        val holder = if (kept is LauncherHolder) kept else LauncherHolder().also { composer.updateRememberedValue(it) }
+        holder.onResult = onResult
+        holder.launcher?.let { return it }
+        var context = (composer.consume(c.i_2.a) ?: composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)) as android.content.Context?
+        while (context !is androidx.activity.result.ActivityResultRegistryOwner && context is android.content.ContextWrapper) context = context.baseContext
+        val registry = (context as androidx.activity.result.ActivityResultRegistryOwner).activityResultRegistry
+        @Suppress("UNCHECKED_CAST")
+        val real = registry.register("h5_2.j0#" + java.util.UUID.randomUUID(), contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>) { result ->
+            @Suppress("UNCHECKED_CAST")
+            (holder.onResult as Function1<Any?, Any?>).invoke(result)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return c.l_2(real as androidx.activity.result.ActivityResultLauncher<Any>).also { holder.launcher = it }
+    }
+
+    private class LauncherHolder {
+        var onResult: Any? = null
+        var launcher: c.l_2? = null
     }
 }
