@@ -12,4 +12,6 @@ public final class i_2 {
     public static g_2 g(float space) {
         return new g_2("spacedBy " + space);
     }
+    /** SpaceEvenly (the player controls' row) */
+    public static final g_2 f = new g_2("SpaceEvenly");
 }

@@ -73,4 +73,9 @@ public final class i3_2 {
     /** VerticalDivider(modifier, thickness, color): nothing to record */
     public static void n(Object modifier, float thickness, long color, Composer composer, int changed) {
     }
+    /** A filled tonal button called without content (onClick, modifier, enabled, shape, colors, elevation, border) */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Composer composer, int changed) {
+        standin.Ui.leaf(composer, "Button", null, null, modifier, onClick);
+    }
 }

@@ -3,7 +3,10 @@
 package b1;
 
 public final class l0_2 {
-    public final long a, r, s, w, z, B, F, G, L, S, T;
+    public final long a, r, s, w, z, B, F, G, error, onPrimary, onBackground;
+    /** The button, icon button and filled icon button defaults, made once per scheme by the screens. */
+    public t_2 L;
+    public j1_2 S, T;
 
     public l0_2(long primary, long onSurface, long onSurfaceVariant, long surface, long background, long secondary,
             long surfaceVariant, long outline, long error, long onPrimary, long onBackground) {
@@ -15,9 +18,9 @@ public final class l0_2 {
         B = secondary;
         F = surfaceVariant;
         G = outline;
-        L = error;
-        S = onPrimary;
-        T = onBackground;
+        this.error = error;
+        this.onPrimary = onPrimary;
+        this.onBackground = onBackground;
     }
     /** Other roles the screens read (nothing is drawn, so one plain color) */
     public long b = x1.q_2.b, c = x1.q_2.b, d = x1.q_2.b, h = x1.q_2.b, p = x1.q_2.b, q = x1.q_2.b, A = x1.q_2.b;

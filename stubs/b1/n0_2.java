@@ -22,4 +22,8 @@ public final class n0_2 {
     public static long c(l0_2 scheme, int role) {
         return scheme.a;
     }
+    /** contentColorFor(background) in a scheme: onSurface here */
+    public static long a(l0_2 scheme, long background) {
+        return scheme.r;
+    }
 }

@@ -10,4 +10,13 @@ public final class t_2 {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+    /** copy, where an unspecified color (16) keeps this one's */
+    public t_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new t_2(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
+                pick(disabledContainerColor, this.disabledContainerColor), pick(disabledContentColor, this.disabledContentColor));
+    }
+
+    private static long pick(long color, long fallback) {
+        return color != x1.q_2.h_2 ? color : fallback;
+    }
 }

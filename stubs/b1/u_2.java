@@ -12,6 +12,6 @@ public final class u_2 {
 
     public static t_2 a(long containerColor, Composer composer) {
         l0_2 scheme = (l0_2) composer.consume(n0_2.a);
-        return new t_2(containerColor, scheme.S, x1.q_2.b(scheme.r, 0.12F), x1.q_2.b(scheme.r, 0.38F));
+        return new t_2(containerColor, scheme.onPrimary, x1.q_2.b(scheme.r, 0.12F), x1.q_2.b(scheme.r, 0.38F));
     }
 }

@@ -12,7 +12,7 @@ public final class i0_2 {
     public static d b(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new d((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            state = new pager.DefaultPagerState((defaults & 1) != 0 ? 0 : initialPage, pageCount);
             composer.updateRememberedValue(state);
         }
         return (d) state;

@@ -44,4 +44,14 @@ public final class a_2 {
 
     /** Material icons' AutoMirrored.Rounded.KeyboardArrowLeft cache (built once by the screens). */
     public static d2.f_2 j;
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling, userScrollEnabled, overscroll, content): every item, in order */
+    public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        standin.Ui.start(composer, "LazyColumn", modifier);
+        lazylist.LazyListScope scope = new lazylist.LazyListScope();
+        content.invoke(scope);
+        scope.compose(composer);
+        standin.Ui.end(composer);
+    }
 }

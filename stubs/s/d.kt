@@ -24,4 +24,7 @@ object d {
     /** The Float converter of animations; its screen's kind is not run yet. */
     @JvmField
     val j = s.w1_2(null, null)
+    /** tween(durationMillis, delayMillis, easing) with its defaults: a plain tween spec. */
+    @JvmStatic
+    fun q(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): Spec = Spec(durationMillis, delayMillis.toFloat())
 }

@@ -13,9 +13,9 @@ public final class m_2 {
         return q_2.a(argb);
     }
 
-    /** SolidColor(color) */
-    public static l0_2 z(long color) {
-        return new l0_2(color);
+    /** toArgb(color): the ARGB int in the high 32 bits */
+    public static int z(long color) {
+        return (int) (color >>> 32);
     }
 
     /** ImageBitmap(width, height, config) for the border cache. */

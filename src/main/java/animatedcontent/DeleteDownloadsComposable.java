@@ -30,7 +30,7 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
     public final int variant;
     public final Object items;
     public final String itemName;
-    public final pd.Function0 onClose;
+    public final pd.a_2 onClose;
     public final Object scope;
     public final Object context;
     public final Object downloadManager;
@@ -43,7 +43,7 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
      * Constructor for variants 0 and 1. Variant 1 builds a variant 0 instance with the same
      * arguments as its content.
      */
-    public DeleteDownloadsComposable(List list, String itemName, pd.Function0 onClose, kotlinx.coroutines.CoroutineScope scope, Context context,
+    public DeleteDownloadsComposable(List list, String itemName, pd.a_2 onClose, kotlinx.coroutines.CoroutineScope scope, Context context,
             app.download2.DownloadManager downloadManager, c.ManagedActivityResultLauncher launcher, MutableState deleting,
             o1.SnapshotStateList stateList, MutableFloatState progress, int variant) {
         this.variant = variant;
@@ -227,7 +227,7 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
                         // Both buttons get s5.a_2.t(1.0F), so they receive the same modifier.
                         q1.r_2 dismissWeight = s5.a_2.t(1.0F);
                         m1.d dismissContent = DownloadComposablesKt.dismissButtonContent;
-                        pd.Function0 onClose = this.onClose;
+                        pd.a_2 onClose = this.onClose;
                         // Dismiss calls onClose directly and does not touch the deleting or
                         // progress state.
                         i3_2.j(onClose, dismissWeight, false, null, null, null, null, dismissContent, composer, 805306368, 508);

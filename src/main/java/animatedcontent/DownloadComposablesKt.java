@@ -541,7 +541,7 @@ public abstract class DownloadComposablesKt {
             // The page count comes from pagerItems, so when the ad slot is present the pager has
             // one page more than carousel. Any mapping from page index to carousel entry has to
             // allow for that extra page.
-            f0.d pagerState = f0.i0_2.b(0, (pd.a_2) pageCountValue, composer, 0, 3);
+            pager.DefaultPagerState pagerState = (pager.DefaultPagerState) f0.i0_2.b(0, (pd.a_2) pageCountValue, composer, 0, 3);
             Object selectedValue = composer.K();
             if (selectedValue == empty) {
                 selectedValue = new o1.r_2();
@@ -655,7 +655,7 @@ public abstract class DownloadComposablesKt {
         state.setValue(value);
     }
 
-    public static final void showPagerArrows(f0.d pagerState, q1.r_2 modifier, e1.t_2 composer, int changed) {
+    public static final void showPagerArrows(pager.DefaultPagerState pagerState, q1.r_2 modifier, e1.t_2 composer, int changed) {
         composer.Y(1139346617);
         // 0x30 marks the modifier slot without comparing it. When the body runs, the modifier
         // argument is not used and the restart captures q1.o_2.s in its place; only a skipped pass
@@ -845,7 +845,7 @@ public abstract class DownloadComposablesKt {
                 pageCountValue = new f0.c_2(4, downloads);
                 composer.h0(pageCountValue);
             }
-            f0.d pagerState = f0.i0_2.b(initialPage, (pd.a_2) pageCountValue, composer, dirty & 0xe, 2);
+            pager.DefaultPagerState pagerState = (pager.DefaultPagerState) f0.i0_2.b(initialPage, (pd.a_2) pageCountValue, composer, dirty & 0xe, 2);
             Object currentDownloadValue = composer.K();
             if (currentDownloadValue == empty) {
                 // currentDownload is built once from the first downloads list and pagerState. The
@@ -942,7 +942,7 @@ public abstract class DownloadComposablesKt {
             boolean clickChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(media)) | clickInputsChanged;
             Object clickValue = composer.K();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ThumbnailClick(hapticFeedback, selected, selectedItems, media);
+                clickValue = new SelectionAction(hapticFeedback, selected, selectedItems, media);
                 composer.h0(clickValue);
             }
             q1.r_2 clickable = androidx.compose.foundation.a_2.e(layered, null, (pd.a_2) clickValue, 15);
@@ -1309,7 +1309,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavIconRestart(icon, contentDescription, enabled, onClick, changed);
+            scope.d = new VideoPlayerContent(icon, contentDescription, enabled, onClick, changed);
         }
     }
 
@@ -1323,7 +1323,7 @@ public abstract class DownloadComposablesKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            MediaType mediaType = download.getMediaType();
+            MediaType mediaType = download.getStatus();
             q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.n(q1.o_2.s, 168);
             // Rebuilt when the download slot holds 4, the manager changes, or the onClick slot
             // holds 256.
@@ -1581,12 +1581,12 @@ public abstract class DownloadComposablesKt {
             body.setVisibility(bodyText != null && bodyText.length() != 0 ? 0 : 8);
         }
         if (icon != null) {
-            f6.e_2 adIcon = ad.f();
+            ads.client.NativeAdImageHolder adIcon = ad.f();
             // The icon shows only when the ad has an icon whose drawable is non-null.
-            if ((adIcon != null ? (Drawable) adIcon.u : null) != null) {
-                f6.e_2 shownIcon = ad.f();
+            if ((adIcon != null ? (Drawable) adIcon.drawable : null) != null) {
+                ads.client.NativeAdImageHolder shownIcon = ad.f();
                 qd.j_2.b(shownIcon);
-                icon.setImageDrawable((Drawable) shownIcon.u);
+                icon.setImageDrawable((Drawable) shownIcon.drawable);
                 icon.setVisibility(0);
             } else {
                 icon.setVisibility(8);

@@ -20,10 +20,10 @@ public final class InitiateDeleteAction extends qd.h implements pd.Function0 {
     public final o1.SnapshotStateList stateList;
     public final c.ManagedActivityResultLauncher launcher;
     public final String itemName;
-    public final pd.Function0 onClose;
+    public final pd.a_2 onClose;
     public final MutableFloatState progress;
 
-    public InitiateDeleteAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState deleting, Context context, List selected, app.download2.DownloadManager downloadManager, o1.SnapshotStateList stateList, c.ManagedActivityResultLauncher launcher, String itemName, pd.Function0 onClose, MutableFloatState progress) {
+    public InitiateDeleteAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState deleting, Context context, List selected, app.download2.DownloadManager downloadManager, o1.SnapshotStateList stateList, c.ManagedActivityResultLauncher launcher, String itemName, pd.a_2 onClose, MutableFloatState progress) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "initiateDelete", "DeleteDownloads$initiateDelete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Ljava/util/List;Lcom/belsadex/threader/downloader/DownloadManager;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableFloatState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.deleting = deleting;

@@ -107,7 +107,7 @@ public final class ScreenRoot implements Function2 {
                 Function0 loadAction = (Function0) this.onLoad;
                 ComposerState composerState2 = (ComposerState) composer;
                 ((Integer) changed).getClass();
-                DownloadScreens.ShowDownloadFilterItems(download, mediaType, this.context, stateList, this.navigator, this.onBack, loadAction, composerState2, Composers.updateChangedFlags(3073));
+                DownloadScreens.ShowDownloadFilterItems(download, mediaType, this.context, stateList, this.navigator, this.onBack, loadAction, (e1.t_2) composerState2, Composers.updateChangedFlags(3073));
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

@@ -9,7 +9,7 @@ import compose.runtime.MutableState;
  * released (seek to its position, stop seeking). Kind 9: "don't ask again" on the storage
  * permission dialog (stop forcing the request, hide the dialog, answer not granted).
  */
-public final class m_2 implements pd.a_2 {
+public final class m_2 implements pd.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

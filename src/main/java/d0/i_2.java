@@ -2,8 +2,12 @@ package d0;
 
 import compose.runtime.MutableState;
 
-/** No-argument app actions over two values; kind 27 cancels the storage permission dialog. */
-public final class i_2 implements pd.a_2 {
+/**
+ * No-argument app actions over two values; kind picks the body. Kind 25: the download on the
+ * viewer's current page. Kind 26: download every item of the post. Kind 27: cancel the storage
+ * permission dialog.
+ */
+public final class i_2 implements pd.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,6 +21,15 @@ public final class i_2 implements pd.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 25: {
+                java.util.List downloads = (java.util.List) first;
+                int page = ((f0.e0_2) second).j();
+                return page >= 0 && page < downloads.size() ? downloads.get(page) : null;
+            }
+            case 26: {
+                ((pd.c_2) first).i(second);
+                return kotlin.Unit.INSTANCE;
+            }
             case 27: {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 ((pd.c_2) first).i(Boolean.FALSE);

@@ -14,14 +14,14 @@ public final class DialogContent implements pd.f_2 {
     public final Object message;
     public final String title;
     public final String confirmText;
-    public final pd.Function0 onConfirm;
+    public final pd.a_2 onConfirm;
     public final pd.Function0 onCancel;
     public final String cancelText;
     public final pd.Function0 onNeutral;
     public final pd.Function0 onNeutralDone;
     public final String neutralText;
 
-    public DialogContent(pd.f_2 icon, Object message, String title, String confirmText, pd.Function0 onConfirm,
+    public DialogContent(pd.f_2 icon, Object message, String title, String confirmText, pd.a_2 onConfirm,
             pd.Function0 onCancel, String cancelText, pd.Function0 onNeutral, pd.Function0 onNeutralDone, String neutralText) {
         this.icon = icon;
         this.message = message;

@@ -78,4 +78,8 @@ object h5_2 {
         var onResult: Any? = null
         var launcher: c.l_2? = null
     }
+    /** flow.collectAsState(initial = emptyList()): a list query's rows, none until the first arrives. */
+    @JvmStatic
+    fun G(flow: kotlinx.coroutines.flow.Flow<Any?>, composer: Composer): androidx.compose.runtime.State<Any?> =
+        e1.k(flow, emptyList<Any?>(), null, composer, 0, 0)
 }

@@ -1,0 +1,37 @@
+package c;
+
+import java.util.List;
+
+/**
+ * One-argument app lambdas over three values; kind picks the body. Kind 14: the recent downloads'
+ * lazy list content, one SessionItemContent item per download, keyed by its file name.
+ */
+public final class e_2 implements pd.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (kind) {
+            case 14: {
+                List recents = (List) first;
+                ((lazylist.LazyListScope) value).items(recents.size(),
+                        index -> ((app.models.Download) recents.get((Integer) index)).fileName,
+                        new animatedcontent.SessionItemContent(recents, (app.download2.DownloadManager) second,
+                                (kotlin.jvm.functions.Function1) third));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
