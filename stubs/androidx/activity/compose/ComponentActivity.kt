@@ -1,5 +1,5 @@
 // Stands in for activity-compose's setContent (androidx.activity.compose.setContent): shows a
-// ComposeView composing the content.
+// ComposeView composing the content, with the activity as LocalActivity and LocalLifecycleOwner.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -12,5 +12,9 @@ fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -
     val view = ComposeView(this)
     setContentView(view)
     view.composition.locals.put(c.i_2.a, this)
+    val activity = this
+    view.composition.locals.put(h5.a_2.a, object : androidx.lifecycle.y_2 {
+        override val lifecycle get() = activity.lifecycle
+    })
     view.setContent(content)
 }
