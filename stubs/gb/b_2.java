@@ -142,4 +142,6 @@ public final class b_2 {
         }
         return attributes.getColorStateList(index);
     }
+    /** Material icons' Rounded.DeleteForever cache (built once by the delete dialog). */
+    public static d2.f_2 d_2;
 }

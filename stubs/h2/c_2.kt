@@ -24,5 +24,8 @@ open class c_2 {
     /** okio's Source.buffer(), under the buffered-source stand-in. */
     @JvmStatic
     fun h(source: okio.Source): ff.a0_2 = ff.a0_2(source.buffer())
+    /** Material icons' Rounded.CheckCircle-like cache (built once by the download button). */
+    @JvmField
+    var e: d2.f_2? = null
     }
 }

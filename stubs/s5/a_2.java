@@ -23,4 +23,14 @@ public final class a_2 {
         Object next = errors.next();
         return next instanceof RuntimeException ? (RuntimeException) next : new IllegalStateException(String.valueOf(next));
     }
+
+    /** prefix + value + suffix */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** RowScope's weight(fraction): nothing is measured, so the modifier adds nothing. */
+    public static q1.r_2 t(float weight) {
+        return q1.o_2.s;
+    }
 }

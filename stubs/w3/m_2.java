@@ -1,22 +1,11 @@
-// Stands in for Compose UI's Brush.verticalGradient (w3.m_2.b): nothing is drawn, so a gradient
-// keeps its colors only.
+// Stands in for Jetpack Compose's Brush.verticalGradient(colors) (w3.m_2.b); nothing is drawn.
 package w3;
-
-import java.util.List;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static final class Gradient {
-        public final List colors;
-
-        Gradient(List colors) {
-            this.colors = colors;
-        }
-    }
-
-    public static Gradient b(List colors) {
-        return new Gradient(colors);
+    public static x1.z_2 b(java.util.List<?> colors) {
+        return new x1.z_2(colors, 0L, 0L);
     }
 }

@@ -1,8 +1,8 @@
 package animatedcontent;
 
 import app.layout.k1_2;
-import app.layout.w0;
-import app.layout.y0;
+import a0.w0;
+import a0.y0;
 
 import android.app.Activity;
 import android.content.Context;
@@ -116,6 +116,10 @@ public abstract class DownloadComposablesKt {
         externalEndIcon = new m1.d(-598917436, new ControlIconContent(2), false);
         sponsoredButtonContent = new m1.d(144476072, new ContentLambda(4), false);
     }
+
+    // The delete dialog's button labels, under the names DeleteDownloadsComposable reads.
+    public static final m1.d dismissButtonContent = lambda1;
+    public static final m1.d confirmButtonContent = lambda2;
 
     public static final void showSponsoredAd(l8.g_2 adView, e1.t_2 composer, int changed) {
         composer.Y(176696029);
@@ -513,7 +517,7 @@ public abstract class DownloadComposablesKt {
                         MediaItem media = (MediaItem) next;
                         // The ad slot goes before the second item
                         if (index == 1) {
-                            items.add(AdSlotItem.INSTANCE);
+                            items.add(PlaceholderPage.INSTANCE);
                         }
                         items.add(new Media(media));
                         index = nextIndex;
@@ -537,7 +541,7 @@ public abstract class DownloadComposablesKt {
             // The page count comes from pagerItems, so when the ad slot is present the pager has
             // one page more than carousel. Any mapping from page index to carousel entry has to
             // allow for that extra page.
-            f0.d pagerState = f0.i0_2.b(0, (pd.a_2) pageCountValue, composer, 0, 3);
+            pager.DefaultPagerState pagerState = (pager.DefaultPagerState) f0.i0_2.b(0, (pd.a_2) pageCountValue, composer, 0, 3);
             Object selectedValue = composer.K();
             if (selectedValue == empty) {
                 selectedValue = new o1.r_2();
@@ -613,11 +617,11 @@ public abstract class DownloadComposablesKt {
                 // The result callback receives showProgress, selectedItems and downloadManager. It
                 // is rebuilt when the scope, manager, context or modeName changes; a new onDismiss
                 // alone does not rebuild it.
-                callbackValue = new n5.p_2(coroutineScope, context, modeName, onDismiss, showProgress, downloadManager,
+                callbackValue = new app.pages.PageLambda(coroutineScope, context, modeName, onDismiss, showProgress, downloadManager,
                         selectedItems);
                 composer.h0(callbackValue);
             }
-            c.l_2 launcher = h5_2.j0(contract, (pd.c_2) callbackValue, composer);
+            c.l_2 launcher = h5_2.j0(contract, (kotlin.jvm.functions.Function1) callbackValue, composer);
             a.a_2.a(onDismiss, null,
                     m1.e_2.e(-1003622856,
                     new DeleteDownloadsComposable(downloads, modeName, onDismiss, coroutineScope, context, downloadManager,
@@ -651,7 +655,7 @@ public abstract class DownloadComposablesKt {
         state.setValue(value);
     }
 
-    public static final void showPagerArrows(f0.d pagerState, q1.r_2 modifier, e1.t_2 composer, int changed) {
+    public static final void showPagerArrows(pager.DefaultPagerState pagerState, q1.r_2 modifier, e1.t_2 composer, int changed) {
         composer.Y(1139346617);
         // 0x30 marks the modifier slot without comparing it. When the body runs, the modifier
         // argument is not used and the restart captures q1.o_2.s in its place; only a skipped pass
@@ -841,7 +845,7 @@ public abstract class DownloadComposablesKt {
                 pageCountValue = new f0.c_2(4, downloads);
                 composer.h0(pageCountValue);
             }
-            f0.d pagerState = f0.i0_2.b(initialPage, (pd.a_2) pageCountValue, composer, dirty & 0xe, 2);
+            pager.DefaultPagerState pagerState = (pager.DefaultPagerState) f0.i0_2.b(initialPage, (pd.a_2) pageCountValue, composer, dirty & 0xe, 2);
             Object currentDownloadValue = composer.K();
             if (currentDownloadValue == empty) {
                 // currentDownload is built once from the first downloads list and pagerState. The
@@ -938,7 +942,7 @@ public abstract class DownloadComposablesKt {
             boolean clickChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(media)) | clickInputsChanged;
             Object clickValue = composer.K();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ThumbnailClick(hapticFeedback, selected, selectedItems, media);
+                clickValue = new SelectionAction(hapticFeedback, selected, selectedItems, media);
                 composer.h0(clickValue);
             }
             q1.r_2 clickable = androidx.compose.foundation.a_2.e(layered, null, (pd.a_2) clickValue, 15);
@@ -1283,7 +1287,7 @@ public abstract class DownloadComposablesKt {
             long disabledContentColor = x1.q_2.b(contentColor, 0.2F);
             long transparent = x1.q_2.h_2;
             b1.l0_2 colorScheme = (b1.l0_2) composer.j(b1.n0_2.a);
-            long localContentColor = ((x1.q_2) composer.j(b1.s0_2.a)).a;
+            long localContentColor = ((x1.q_2) composer.j(b1.s0_2.a)).s;
             // The defaults are built lazily and stored in colorScheme.S, using the local content
             // color of whichever call comes first.
             j1_2 defaultColors = colorScheme.S;
@@ -1305,7 +1309,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavIconRestart(icon, contentDescription, enabled, onClick, changed);
+            scope.d = new VideoPlayerContent(icon, contentDescription, enabled, onClick, changed);
         }
     }
 
@@ -1319,7 +1323,7 @@ public abstract class DownloadComposablesKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            MediaType mediaType = download.getMediaType();
+            MediaType mediaType = download.getStatus();
             q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.n(q1.o_2.s, 168);
             // Rebuilt when the download slot holds 4, the manager changes, or the onClick slot
             // holds 256.
@@ -1577,12 +1581,12 @@ public abstract class DownloadComposablesKt {
             body.setVisibility(bodyText != null && bodyText.length() != 0 ? 0 : 8);
         }
         if (icon != null) {
-            f6.e_2 adIcon = ad.f();
+            ads.client.NativeAdImageHolder adIcon = ad.f();
             // The icon shows only when the ad has an icon whose drawable is non-null.
-            if ((adIcon != null ? (Drawable) adIcon.u : null) != null) {
-                f6.e_2 shownIcon = ad.f();
+            if ((adIcon != null ? (Drawable) adIcon.drawable : null) != null) {
+                ads.client.NativeAdImageHolder shownIcon = ad.f();
                 qd.j_2.b(shownIcon);
-                icon.setImageDrawable((Drawable) shownIcon.u);
+                icon.setImageDrawable((Drawable) shownIcon.drawable);
                 icon.setVisibility(0);
             } else {
                 icon.setVisibility(8);
@@ -1904,7 +1908,7 @@ public abstract class DownloadComposablesKt {
      * so it answers at most once.
      */
     public static final void handlePermissionResult(boolean canPrompt, boolean forced, SharedPreferences preferences,
-            c1_2 pendingCallback, c1_2 showDialog, boolean granted) {
+            compose.runtime.MutableState pendingCallback, compose.runtime.MutableState showDialog, boolean granted) {
         if (!granted && canPrompt && (forced || preferences.getBoolean("forcePermissions", true))) {
             updateState(showDialog, true);
             return;
@@ -1916,7 +1920,7 @@ public abstract class DownloadComposablesKt {
         pendingCallback.setValue(null);
     }
 
-    public static final void updateState(c1_2 state, boolean value) {
+    public static final void updateState(compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

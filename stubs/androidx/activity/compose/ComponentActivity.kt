@@ -1,5 +1,5 @@
 // Stands in for activity-compose's setContent (androidx.activity.compose.setContent): shows a
-// ComposeView composing the content.
+// ComposeView composing the content, with the activity as LocalActivity and LocalLifecycleOwner.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -11,5 +11,10 @@ import androidx.compose.ui.platform.ComposeView
 fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -> Unit) {
     val view = ComposeView(this)
     setContentView(view)
+    view.composition.locals.put(c.i_2.a, this)
+    val activity = this
+    view.composition.locals.put(h5.a_2.a, object : androidx.lifecycle.y_2 {
+        override val lifecycle get() = activity.lifecycle
+    })
     view.setContent(content)
 }
