@@ -6,7 +6,7 @@ package l8
 import ads.client.ParcelableAdConfig
 import ads.client.p0_2
 import android.content.Context
-import app.ads.client.b1_2
+import app.ads.client.RequestParcel
 import app.ads.client.r1_2
 import com.google.android.gms.ads.internal.AdService
 
@@ -28,7 +28,7 @@ class c_2(private val context: Context, private val adUnitId: String) {
     class Loader(@JvmField val a: Context, @JvmField val b: Service)
 
     class Service(private val adUnitId: String, private val client: Client) {
-        fun f0(request: b1_2) {
+        fun f0(request: RequestParcel) {
             AdService.load(adUnitId, { id ->
                 client.loaded?.a(AdService.nativeAd(id))
                 client.listener?.loaded()

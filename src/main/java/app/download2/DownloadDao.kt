@@ -5,6 +5,7 @@ import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 import app.models.Download
 import app.download.DownloadAction
+import app.layout.DispatchLambda
 import app.util.ActionDispatcher
 import com.google.android.gms.internal.measurement.a4_2
 import downloads.DownloadInsertAdapter
@@ -35,7 +36,7 @@ class DownloadDao(@JvmField val database: RoomDatabase) {
     }
 
     fun insertAll(downloads: List<Download>) {
-        performBlocking(database, false, true) { insertAdapter.insert(it, downloads) }
+        performBlocking(database, false, true) { DispatchLambda(19, this, downloads).invoke(i6.a_2(it)) }
     }
 
     suspend fun delete(fileName: String) {
@@ -45,13 +46,7 @@ class DownloadDao(@JvmField val database: RoomDatabase) {
     suspend fun getDownload(fileName: String) = a4_2.I(DownloadQueryAction(fileName, this), database, true, false) as Download?
 
     suspend fun updateDownloadState(fileName: String, status: DownloadStatus) {
-        a4_2.I({ connection ->
-            connection.prepare("UPDATE Downloads SET state =? WHERE fileName = ?").use {
-                it.bindText(1, encodeState(status))
-                it.bindText(2, fileName)
-                it.step()
-            }
-        }, database, false, true)
+        a4_2.I(DispatchLambda(18, status, fileName), database, false, true)
     }
 
     suspend fun updateProgress(fileName: String, downloadSize: Long, totalSize: Long) {
