@@ -70,7 +70,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import activity.ActivityLocals;
 import activity.ConfigLambda;
-import activity.Launcher;
 import ads.MediaType;
 import animatedcontent.ComposableLambda;
 import animatedcontent.DownloadComposablesKt;
@@ -141,7 +140,6 @@ import selection.DownloadPicker;
 import settings.SettingsTask;
 import statuses.StatusLambda;
 import tasks.PendingTask;
-import updates.RemoteConfig;
 import updates.RemoteConfigHolder;
 import app.layout.k1_2;
 import android.content.ClipData;
@@ -522,15 +520,15 @@ public abstract class DownloadScreens {
                 }
                 // The RemoteConfig is obtained once per slot and remembered, so recompositions do
                 // not ask the provider again.
-                value5 = (RemoteConfig) ((Provider) holder.provider).get();
+                value5 = (ya.e_2) ((Provider) holder.provider).get();
                 composer.updateRememberedValue(value5);
             }
-            final RemoteConfig remoteConfig = (RemoteConfig) value5;
+            final ya.e_2 remoteConfig = (ya.e_2) value5;
             Intrinsics.checkNotNull(remoteConfig);
             // The ObjectRef lets ResultLambda read the launcher it is being registered with. It is
             // a new ref on every composition and is filled right after registration.
-            ObjectRef updateLauncherRef = new ObjectRef();
-            updateLauncherRef.element = h5_2.j0(new Contract(2), new ResultLambda(17, remoteConfig, updateLauncherRef), composer);
+            qd.u_2 updateLauncherRef = new qd.u_2();
+            updateLauncherRef.s = h5_2.j0(new Contract(2), new ResultLambda(17, remoteConfig, updateLauncherRef), composer);
             composer.startReplaceGroup(-1168520582);
             Scope client = ScopeLocals.currentScope(composer);
             composer.startReplaceGroup(-1633490746);
@@ -548,7 +546,7 @@ public abstract class DownloadScreens {
             Activity activity2 = activity;
             // The second launcher's callback carries the preferences, the config, the first
             // launcher's ref and all three states.
-            Launcher flexibleLauncher = h5_2.j0(new Contract(1), new CachedMeasure(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
+            c.l_2 flexibleLauncher = h5_2.j0(new Contract(1), new CachedMeasure(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
             final MutableState mutableState4 = mutableState;
             final Activity activity3 = activity2;
             // Keyed on Unit, so the effect starts once when this enters composition and is not
@@ -573,7 +571,7 @@ public abstract class DownloadScreens {
      * The shown code never reads the result of the fetch itself. Success or failure reaches
      * RemoteConfigListener, which holds the client and the three callbacks built at the top.
      */
-    public static final void fetchRemoteConfig(final SharedPreferences sharedPreferences, final RemoteConfig remoteConfig, ObjectRef updateLauncherRef, final MutableState mutableState, final Context context, final Activity activity, final CoroutineScope coroutineScope, final MutableState mutableState2, final MutableState mutableState3) {
+    public static final void fetchRemoteConfig(final SharedPreferences sharedPreferences, final ya.e_2 remoteConfig, qd.u_2 updateLauncherRef, final MutableState mutableState, final Context context, final Activity activity, final CoroutineScope coroutineScope, final MutableState mutableState2, final MutableState mutableState3) {
         // All three callbacks capture state from the calling screen and are only handed to the
         // completion listener.
         ConfigLambda configLambda = new ConfigLambda(remoteConfig, updateLauncherRef, mutableState, 21);

@@ -54,4 +54,26 @@ object h5_2 {
         }
         Ui.end(composer)
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): registered once with the activity's result registry. */
+    @JvmStatic
+    fun j0(contract: Any, onResult: pd.c_2, composer: Composer): c.l_2 {
+        var launcher = composer.rememberedValue()
+        if (launcher !is c.l_2) {
+            val activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as androidx.activity.ComponentActivity
+            @Suppress("UNCHECKED_CAST")
+            val registered = activity.activityResultRegistry.register(
+                "launcher#" + System.identityHashCode(onResult),
+                contract as androidx.activity.result.contract.ActivityResultContract<Any, Any>,
+                object : androidx.activity.result.ActivityResultCallback<Any> {
+                    override fun onActivityResult(result: Any) {
+                        onResult.invoke(result)
+                    }
+                }
+            ) as androidx.activity.result.ActivityResultLauncher<Any>
+            launcher = c.l_2(registered)
+            composer.updateRememberedValue(launcher)
+        }
+        return launcher
+    }
 }
