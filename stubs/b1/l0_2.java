@@ -19,4 +19,7 @@ public final class l0_2 {
         S = onPrimary;
         T = onBackground;
     }
+    /** The other roles the screens read (containers and their content colors), from the baseline scheme. */
+    public final long c = x1.q_2.a(0xFFEADDFF), h = x1.q_2.a(0xFFE8DEF8), n = x1.q_2.a(0xFFF3EDF7), o = x1.q_2.a(0xFF1C1B1F),
+            p = x1.q_2.a(0xFFFFFBFE), q = x1.q_2.a(0xFF49454F), y = x1.q_2.a(0xFFF7F2FA), A = x1.q_2.a(0xFF6750A4);
 }

@@ -3,9 +3,10 @@
 package b1;
 
 public final class v5_2 {
-    public final Object g, i, k, l, n, o;
+    public final a3.t0_2 g, i, k, l, n, o;
 
-    public v5_2(Object style) {
+    public v5_2(a3.t0_2 style) {
         g = i = k = l = n = o = style;
     }
+    public a3.t0_2 e, f, h, m;
 }

@@ -34,4 +34,9 @@ public final class a_2 {
     public static void T(Object activity, int value) {
         throw new UnsupportedOperationException("k9.a_2.T comes with its screen");
     }
+
+    /** TextUnit in em (k9.a_2.F): Compose's packing, the em type above the float's bits. */
+    public static long F(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

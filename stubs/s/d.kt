@@ -24,4 +24,12 @@ object d {
     /** The Float converter of animations; its screen's kind is not run yet. */
     @JvmField
     val j = s.w1_2(null, null)
+
+    /** tween(durationMillis, delayMillis, easing) */
+    @JvmStatic
+    fun q(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): v1_2 = v1_2(durationMillis, delayMillis)
+
+    /** The Dp converter of animations. */
+    @JvmField
+    val l = s.w1_2(null, null)
 }

@@ -2,4 +2,9 @@
 package compose.ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then, typed as the code's Modifier (every chain here is one). */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) k(other);
+    }
 }

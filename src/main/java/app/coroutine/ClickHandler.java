@@ -2,13 +2,12 @@ package app.coroutine;
 
 import compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Small state-setting actions of the screens: kind 12 opens a menu, 13 closes it; 14 and 15 close
  * the viewer of the opened download, 16 the selection dialog; 22 marks the update check failed.
  */
-public final class ClickHandler implements Function0<Unit>, ErrorCallback {
+public final class ClickHandler implements pd.a_2, ErrorCallback {
     private final MutableState state;
     private final int kind;
 
@@ -18,7 +17,7 @@ public final class ClickHandler implements Function0<Unit>, ErrorCallback {
     }
 
     @Override
-    public Unit invoke() {
+    public Object a() {
         switch (kind) {
             case 12:
             case 22:
@@ -36,6 +35,6 @@ public final class ClickHandler implements Function0<Unit>, ErrorCallback {
 
     @Override
     public void run() {
-        invoke();
+        a();
     }
 }

@@ -381,7 +381,7 @@ public abstract class DownloadScreens {
                 boolean zF2 = (zDh2 | ((i2 & 458752) == 131072 || composer.changedInstance(viewModel))) | (i2 & 112) == 32 | composer.changedInstance(context) | composer.changedInstance(downloadManager);
                 Object value6 = composer.rememberedValue();
                 if (zF2 || value6 == empty) {
-                    value6 = new LazyGridContent(iIntValue, zBooleanValue, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, mutableState2, mutableState);
+                    value6 = new LazyGridContent(iIntValue, zBooleanValue, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, (e1.c1_2) mutableState2, (e1.c1_2) mutableState);
                     composer.updateRememberedValue(value6);
                 }
                 Function1 function1 = (Function1) value6;
@@ -410,7 +410,7 @@ public abstract class DownloadScreens {
                             value7 = new ClickHandler(mutableState2, 14);
                             composer.updateRememberedValue(value7);
                         }
-                        DownloadComposablesKt.showDownloadSheet(iIndexOf, downloads, context, (Function0) value7, composer, i2 >> 6 & 112 | 3072 | i2 & 896);
+                        DownloadComposablesKt.showDownloadSheet(iIndexOf, downloads, context, (pd.a_2) value7, (e1.t_2) composer, i2 >> 6 & 112 | 3072 | i2 & 896);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1627145153);
@@ -453,7 +453,7 @@ public abstract class DownloadScreens {
                     composer.updateRememberedValue(value9);
                 }
                 // The dismiss handler wraps the dialog state and is created once.
-                DownloadComposablesKt.showDownloadList(list, mediaType, downloadManager, (Function0) value9, composer, (i2 & 112) | 3072 | ((i2 >> 6) & 896));
+                DownloadComposablesKt.showDownloadList(list, mediaType, downloadManager, (pd.a_2) value9, (e1.t_2) composer, (i2 & 112) | 3072 | ((i2 >> 6) & 896));
             }
             composer.end(false);
         } else {
@@ -1220,7 +1220,7 @@ public abstract class DownloadScreens {
         downloadManager.verifyFileExists(download, new TaskRunner(28, download, context));
     }
 
-    public static final void ShowInfoDialog(String string, d2.f_2 icon, long iconSize, Function0 onDismiss,
+    public static final void ShowInfoDialog(String string, d2.f_2 icon, long iconSize, pd.a_2 onDismiss,
             e1.t_2 composer, int i, int defaultMask) {
         composer.Y(1096313937);
         // Two bits per argument: string at 2/4, icon at 16/32, iconSize at 128/256 and onDismiss
@@ -1321,8 +1321,8 @@ public abstract class DownloadScreens {
         scope.d = restart;
     }
 
-    public static final void ShowDownloadItem(Download download, Context context, boolean z, Function0 function0,
-            Function0 function02, DownloadManager downloadManager, e1.t_2 composer, int i) {
+    public static final void ShowDownloadItem(Download download, Context context, boolean z, pd.a_2 function0,
+            pd.a_2 function02, DownloadManager downloadManager, e1.t_2 composer, int i) {
         Intrinsics.checkNotNullParameter(download, "download");
         Intrinsics.checkNotNullParameter(context, "context");
         composer.Y(-14877980);
@@ -1531,7 +1531,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void ShowDeleteCheckbox(String source, Function0 function0, Function0 function02,
+    public static final void ShowDeleteCheckbox(String source, pd.a_2 function0, pd.a_2 function02,
             boolean z, e1.t_2 composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onDelete");
         Intrinsics.checkNotNullParameter(function02, "onCheck");
@@ -2066,7 +2066,7 @@ public abstract class DownloadScreens {
                     o1.f_2 snapshot = e9.j_2.q();
                     pd.c_2 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = (pd.c_2) snapshot.e();
                     } else {
                         readObserver = null;
                     }
@@ -2121,7 +2121,7 @@ public abstract class DownloadScreens {
                     o1.f_2 snapshot = e9.j_2.q();
                     pd.c_2 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = (pd.c_2) snapshot.e();
                     } else {
                         readObserver = null;
                     }
@@ -2177,7 +2177,7 @@ public abstract class DownloadScreens {
                     o1.f_2 snapshot = e9.j_2.q();
                     pd.c_2 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = (pd.c_2) snapshot.e();
                     } else {
                         readObserver = null;
                     }
@@ -2236,7 +2236,7 @@ public abstract class DownloadScreens {
                     o1.f_2 snapshot = e9.j_2.q();
                     pd.c_2 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = (pd.c_2) snapshot.e();
                     } else {
                         readObserver = null;
                     }

@@ -1,6 +1,6 @@
 package app.media3;
 
-import androidx.compose.ui.Modifier;
+import q1.r_2;
 
 import compose.runtime.ActiveComposer;
 import compose.runtime.ComposeUtils;
@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenSection implements Function2 {
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final long color;
     public final boolean flipped;
 
     /**
      * The int argument is not stored.
      */
-    public ScreenSection(Modifier modifier, long j, boolean z2, int i) {
+    public ScreenSection(r_2 modifier, long j, boolean z2, int i) {
         this.modifier = modifier;
         this.color = j;
         this.flipped = z2;
@@ -24,7 +24,7 @@ public final class ScreenSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActiveComposer composer = (ActiveComposer) obj;
+        e1.t_2 composer = (e1.t_2) obj;
         int changed = ComposeUtils.changedBits(385);
         // The modifier, color and flip flag are passed straight through.
         DownloadScreens.ShowDivider(this.modifier, this.color, this.flipped, composer, changed);

@@ -25,14 +25,14 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2<
     public final qd.u_2 updateChecker;
     public final SharedPreferences preferences;
     public final c.l_2 permissionLauncher;
-    public final e1.c1_2 statusText;
-    public final e1.c1_2 progress;
-    public final e1.c1_2 error;
+    public final compose.runtime.MutableState statusText;
+    public final compose.runtime.MutableState progress;
+    public final compose.runtime.MutableState error;
     public final Context context;
     public final Activity activity;
     public final CoroutineScope scope;
 
-    public UpdateCheckEffect(Context context, c.l_2 permissionLauncher, e1.c1_2 statusText, SharedPreferences preferences, ya.e_2 repository, qd.u_2 updateChecker, e1.c1_2 progress, Activity activity, CoroutineScope scope, e1.c1_2 error, Continuation continuation) {
+    public UpdateCheckEffect(Context context, c.l_2 permissionLauncher, compose.runtime.MutableState statusText, SharedPreferences preferences, ya.e_2 repository, qd.u_2 updateChecker, compose.runtime.MutableState progress, Activity activity, CoroutineScope scope, compose.runtime.MutableState error, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -60,7 +60,7 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         CoroutineScope scope = this.scope;
-        e1.c1_2 error = this.error;
+        compose.runtime.MutableState error = this.error;
         return new UpdateCheckEffect(this.context, this.permissionLauncher, this.statusText, this.preferences, this.repository, this.updateChecker, this.progress, this.activity, scope, error, continuation);
     }
 
@@ -78,8 +78,8 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2<
             // Ask for notification permission first; the update check continues from its result
             this.permissionLauncher.Q("android.permission.POST_NOTIFICATIONS");
         } else {
-            e1.c1_2 statusText = this.statusText;
-            e1.c1_2 error = this.error;
+            compose.runtime.MutableState statusText = this.statusText;
+            compose.runtime.MutableState error = this.error;
             DownloadScreens.fetchRemoteConfig(this.preferences, this.repository, this.updateChecker, this.progress, this.context, this.activity, this.scope, statusText, error);
         }
         return Unit.INSTANCE;

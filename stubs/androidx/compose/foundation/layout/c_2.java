@@ -30,4 +30,9 @@ public final class c_2 {
     public static r_2 o(r_2 modifier) {
         return modifier;
     }
+
+    /** fillMaxWidth on the code's Modifier type. */
+    public static compose.ui.Modifier c(compose.ui.Modifier modifier, float fraction) {
+        return modifier;
+    }
 }
