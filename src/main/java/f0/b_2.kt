@@ -15,6 +15,8 @@ import org.koin.core.scope.Scope
  */
 class b_2(val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Kind 8 saves MainScreen's NavHostController: the navigation stand-in keeps no state to save.
+        if (kind == 8) return null
         val scope = p1 as Scope
         return when (kind) {
             11 -> pe.c_2(Json)

@@ -9,4 +9,22 @@ object Storage {
     /** The file of a file:// uri. */
     @JvmStatic
     fun toFile(uri: Uri): File = uri.toFile()
+
+    /** A file name without its extension. */
+    @JvmStatic
+    fun baseName(fileName: String): String = fileName.substringBeforeLast('.')
+
+    /** A byte count for the progress line: B, KB, MB or GB with one decimal. */
+    @JvmStatic
+    fun formatSize(bytes: Long): String {
+        if (bytes < 1024) return "$bytes B"
+        val units = arrayOf("KB", "MB", "GB")
+        var value = bytes / 1024.0
+        var unit = 0
+        while (value >= 1024 && unit < units.size - 1) {
+            value /= 1024
+            unit++
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
+    }
 }

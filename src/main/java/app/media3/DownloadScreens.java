@@ -165,13 +165,13 @@ import compose.runtime.r1_2;
 import compose.runtime.x1_2;
 import java.util.Locale;
 import android.text.TextUtils;
-import androidx.core.content.FileProvider;
+import d4.FileProvider;
 import animatedcontent.DelayedEventAction;
 import animatedcontent.ScreenRoot;
 import animatedcontent.SelectionAction;
 import b1.r4_2;
 import app.coroutine.SuspendBlock;
-import files.Storage;
+import storage.Storage;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -196,7 +196,6 @@ import s.u1_2;
 import s.v1_2;
 import s.w1_2;
 import java.util.Objects;
-import ui.PermissionsKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.media.a2_2;
 import ads.AdController;
@@ -2387,7 +2386,7 @@ public abstract class DownloadScreens {
                 // The permission flag comes from hasPermissions only when the holder is first
                 // created; this function only reads it afterwards.
                 rememberedPermissionState = e1.b_2.t(
-                    PermissionsKt.hasPermissions(context, PermissionsKt.getStoragePermissions())
+                    DownloadComposablesKt.hasStoragePermissions(context, DownloadComposablesKt.requiredStoragePermissions())
                 );
                 composer.h0(rememberedPermissionState);
             }
@@ -2455,7 +2454,7 @@ public abstract class DownloadScreens {
             pd.a_2 loadPlaylist = (pd.a_2) updatesAction;
             // The two 6 arguments are passed as given; the returned launcher is only handed on to
             // ScreenContentLambda.
-            pd.c_2 existingPermissionLauncher = PermissionsKt.rememberPermissionRequest(composer, 6, 6);
+            pd.c_2 existingPermissionLauncher = DownloadComposablesKt.rememberStoragePermission(composer, 6, 6);
 
             // isLaunched mirrors the processing flag rather than a separate state.
             boolean isLaunched = (Boolean) processingState.getValue();
