@@ -29,4 +29,8 @@ object a_2 {
         val y = maxOf(0f, Float.fromBits((radius and 0xffffffffL).toInt()) - by)
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** Material icons' Refresh cache (built once by the settings screen). */
+    @JvmField
+    var b: d2.f_2? = null
 }

@@ -17,4 +17,13 @@ public final class e_2 {
     public String a(String key) {
         return FirebaseRemoteConfig.getInstance().getString(key);
     }
+
+    /** Modifier.alpha(alpha): nothing is drawn, so the modifier is kept as it is. */
+    public static q1.r_2 e(q1.r_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void a(q1.r_2 modifier, pd.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

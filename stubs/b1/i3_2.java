@@ -34,4 +34,29 @@ public final class i3_2 {
     public static final class RowScope {
         public static final RowScope INSTANCE = new RowScope();
     }
+
+    /** CircularProgressIndicator-like placeholder (l): nothing is drawn. */
+    public static void l(Object modifier, Object shape, Object colors, Object a, Object b, Composer composer, int changed) {
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed) {
+        standin.Ui.scoped(composer, "Button", modifier, onClick, RowScope.INSTANCE, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static Object o(long containerColor, Composer composer) {
+        return containerColor;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): nothing is drawn. */
+    public static void h(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): its content composes under a Card node. */
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        standin.Ui.scoped(composer, "Card", modifier, null, null, content);
+    }
 }

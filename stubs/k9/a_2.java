@@ -39,4 +39,9 @@ public final class a_2 {
     public static long F(double value) {
         return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** TextUnit in sp (k9.a_2.G): Compose's packing, the sp type above the float's bits. */
+    public static long G(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

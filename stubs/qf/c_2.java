@@ -29,4 +29,7 @@ public final class c_2 {
             s(cursor);
         }
     }
+
+    /** Material icons' cache of the restore screen's preview icon (built once by the screens). */
+    public static d2.f_2 b;
 }

@@ -32,4 +32,8 @@ object d {
     /** The Dp converter of animations. */
     @JvmField
     val l = s.w1_2(null, null)
+
+    /** Animatable(initialValue) of a Float. */
+    @JvmStatic
+    fun a(initialValue: Float): c_2 = c_2(initialValue)
 }

@@ -11,4 +11,9 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Modifier.height(dp) of the header's spacer: nothing is measured, so the modifier is plain. */
+    public static q1.r_2 s(float height) {
+        return q1.o_2.s;
+    }
 }

@@ -14,4 +14,7 @@ public final class a_2 {
     public static int J(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Material icons' Palette cache (built once by the settings screen). */
+    public static d2.f_2 t;
 }

@@ -909,7 +909,7 @@ public abstract class DownloadScreens {
             // The content lambda is wrapped by m1.e_2.e under its own key, apart from the click
             // handler.
             i3_2.k((pd.a_2) onClick, modifier, false, shape, null, null, null,
-                    m1.e_2.e(193531835, new SponsorContentLambda(sponsor, 0), composer), composer, 100663344);
+                    m1.e_2.e(193531835, new SectionContent(sponsor, 0), composer), composer, 100663344);
         } else {
             composer.Q();
         }
@@ -933,7 +933,7 @@ public abstract class DownloadScreens {
             boolean colorChanged = (bits & 112) == 32;
             Object onDraw = composer.K();
             if (colorChanged || onDraw == e1.n_2.a) {
-                onDraw = new DividerDrawLambda(highlighted, color);
+                onDraw = new ShapeDrawer(highlighted, color);
                 composer.h0(onDraw);
             }
             // Draws on the modifier after c_2.d(modifier, 6) is applied.
@@ -1246,8 +1246,8 @@ public abstract class DownloadScreens {
                 dirty &= ~0x380;
             }
             composer.q();
-            m1.d titleText = m1.e_2.e(1942342273, new ParameterLambda(string), composer);
-            m1.d errorIcon = m1.e_2.e(410774174, new InfoDialogIcon(icon, iconSize), composer);
+            m1.d titleText = m1.e_2.e(1942342273, new LabelLambda(string), composer);
+            m1.d errorIcon = m1.e_2.e(410774174, new IconLambda(icon, iconSize), composer);
             // dirty >> 6 & 0x70 moves onDismiss's bits from 1024/2048 down to 16/32, the slot of
             // b1.e_2.b's second argument, which is onDismiss; 0xc06 adds fixed bits.
             b1.e_2.b(titleText, onDismiss, null, errorIcon, false, null, null, composer, dirty >> 6 & 0x70 | 0xc06, 500);
@@ -1303,7 +1303,7 @@ public abstract class DownloadScreens {
             long color = success ? theme.r : theme.y;
             float elevation = 2;
             r4_2.a(padded, shape, color, 0L, elevation, elevation, null,
-                    m1.e_2.e(-117483379, new ErrorBannerContent(success, theme, state, onDismiss, onRetry), composer),
+                    m1.e_2.e(-117483379, new MessageBanner(success, theme, state, onDismiss, onRetry), composer),
                     composer, 12804096, 72);
             // When the body ran, the restart lambda gets the plain companion modifier; when it was
             // skipped, it gets the modifier the caller passed.
@@ -1519,7 +1519,7 @@ public abstract class DownloadScreens {
             }
             // bitMask >> 3 & 0x70 moves context's bits from 128/256 down to 16/32, DownloadRow's
             // second slot; download keeps slot 0.
-            DownloadRow(download, context, contains, isNotEmpty, loadLambda, loadAdapter, (Function0) k4, composer,
+            DownloadCard(download, context, contains, isNotEmpty, loadLambda, loadAdapter, (Function0) k4, composer,
                     downloadBits | bitMask >> 3 & 0x70);
         } else {
             composer.Q();
@@ -1703,8 +1703,8 @@ public abstract class DownloadScreens {
     public static m1.d secondaryContentLambda;
     public static m1.d tertiaryContentLambda;
 
-    public static final void DownloadCard(sc.e_2 download, Context context, boolean selected, boolean openOnClick,
-            pd.a_2 openDownload, pd.a_2 onAlternateClick, pd.a_2 onSecondaryAction, e1.t_2 composer, int changed) {
+    public static final void DownloadCard(Download download, Context context, boolean selected, boolean openOnClick,
+            Function0 openDownload, Function0 onAlternateClick, Function0 onSecondaryAction, e1.t_2 composer, int changed) {
         qd.j_2.e(download, "download");
         qd.j_2.e(context, "context");
         qd.j_2.e(openDownload, "openDownload");
@@ -1727,7 +1727,7 @@ public abstract class DownloadScreens {
             q1.r_2 modifier = af.n_2.m(androidx.compose.foundation.layout.c_2.c(q1.o_2.s, 1.0F), shape);
             // The plain click target depends on openOnClick: true uses openDownload and false uses
             // onAlternateClick.
-            pd.a_2 clickAction = openOnClick ? openDownload : onAlternateClick;
+            Function0 clickAction = openOnClick ? openDownload : onAlternateClick;
             // The cached second callback is rebuilt when openOnClick (2048), onAlternateClick
             // (131072) or openDownload (16384) carries its higher flag. Those are the three values
             // it captures, so a stale one would call old lambdas.
@@ -1761,7 +1761,7 @@ public abstract class DownloadScreens {
             // The card content lambda d captures the same shape, so inner drawing matches the
             // outer clip. The flag 24576 and the 8 travel with this call to i3_2.e.
             i3_2.e(clickableModifier, shape, i3_2.o(containerColor, composer), null,
-                    m1.e_2.e(415129753, new d(download, shape, context, selected, onAlternateClick, onSecondaryAction), composer),
+                    m1.e_2.e(415129753, new ItemCard(download, shape, context, selected, onAlternateClick, onSecondaryAction), composer),
                     composer, 24576, 8);
         } else {
             // Skipped bodies still fall through to the scope registration below, so a later re-run
@@ -1772,7 +1772,7 @@ public abstract class DownloadScreens {
         if (scope != null) {
             // The re-run lambda gets the original `changed`, not dirty2, along with the same
             // arguments, so the next pass recomputes its flags from scratch.
-            scope.d = new e_2(download, context, selected, openOnClick, openDownload, onAlternateClick, onSecondaryAction, changed);
+            scope.d = new ScreenContent2(download, context, selected, openOnClick, openDownload, onAlternateClick, onSecondaryAction, changed);
         }
     }
 

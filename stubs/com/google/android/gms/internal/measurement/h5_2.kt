@@ -76,4 +76,8 @@ object h5_2 {
         }
         return launcher
     }
+
+    /** The navigator key of a navigator class for NavigatorProvider.b: the class itself. */
+    @JvmStatic
+    fun X(navigatorClass: Class<*>): Any = navigatorClass
 }
