@@ -202,7 +202,6 @@ import ads.AdController;
 import app.stepper.SettingsDialogs;
 import animatedcontent.Loading;
 import animatedcontent.LoadingIndicatorKt;
-import animatedcontent.UiState;
 
 /**
  * Never instantiated in the shown code; it only groups static composable functions and shared
@@ -3728,7 +3727,7 @@ public abstract class DownloadScreens {
       pd.e_2 loadEffect = (pd.e_2) loadSlot;
       // The effect key is the constant bd.b0_2.a rather than viewModel or totalDuration.
       e1.b_2.f(composer, bd.b0_2.a, loadEffect);
-      UiState state = (UiState) uiState.getValue();
+      animatedcontent.AdLoadState state = (animatedcontent.AdLoadState) uiState.getValue();
       // Loading shows a full-width indicator and Success shows a card built from uiState. Any
       // other UiState shows nothing. Each branch opens and closes its own group, so switching
       // between them replaces only that group.
@@ -3738,7 +3737,7 @@ public abstract class DownloadScreens {
           androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 6);
         composer.p(false);
       }
-      else if (state instanceof animatedcontent.Success) {
+      else if (state instanceof animatedcontent.LoadedAd) {
         composer.W(-742899865);
         i3_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), i0.e_2.a(12), null, null,
           m1.e_2.e(-927949932, new a2_2(6, uiState), composer), composer, 24576, 12);
