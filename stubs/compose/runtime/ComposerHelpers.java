@@ -25,4 +25,8 @@ public final class ComposerHelpers {
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
         e1.b_2.f(composer, key, block);
     }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return e1.b_2.m(composer);
+    }
 }

@@ -4,4 +4,4 @@ import ads.AdController
 import androidx.lifecycle.ViewModel
 
 /** The downloads screens' view model; [flags] answers which ads are on. */
-class DownloadViewModel(val flags: AdController) : ViewModel()
+class DownloadViewModel(@JvmField val flags: AdController) : ViewModel()
