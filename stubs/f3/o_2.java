@@ -13,4 +13,9 @@ public final class o_2 {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.getCurrentNode(), value);
     }
+
+    /** Kotlin's string concatenation of a prefix and an int (f3.o_2.B). */
+    public static String B(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -27,4 +27,8 @@ object Storage {
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
     }
+
+    /** The painter of a drawable resource (painterResource). */
+    @JvmStatic
+    fun P(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = k9.a_2.P(id, composer)
 }

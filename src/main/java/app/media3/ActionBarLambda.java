@@ -33,7 +33,7 @@ public final class ActionBarLambda implements pd.g_2 {
                 Object action = composerState.K();
                 if (changed || action == e1.n_2.a)
                     composerState.h0( action = new m5.k_2(state,5));
-                DownloadViewComposable.PrimaryScreen(null, (pd.a_2) action, composerState, 0);
+                DownloadScreens.SettingsContent(null, (pd.a_2) action, composerState, 0);
                 break;
             default:
                 m5.a0_2 state2 = this.state;
@@ -41,7 +41,7 @@ public final class ActionBarLambda implements pd.g_2 {
                 Object action2 = composerState.K();
                 if (changed2 || action2 == e1.n_2.a)
                     composerState.h0( action2 = new m5.k_2(state2,6));
-                DownloadViewComposable.SecondaryScreen(null, (pd.a_2) action2, composerState, 0);
+                DownloadScreens.RestoreDownloadsScreen(null, (pd.a_2) action2, composerState, 0);
                 break;
         }
         return bd.b0_2.a;

@@ -39,10 +39,10 @@ public final class DownloadActionLambda implements pd.a_2 {
                 Context context = this.context;
                 DownloadManager downloadManager = this.actionHandler;
                 Download item = this.item;
-                // The callback passed to start is a kind-2 instance built from the same item,
+                // The callback passed to verifyFileExists is a kind-2 instance built from the same item,
                 // context and manager. It therefore opens the file only if the state is COMPLETED
                 // when it runs.
-                downloadManager.start(item, new DownloadActionLambda(item, context, downloadManager, 2));
+                downloadManager.verifyFileExists(item, new DownloadActionLambda(item, context, downloadManager, 2));
                 return bd.b0_2.a;
             case 1:
                 Download item2 = this.item;

@@ -35,7 +35,7 @@ public final class LabelLambda implements pd.e_2 {
             case 1:
                 e1.t_2 composerState1 = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
-                DownloadViewComposable.Label(this.text, composerState1, e1.b_2.A(1));
+                DownloadScreens.SectionTitle(this.text, composerState1, e1.b_2.A(1));
                 return bd.b0_2.a;
             case 2:
                 e1.t_2 composerState3 = (e1.t_2) obj;
