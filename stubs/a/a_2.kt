@@ -34,4 +34,7 @@ object a_2 {
     /** A value of range mapped onto a track of width pixels: (value - start) / (end - start) * width. */
     @JvmStatic
     fun O(value: Float, width: Float, range: vd.a_2): Float = (value - range.a) / (range.b - range.a) * width
+    /** Material icons' Refresh cache (built once by the settings screen). */
+    @JvmField
+    var b: d2.f_2? = null
 }

@@ -20,4 +20,12 @@ public final class e_2 {
 
     /** The icon vectors built once and cached by the screens (Compose material icons' lazy fields). */
     public static d2.f_2 e, d_2;
+    /** Modifier.alpha(alpha): nothing is drawn, so the modifier is kept as it is. */
+    public static q1.r_2 e(q1.r_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void a(q1.r_2 modifier, pd.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

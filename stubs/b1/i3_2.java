@@ -78,4 +78,18 @@ public final class i3_2 {
             Object border, Composer composer, int changed) {
         standin.Ui.leaf(composer, "Button", null, null, modifier, onClick);
     }
+
+    /** CircularProgressIndicator-like placeholder (l): nothing is drawn. */
+    public static void l(Object modifier, Object shape, Object colors, Object a, Object b, Composer composer, int changed) {
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed) {
+        standin.Ui.scoped(composer, "Button", modifier, onClick, RowScope.INSTANCE, content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): nothing is drawn. */
+    public static void h(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
 }

@@ -29,4 +29,9 @@ public final class o_2 {
     public static q1.r_2 p(q1.r_2 modifier, q1.r_2 other) {
         return modifier.k(other);
     }
+
+    /** Kotlin's string concatenation of a prefix and an int (f3.o_2.B). */
+    public static String B(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -64,4 +64,14 @@ public final class a_2 {
         scope.compose(composer);
         standin.Ui.end(composer);
     }
+
+    /** TextUnit in em (k9.a_2.F): Compose's packing, the em type above the float's bits. */
+    public static long F(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** TextUnit in sp (k9.a_2.G): Compose's packing, the sp type above the float's bits. */
+    public static long G(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -38,4 +38,6 @@ public final class c_2 {
         }
         return new me.h(name, kind, typeParameters);
     }
+    /** Material icons' cache of the restore screen's preview icon (built once by the screens). */
+    public static d2.f_2 b;
 }

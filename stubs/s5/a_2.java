@@ -31,6 +31,10 @@ public final class a_2 {
 
     /** RowScope's weight(fraction): nothing is measured, so the modifier adds nothing. */
     public static q1.r_2 t(float weight) {
+    }
+
+    /** Modifier.height(dp) of the header's spacer: nothing is measured, so the modifier is plain. */
+    public static q1.r_2 s(float height) {
         return q1.o_2.s;
     }
 }

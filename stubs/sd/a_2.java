@@ -22,4 +22,6 @@ public final class a_2 {
     }
     /** The icon vectors built once and cached by the screens (Compose material icons' lazy fields). */
     public static d2.f_2 u;
+    /** Material icons' Palette cache (built once by the settings screen). */
+    public static d2.f_2 t;
 }

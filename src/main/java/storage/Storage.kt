@@ -29,4 +29,25 @@ object Storage {
     fun showToast(context: Context, message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+    /** A file name without its extension. */
+    @JvmStatic
+    fun baseName(fileName: String): String = fileName.substringBeforeLast('.')
+
+    /** A byte count for the progress line: B, KB, MB or GB with one decimal. */
+    @JvmStatic
+    fun formatSize(bytes: Long): String {
+        if (bytes < 1024) return "$bytes B"
+        val units = arrayOf("KB", "MB", "GB")
+        var value = bytes / 1024.0
+        var unit = 0
+        while (value >= 1024 && unit < units.size - 1) {
+            value /= 1024
+            unit++
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit])
+    }
+
+    /** The painter of a drawable resource (painterResource). */
+    @JvmStatic
+    fun P(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = k9.a_2.P(id, composer)
 }

@@ -70,7 +70,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import activity.ActivityLocals;
 import activity.ConfigLambda;
-import activity.Launcher;
 import ads.MediaType;
 import animatedcontent.ComposableLambda;
 import animatedcontent.DownloadComposablesKt;
@@ -141,7 +140,6 @@ import selection.DownloadPicker;
 import settings.SettingsTask;
 import statuses.StatusLambda;
 import tasks.PendingTask;
-import updates.RemoteConfig;
 import updates.RemoteConfigHolder;
 import app.layout.k1_2;
 import android.content.ClipData;
@@ -167,13 +165,13 @@ import compose.runtime.r1_2;
 import compose.runtime.x1_2;
 import java.util.Locale;
 import android.text.TextUtils;
-import androidx.core.content.FileProvider;
+import d4.FileProvider;
 import animatedcontent.DelayedEventAction;
 import animatedcontent.ScreenRoot;
 import animatedcontent.SelectionAction;
 import b1.r4_2;
 import app.coroutine.SuspendBlock;
-import files.Storage;
+import storage.Storage;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
@@ -198,14 +196,12 @@ import s.u1_2;
 import s.v1_2;
 import s.w1_2;
 import java.util.Objects;
-import ui.PermissionsKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.media.a2_2;
 import ads.AdController;
 import app.stepper.SettingsDialogs;
 import animatedcontent.Loading;
 import animatedcontent.LoadingIndicatorKt;
-import animatedcontent.UiState;
 
 /**
  * Never instantiated in the shown code; it only groups static composable functions and shared
@@ -383,7 +379,7 @@ public abstract class DownloadScreens {
                 boolean zF2 = (zDh2 | ((i2 & 458752) == 131072 || composer.changedInstance(viewModel))) | (i2 & 112) == 32 | composer.changedInstance(context) | composer.changedInstance(downloadManager);
                 Object value6 = composer.rememberedValue();
                 if (zF2 || value6 == empty) {
-                    value6 = new LazyGridContent(iIntValue, zBooleanValue, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, mutableState2, mutableState);
+                    value6 = new LazyGridContent(iIntValue, zBooleanValue, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, (e1.c1_2) mutableState2, (e1.c1_2) mutableState);
                     composer.updateRememberedValue(value6);
                 }
                 Function1 function1 = (Function1) value6;
@@ -412,7 +408,7 @@ public abstract class DownloadScreens {
                             value7 = new ClickHandler(mutableState2, 14);
                             composer.updateRememberedValue(value7);
                         }
-                        DownloadComposablesKt.showDownloadSheet(iIndexOf, downloads, context, (Function0) value7, composer, i2 >> 6 & 112 | 3072 | i2 & 896);
+                        DownloadComposablesKt.showDownloadSheet(iIndexOf, downloads, context, (pd.a_2) value7, (e1.t_2) composer, i2 >> 6 & 112 | 3072 | i2 & 896);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1627145153);
@@ -455,7 +451,7 @@ public abstract class DownloadScreens {
                     composer.updateRememberedValue(value9);
                 }
                 // The dismiss handler wraps the dialog state and is created once.
-                DownloadComposablesKt.showDownloadList(list, mediaType, downloadManager, (Function0) value9, composer, (i2 & 112) | 3072 | ((i2 >> 6) & 896));
+                DownloadComposablesKt.showDownloadList(list, mediaType, downloadManager, (pd.a_2) value9, (e1.t_2) composer, (i2 & 112) | 3072 | ((i2 >> 6) & 896));
             }
             composer.end(false);
         } else {
@@ -522,15 +518,15 @@ public abstract class DownloadScreens {
                 }
                 // The RemoteConfig is obtained once per slot and remembered, so recompositions do
                 // not ask the provider again.
-                value5 = (RemoteConfig) ((Provider) holder.provider).get();
+                value5 = (ya.e_2) ((Provider) holder.provider).get();
                 composer.updateRememberedValue(value5);
             }
-            final RemoteConfig remoteConfig = (RemoteConfig) value5;
+            final ya.e_2 remoteConfig = (ya.e_2) value5;
             Intrinsics.checkNotNull(remoteConfig);
             // The ObjectRef lets ResultLambda read the launcher it is being registered with. It is
             // a new ref on every composition and is filled right after registration.
-            ObjectRef updateLauncherRef = new ObjectRef();
-            updateLauncherRef.element = h5_2.j0(new Contract(2), new ResultLambda(17, remoteConfig, updateLauncherRef), composer);
+            qd.u_2 updateLauncherRef = new qd.u_2();
+            updateLauncherRef.s = h5_2.j0(new Contract(2), new ResultLambda(17, remoteConfig, updateLauncherRef), composer);
             composer.startReplaceGroup(-1168520582);
             Scope client = ScopeLocals.currentScope(composer);
             composer.startReplaceGroup(-1633490746);
@@ -548,7 +544,7 @@ public abstract class DownloadScreens {
             Activity activity2 = activity;
             // The second launcher's callback carries the preferences, the config, the first
             // launcher's ref and all three states.
-            Launcher flexibleLauncher = h5_2.j0(new Contract(1), new CachedMeasure(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
+            c.l_2 flexibleLauncher = h5_2.j0(new Contract(1), new CachedMeasure(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
             final MutableState mutableState4 = mutableState;
             final Activity activity3 = activity2;
             // Keyed on Unit, so the effect starts once when this enters composition and is not
@@ -573,7 +569,7 @@ public abstract class DownloadScreens {
      * The shown code never reads the result of the fetch itself. Success or failure reaches
      * RemoteConfigListener, which holds the client and the three callbacks built at the top.
      */
-    public static final void fetchRemoteConfig(final SharedPreferences sharedPreferences, final RemoteConfig remoteConfig, ObjectRef updateLauncherRef, final MutableState mutableState, final Context context, final Activity activity, final CoroutineScope coroutineScope, final MutableState mutableState2, final MutableState mutableState3) {
+    public static final void fetchRemoteConfig(final SharedPreferences sharedPreferences, final ya.e_2 remoteConfig, qd.u_2 updateLauncherRef, final MutableState mutableState, final Context context, final Activity activity, final CoroutineScope coroutineScope, final MutableState mutableState2, final MutableState mutableState3) {
         // All three callbacks capture state from the calling screen and are only handed to the
         // completion listener.
         ConfigLambda configLambda = new ConfigLambda(remoteConfig, updateLauncherRef, mutableState, 21);
@@ -912,7 +908,7 @@ public abstract class DownloadScreens {
             // The content lambda is wrapped by m1.e_2.e under its own key, apart from the click
             // handler.
             i3_2.k((pd.a_2) onClick, modifier, false, shape, null, null, null,
-                    m1.e_2.e(193531835, new SponsorContentLambda(sponsor, 0), composer), composer, 100663344);
+                    m1.e_2.e(193531835, new SectionContent(sponsor, 0), composer), composer, 100663344);
         } else {
             composer.Q();
         }
@@ -936,7 +932,7 @@ public abstract class DownloadScreens {
             boolean colorChanged = (bits & 112) == 32;
             Object onDraw = composer.K();
             if (colorChanged || onDraw == e1.n_2.a) {
-                onDraw = new DividerDrawLambda(highlighted, color);
+                onDraw = new ShapeDrawer(highlighted, color);
                 composer.h0(onDraw);
             }
             // Draws on the modifier after c_2.d(modifier, 6) is applied.
@@ -1222,7 +1218,7 @@ public abstract class DownloadScreens {
         downloadManager.verifyFileExists(download, new TaskRunner(28, download, context));
     }
 
-    public static final void ShowInfoDialog(String string, d2.f_2 icon, long iconSize, Function0 onDismiss,
+    public static final void ShowInfoDialog(String string, d2.f_2 icon, long iconSize, pd.a_2 onDismiss,
             e1.t_2 composer, int i, int defaultMask) {
         composer.Y(1096313937);
         // Two bits per argument: string at 2/4, icon at 16/32, iconSize at 128/256 and onDismiss
@@ -1249,8 +1245,8 @@ public abstract class DownloadScreens {
                 dirty &= ~0x380;
             }
             composer.q();
-            m1.d titleText = m1.e_2.e(1942342273, new ParameterLambda(string), composer);
-            m1.d errorIcon = m1.e_2.e(410774174, new InfoDialogIcon(icon, iconSize), composer);
+            m1.d titleText = m1.e_2.e(1942342273, new LabelLambda(string), composer);
+            m1.d errorIcon = m1.e_2.e(410774174, new IconLambda(icon, iconSize), composer);
             // dirty >> 6 & 0x70 moves onDismiss's bits from 1024/2048 down to 16/32, the slot of
             // b1.e_2.b's second argument, which is onDismiss; 0xc06 adds fixed bits.
             b1.e_2.b(titleText, onDismiss, null, errorIcon, false, null, null, composer, dirty >> 6 & 0x70 | 0xc06, 500);
@@ -1306,7 +1302,7 @@ public abstract class DownloadScreens {
             long color = success ? theme.r : theme.y;
             float elevation = 2;
             r4_2.a(padded, shape, color, 0L, elevation, elevation, null,
-                    m1.e_2.e(-117483379, new ErrorBannerContent(success, theme, state, onDismiss, onRetry), composer),
+                    m1.e_2.e(-117483379, new MessageBanner(success, theme, state, onDismiss, onRetry), composer),
                     composer, 12804096, 72);
             // When the body ran, the restart lambda gets the plain companion modifier; when it was
             // skipped, it gets the modifier the caller passed.
@@ -1323,8 +1319,8 @@ public abstract class DownloadScreens {
         scope.d = restart;
     }
 
-    public static final void ShowDownloadItem(Download download, Context context, boolean z, Function0 function0,
-            Function0 function02, DownloadManager downloadManager, e1.t_2 composer, int i) {
+    public static final void ShowDownloadItem(Download download, Context context, boolean z, pd.a_2 function0,
+            pd.a_2 function02, DownloadManager downloadManager, e1.t_2 composer, int i) {
         Intrinsics.checkNotNullParameter(download, "download");
         Intrinsics.checkNotNullParameter(context, "context");
         composer.Y(-14877980);
@@ -1522,7 +1518,7 @@ public abstract class DownloadScreens {
             }
             // bitMask >> 3 & 0x70 moves context's bits from 128/256 down to 16/32, DownloadRow's
             // second slot; download keeps slot 0.
-            DownloadRow(download, context, contains, isNotEmpty, loadLambda, loadAdapter, (Function0) k4, composer,
+            DownloadCard(download, context, contains, isNotEmpty, loadLambda, loadAdapter, (Function0) k4, composer,
                     downloadBits | bitMask >> 3 & 0x70);
         } else {
             composer.Q();
@@ -1533,7 +1529,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void ShowDeleteCheckbox(String source, Function0 function0, Function0 function02,
+    public static final void ShowDeleteCheckbox(String source, pd.a_2 function0, pd.a_2 function02,
             boolean z, e1.t_2 composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onDelete");
         Intrinsics.checkNotNullParameter(function02, "onCheck");
@@ -1706,8 +1702,8 @@ public abstract class DownloadScreens {
     public static m1.d secondaryContentLambda;
     public static m1.d tertiaryContentLambda;
 
-    public static final void DownloadCard(sc.e_2 download, Context context, boolean selected, boolean openOnClick,
-            pd.a_2 openDownload, pd.a_2 onAlternateClick, pd.a_2 onSecondaryAction, e1.t_2 composer, int changed) {
+    public static final void DownloadCard(Download download, Context context, boolean selected, boolean openOnClick,
+            Function0 openDownload, Function0 onAlternateClick, Function0 onSecondaryAction, e1.t_2 composer, int changed) {
         qd.j_2.e(download, "download");
         qd.j_2.e(context, "context");
         qd.j_2.e(openDownload, "openDownload");
@@ -1730,7 +1726,7 @@ public abstract class DownloadScreens {
             q1.r_2 modifier = af.n_2.m(androidx.compose.foundation.layout.c_2.c(q1.o_2.s, 1.0F), shape);
             // The plain click target depends on openOnClick: true uses openDownload and false uses
             // onAlternateClick.
-            pd.a_2 clickAction = openOnClick ? openDownload : onAlternateClick;
+            Function0 clickAction = openOnClick ? openDownload : onAlternateClick;
             // The cached second callback is rebuilt when openOnClick (2048), onAlternateClick
             // (131072) or openDownload (16384) carries its higher flag. Those are the three values
             // it captures, so a stale one would call old lambdas.
@@ -1764,7 +1760,7 @@ public abstract class DownloadScreens {
             // The card content lambda d captures the same shape, so inner drawing matches the
             // outer clip. The flag 24576 and the 8 travel with this call to i3_2.e.
             i3_2.e(clickableModifier, shape, i3_2.o(containerColor, composer), null,
-                    m1.e_2.e(415129753, new d(download, shape, context, selected, onAlternateClick, onSecondaryAction), composer),
+                    m1.e_2.e(415129753, new ItemCard(download, shape, context, selected, onAlternateClick, onSecondaryAction), composer),
                     composer, 24576, 8);
         } else {
             // Skipped bodies still fall through to the scope registration below, so a later re-run
@@ -1775,7 +1771,7 @@ public abstract class DownloadScreens {
         if (scope != null) {
             // The re-run lambda gets the original `changed`, not dirty2, along with the same
             // arguments, so the next pass recomputes its flags from scratch.
-            scope.d = new e_2(download, context, selected, openOnClick, openDownload, onAlternateClick, onSecondaryAction, changed);
+            scope.d = new ScreenContent2(download, context, selected, openOnClick, openDownload, onAlternateClick, onSecondaryAction, changed);
         }
     }
 
@@ -2068,7 +2064,7 @@ public abstract class DownloadScreens {
                     o1.f_2 snapshot = e9.j_2.q();
                     pd.c_2 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = (pd.c_2) snapshot.e();
                     } else {
                         readObserver = null;
                     }
@@ -2123,7 +2119,7 @@ public abstract class DownloadScreens {
                     o1.f_2 snapshot = e9.j_2.q();
                     pd.c_2 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = (pd.c_2) snapshot.e();
                     } else {
                         readObserver = null;
                     }
@@ -2179,7 +2175,7 @@ public abstract class DownloadScreens {
                     o1.f_2 snapshot = e9.j_2.q();
                     pd.c_2 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = (pd.c_2) snapshot.e();
                     } else {
                         readObserver = null;
                     }
@@ -2238,7 +2234,7 @@ public abstract class DownloadScreens {
                     o1.f_2 snapshot = e9.j_2.q();
                     pd.c_2 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = (pd.c_2) snapshot.e();
                     } else {
                         readObserver = null;
                     }
@@ -2389,7 +2385,7 @@ public abstract class DownloadScreens {
                 // The permission flag comes from hasPermissions only when the holder is first
                 // created; this function only reads it afterwards.
                 rememberedPermissionState = e1.b_2.t(
-                    PermissionsKt.hasPermissions(context, PermissionsKt.getStoragePermissions())
+                    DownloadComposablesKt.hasStoragePermissions(context, DownloadComposablesKt.requiredStoragePermissions())
                 );
                 composer.h0(rememberedPermissionState);
             }
@@ -2457,7 +2453,7 @@ public abstract class DownloadScreens {
             pd.a_2 loadPlaylist = (pd.a_2) updatesAction;
             // The two 6 arguments are passed as given; the returned launcher is only handed on to
             // ScreenContentLambda.
-            pd.c_2 existingPermissionLauncher = PermissionsKt.rememberPermissionRequest(composer, 6, 6);
+            pd.c_2 existingPermissionLauncher = DownloadComposablesKt.rememberStoragePermission(composer, 6, 6);
 
             // isLaunched mirrors the processing flag rather than a separate state.
             boolean isLaunched = (Boolean) processingState.getValue();
@@ -3731,7 +3727,7 @@ public abstract class DownloadScreens {
       pd.e_2 loadEffect = (pd.e_2) loadSlot;
       // The effect key is the constant bd.b0_2.a rather than viewModel or totalDuration.
       e1.b_2.f(composer, bd.b0_2.a, loadEffect);
-      UiState state = (UiState) uiState.getValue();
+      animatedcontent.AdLoadState state = (animatedcontent.AdLoadState) uiState.getValue();
       // Loading shows a full-width indicator and Success shows a card built from uiState. Any
       // other UiState shows nothing. Each branch opens and closes its own group, so switching
       // between them replaces only that group.
@@ -3741,7 +3737,7 @@ public abstract class DownloadScreens {
           androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 6);
         composer.p(false);
       }
-      else if (state instanceof animatedcontent.Success) {
+      else if (state instanceof animatedcontent.LoadedAd) {
         composer.W(-742899865);
         i3_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), i0.e_2.a(12), null, null,
           m1.e_2.e(-927949932, new a2_2(6, uiState), composer), composer, 24576, 12);

@@ -1,18 +1,19 @@
 // Stands in for Compose animation-core's Animatable, AnimationSpec and animate (Compose is not on
-// the class path): nothing is drawn, so an animation jumps to its target.
+// the class path): the value is a state, and an animation jumps to its target (nothing is drawn).
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
 open class Animatable<T, V>(initialValue: T) {
-    var value: T = initialValue
-        private set
+    private val state = e1.c1_2<T>(initialValue)
+
+    val value: T get() = state.value
     var targetValue: T = initialValue
         private set
 
-    open suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null): Any? {
+    open suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any? {
         this.targetValue = targetValue
-        value = targetValue
+        state.value = targetValue
         return Unit
     }
 }

@@ -94,4 +94,8 @@ object h5_2 {
     @JvmStatic
     fun G(flow: kotlinx.coroutines.flow.Flow<Any?>, composer: Composer): androidx.compose.runtime.State<Any?> =
         e1.k(flow, emptyList<Any?>(), null, composer, 0, 0)
+
+    /** The navigator key of a navigator class for NavigatorProvider.b: the class itself. */
+    @JvmStatic
+    fun X(navigatorClass: Class<*>): Any = navigatorClass
 }
