@@ -31,6 +31,7 @@ public final class a_2 {
 
     /** RowScope's weight(fraction): nothing is measured, so the modifier adds nothing. */
     public static q1.r_2 t(float weight) {
+        return q1.o_2.s;
     }
 
     /** Modifier.height(dp) of the header's spacer: nothing is measured, so the modifier is plain. */
