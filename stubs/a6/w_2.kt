@@ -11,5 +11,19 @@ class w_2 private constructor(private val state: Any?, private val kind: Int, co
 
     override fun h(p1: Any?, p2: Any?): Any? = (p(p2 as fd.c_2?, p1) as w_2).r(Unit)
     override fun p(completion: fd.c_2?, value: Any?): fd.c_2 = w_2(state, kind, completion)
-    override fun r(result: Any?): Any? = throw UnsupportedOperationException("a6.w_2 kind $kind")
+    override fun r(result: Any?): Any? {
+        if (kind != 23) throw UnsupportedOperationException("a6.w_2 kind $kind")
+        // Kind 23 runs the suspend block it was made with once, as a coroutine on the launching scope.
+        if (label == 0) {
+            label = 1
+            val outcome = (state as pd.c_2).invoke(this)
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+        }
+        return Unit
+    }
+
+    private var label = 0
+
+    /** Kind 23: launches block (a suspend function of no argument) on a scope. */
+    constructor(completion: Continuation<*>?, block: pd.c_2) : this(block, 23, completion)
 }

@@ -22,4 +22,9 @@ public final class n_2 {
         if (share == null) share = new d2.f_2("Filled.Share");
         return share;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long s(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return n3.b_2.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

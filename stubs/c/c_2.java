@@ -15,4 +15,7 @@ public final class c_2 implements ba.q_2.Listener {
 
     @Override
     public void onSuccess(Object result) { function.invoke(result); }
+
+    /** A link listener's context, which the email link opens its mail app from. */
+    public Object t;
 }

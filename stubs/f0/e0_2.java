@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class e0_2 {
     /** The page shown, as a state so that a change composes again. */
-    public final e1.h1_2 d;
+    public final ScrollPosition d;
     private final Function0 pageCount;
 
     protected e0_2(int initialPage, Function0 pageCount) {
-        this.d = new e1.h1_2(initialPage);
+        this.d = new ScrollPosition(initialPage);
         this.pageCount = pageCount;
     }
 
@@ -36,5 +36,19 @@ public abstract class e0_2 {
     /** scrollToPage: the page, held within the pages */
     public final void scrollTo(int page) {
         d.h(Math.max(0, Math.min(page, getPageCount() - 1)));
+    }
+
+    /** PagerScrollPosition: the current page as an int state; x the nearest range of pages, the current one. */
+    public static final class ScrollPosition extends e1.h1_2 {
+        public final app.screen.d0_2<kotlin.ranges.IntRange> x = new app.screen.d0_2<kotlin.ranges.IntRange>(null) {
+            @Override
+            public kotlin.ranges.IntRange getValue() {
+                return new kotlin.ranges.IntRange(g(), g());
+            }
+        };
+
+        ScrollPosition(int page) {
+            super(page);
+        }
     }
 }

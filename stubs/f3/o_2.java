@@ -29,4 +29,17 @@ public final class o_2 {
     public static q1.r_2 p(q1.r_2 modifier, q1.r_2 other) {
         return modifier.k(other);
     }
+
+    /** The intrinsic sizes a text measure policy hands to its layout (c, j, m); nothing is measured, so 0. */
+    public static int c(n2.n0_2 policy, n2.s_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int j(n2.n0_2 policy, n2.s_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int m(n2.n0_2 policy, n2.s_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

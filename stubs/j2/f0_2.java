@@ -11,4 +11,7 @@ public final class f0_2 {
     public static q1.r_2 b(q1.r_2 modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
+
+    /** The pointer filter the slider's press handler is keyed with; no pointer events are delivered. */
+    public static final m_2 a = new m_2();
 }

@@ -42,4 +42,14 @@ public final class l_2 {
         v = parameters;
         w = "|- '" + type + "'";
     }
+
+    /** As Compose's MultiParagraphIntrinsics (made with no argument): b whether its resolved fonts are stale, never here. */
+    public boolean b() {
+        return false;
+    }
+
+    /** maxIntrinsicWidth: nothing is measured, so 0. */
+    public float c() {
+        return 0F;
+    }
 }

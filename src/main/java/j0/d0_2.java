@@ -3,6 +3,9 @@ package j0;
 import java.util.List;
 import java.util.Map;
 
+import app.media.b2_2;
+import app.media.z0;
+
 /**
  * Measure policy for text that reuses the previous layout while none of its inputs change, and
  * publishes each new result into state.
@@ -46,7 +49,7 @@ public final class d0_2 implements n2.n0_2 {
     public final n2.o0_2 f(n2.p0_2 measureScope, List list, long constraints) {
         z0 state = this.state;
         o1.f_2 snapshot = e9.j_2.q();
-        pd.c_2 readObserver = null;
+        kotlin.jvm.functions.Function1 readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.e();
         }

@@ -222,7 +222,7 @@ public final class TaskRunner implements Function0 {
                 editor.putInt("theme", intState.getIntValue());
                 // apply writes to disk asynchronously; the in-memory prefs update right away.
                 editor.apply();
-                IntStateHolder appIntState = App.themeState;
+                IntStateHolder appIntState = App.s;
                 // The app-wide state is written only when it differs, so an equal value triggers
                 // no state change.
                 if (appIntState.getIntValue() != intState.getIntValue()) {
@@ -355,7 +355,7 @@ public final class TaskRunner implements Function0 {
                     float floatValue = f.floatValue();
                     if (Build.VERSION.SDK_INT >= 26) {
                         if (mediaPlayer != null) {
-                            MediaUtils.seekPlayer(mediaPlayer, (long) (floatValue * 1000));
+                            MediaUtils.seek(mediaPlayer, (long) (floatValue * 1000));
                         }
                     } else if (mediaPlayer != null) {
                         // The int cast drops the fraction, e.g. 1.2345 seeks to 1234 ms.

@@ -16,7 +16,7 @@ class EffectCoroutine(
     val leadingFlow: c1_2<*>,
     val trailingFlow: c1_2<*>,
     val sink: b0_2,
-    val transform: f0_2,
+    val transform: w.g_2,
     val transformer: pd.a_2,
     continuation: c_2?
 ) : i_2(2, continuation), pd.e_2 {

@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Function0 itemProvider = (Function0) this.primary;
                 Modifier layoutModifier = (Modifier) this.secondary;
-                PrefetchState prefetchState = (PrefetchState) this.tertiary;
+                app.tasks.Prefetcher prefetchState = (app.tasks.Prefetcher) this.tertiary;
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.quaternary;
                 // The changed argument is ignored here; updateChangedFlags(1) is passed instead,
                 // as in kinds 1 and 3.
@@ -89,8 +89,8 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 List list = (List) this.secondary;
                 AdController adController = (AdController) this.tertiary;
-                Function1 callback = (Function1) this.quaternary;
-                Function0 action = (Function0) this.primary;
+                pd.c_2 callback = (pd.c_2) this.quaternary;
+                pd.a_2 action = (pd.a_2) this.primary;
                 DownloadComposablesKt.showDownloadPrompt(list, adController, callback, action, composerState, ComposerHelpers.updateChangedFlags(1));
                 break;
             }
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function2 {
                     // The layer block is rebuilt only when either state instance changes or
                     // nothing has been remembered yet.
                     if (statesChanged || layerBlock == Composers.EMPTY) {
-                        layerBlock = new GraphicsLayerBlock(firstState, secondState, 1);
+                        layerBlock = new GraphicsLayerBlock((compose.runtime.z2_2) firstState, (compose.runtime.z2_2) secondState, 1);
                         composerState.updateRememberedValue(layerBlock);
                     }
                     TextComposables.text(title, GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, (Function1) layerBlock), 0L, 0L, fontWeight, 0L, null, 0L, 0,
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The trailing int is ignored; kind is always 0.
      */
-    public ContentLambda(Function0 itemProvider, Modifier layoutModifier, PrefetchState prefetchState, MeasurePolicy measurePolicy, int unused) {
+    public ContentLambda(Function0 itemProvider, Modifier layoutModifier, app.tasks.Prefetcher prefetchState, MeasurePolicy measurePolicy, int unused) {
         this.kind = 0;
         this.primary = itemProvider;
         this.secondary = layoutModifier;

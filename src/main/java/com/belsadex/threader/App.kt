@@ -22,6 +22,6 @@ class App : Application() {
     companion object {
         /** The theme chosen in the settings (themeState), read by the screens. */
         @JvmField
-        val s = compose.runtime.h1_2(0)
+        val s = runtime.IntStateHolder(0)
     }
 }

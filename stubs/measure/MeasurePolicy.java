@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose's MeasurePolicy under the name measure.MeasurePolicy: measure runs in a
+// layout's MeasureContext or, under BoxWithConstraints, in its SubcomposeScope. Nothing is measured.
+package measure;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    MeasureOutcome measure(Object scope, List measurables, long constraints);
+}
