@@ -3,7 +3,8 @@ package app.coroutine;
 /**
  * Suspend blocks chosen by kind. Kind 7 is the bring-into-view step of a scrollable parent
  * (ThumbnailLoader's first launch); nothing is laid out here, so there is nothing to scroll and
- * it completes at once.
+ * it completes at once. Kind 14 stores a post URL worked out from a download's file name (first the
+ * DownloadManager, second the URL, third the file name) on that download's row.
  */
 public final class SuspendBlock extends hd.i_2 implements pd.e_2 {
     public final int kind;
@@ -29,9 +30,29 @@ public final class SuspendBlock extends hd.i_2 implements pd.e_2 {
         return new SuspendBlock(first, second, third, completion, kind);
     }
 
+    private int label;
+
     @Override
     public final Object r(Object result) {
         bd.a_2.e(result);
+        if (kind == 14) {
+            app.download2.DownloadDao dao = ((app.download2.DownloadManager) first).getRepository();
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (label == 0) {
+                label = 1;
+                result = dao.getDownload((String) third, this);
+                if (result == suspended) return result;
+            }
+            if (label == 1) {
+                app.models.Download download = (app.models.Download) result;
+                // A row deleted meanwhile has nothing to update.
+                if (download == null) return bd.b0_2.a;
+                label = 2;
+                result = dao.update(new app.models.Download((String) second, download.url, download.caption, download.cover, download.fileName,
+                        download.downloadSize, download.totalSize, download.state, download.path, download.id, download.isVideo), this);
+                if (result == suspended) return result;
+            }
+        }
         return bd.b0_2.a;
     }
 }
