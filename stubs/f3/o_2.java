@@ -34,4 +34,17 @@ public final class o_2 {
     public static String B(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The intrinsic sizes a text measure policy hands to its layout (c, j, m); nothing is measured, so 0. */
+    public static int c(n2.n0_2 policy, n2.s_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int j(n2.n0_2 policy, n2.s_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int m(n2.n0_2 policy, n2.s_2 scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }
