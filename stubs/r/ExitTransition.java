@@ -4,4 +4,9 @@ package r;
 
 public class ExitTransition {
     public static final ExitTransition None = new ExitTransition();
+
+    /** This transition together with other: nothing animates, so the combination is a plain value. */
+    public ExitTransition plus(ExitTransition other) {
+        return new ExitTransition();
+    }
 }

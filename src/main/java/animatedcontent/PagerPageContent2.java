@@ -2,7 +2,7 @@ package animatedcontent;
 
 import actions.StateToggle;
 
-import animation.AnimatedContentScope;
+import r.AnimatedContentScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import media.UiState;
+import ads.UiState;
 
 import app.models.Download;
 
-import navigation.NavController;
-import navigation.NavDestinationBase;
+import m5.a0_2;
+import m5.NavDestinationBase;
 
 import pager.DefaultPagerState;
-import pager.PagerScope;
-import pager.PagerState;
+import f0.w_2;
+import f0.e0_2;
 
 import player.PlayerScreens;
 
@@ -57,8 +57,8 @@ public final class PagerPageContent2 implements Function4 {
         switch (this.kind) {
             case 0:
                 List items = (List) this.items;
-                PagerState pagerState = (DefaultPagerState) this.pagerState;
-                PagerScope pagerScope = (PagerScope) obj;
+                e0_2 pagerState = (DefaultPagerState) this.pagerState;
+                w_2 pagerScope = (w_2) obj;
                 int intValue = (Integer) obj2;
                 ComposerState composer = (ComposerState) obj3;
                 ((Integer) obj4).getClass();
@@ -78,14 +78,14 @@ public final class PagerPageContent2 implements Function4 {
                     nextSlot = new StateToggle(this.selected, 11);
                     composer.updateRememberedValue(nextSlot);
                 }
-                DownloadComposablesKt.showZoomableImage(cover, booleanValue, (Function0) nextSlot, composer, 384);
+                DownloadComposablesKt.showZoomableImage(cover, booleanValue, (pd.a_2) nextSlot, (e1.t_2) composer, 384);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 // In this kind, items holds the view model, pagerState holds the nav controller
                 // and selected holds the UI state.
                 MainViewModel viewModel = (MainViewModel) this.items;
-                NavController navDestination = (NavController) this.pagerState;
+                a0_2 navDestination = (a0_2) this.pagerState;
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 NavDestinationBase entry = (NavDestinationBase) obj2;
                 ComposerState composer2 = (ComposerState) obj3;

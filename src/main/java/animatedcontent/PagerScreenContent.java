@@ -6,9 +6,9 @@ import android.widget.VideoView;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedVisibilityScope;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import r.EnterTransition;
+import r.ExitTransition;
 import animation.Transitions;
 
 import com.google.android.gms.internal.measurement.h5_2;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import layout.Boxes;
-import layout.PaddingValues;
+import a0.s0_2;
 
 import measure.MeasurePolicy;
 
@@ -51,7 +51,7 @@ import app.media3.VideoPlayToggle;
 
 import runtime.ComposerState;
 import runtime.Composers;
-import runtime.IntState;
+import e1.h1_2;
 import runtime.LocalValueMap;
 import compose.runtime.MutableState;
 import runtime.Slots;
@@ -95,7 +95,7 @@ public final class PagerScreenContent implements Function3 {
      * duration states, composer holds the playing flag and visibleState holds the media player
      * state.
      */
-    public PagerScreenContent(Function1 function1, Function1 function12, VideoView videoView, IntState progressState, IntState durationState, MutableState mutableState, MutableState mutableState2) {
+    public PagerScreenContent(Function1 function1, Function1 function12, VideoView videoView, h1_2 progressState, h1_2 durationState, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.pages = function1;
         this.items = function12;
@@ -115,7 +115,7 @@ public final class PagerScreenContent implements Function3 {
                 Function0 onAction = (Function0) this.onAction;
                 Context context = (Context) this.context;
                 DownloadManager navigator = (DownloadManager) this.navigator;
-                PaddingValues paddingValues = (PaddingValues) o;
+                s0_2 paddingValues = (s0_2) o;
                 ComposerState composerState2 = (ComposerState) animatedScope;
                 int changed = (Integer) composerState;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -130,14 +130,14 @@ public final class PagerScreenContent implements Function3 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     // Only the bottom of the scaffold padding is applied. The other three sides
                     // stay 0.
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(fill, 0.0f, 0.0f, 0.0f, paddingValues.getBottom(), 7), Colors.BACKGROUND, Shapes.RECTANGLE);
+                    q1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(fill, 0.0f, 0.0f, 0.0f, paddingValues.calculateBottomPadding(), 7), Colors.BACKGROUND, Shapes.RECTANGLE);
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                     // Fold the 64-bit compound key hash into an int
                     long keyHash = composerState2.compoundKeyHash;
                     // For example, a hash of 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                     LocalValueMap localMap = composerState2.currentLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composerState2, background);
+                    q1.r_2 materialized = ComposedModifiers.materialize(composerState2, background);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // The node is started, created or reused, and then given its measure policy,
@@ -165,7 +165,7 @@ public final class PagerScreenContent implements Function3 {
                     EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 3));
                     ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 3));
                     // The top overlay is centred at the top and fades and scales in and out.
-                    androidx.compose.animation.b_2.c(booleanValue, androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, Alignments.TOP_CENTER), enter, exit, null, ComposableLambdas.create(1950112730, new ScreenContentLambda(onAction, context, navigator, this.visibleState, 0), composerState2), composerState2, 200064, 16);
+                    androidx.compose.animation.b_2.c(booleanValue, androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, Alignments.TOP_CENTER), enter, exit, null, ComposableLambdas.create(1950112730, new ScreenContentLambda(onAction, context, navigator, (compose.runtime.z2_2) this.visibleState, 0), composerState2), composerState2, 200064, 16);
                     boolean booleanValue2 = (Boolean) this.composer.getValue();
                     EnterTransition fadeIn = Transitions.fadeIn(null, 3);
                     ExitTransition fadeOut = Transitions.fadeOut(null, 3);
@@ -183,8 +183,8 @@ public final class PagerScreenContent implements Function3 {
                 Function1 function1 = (Function1) this.pages;
                 Function1 function12 = (Function1) this.items;
                 VideoView videoView = (VideoView) this.onAction;
-                IntState progressState = (IntState) this.context;
-                IntState durationState = (IntState) this.navigator;
+                h1_2 progressState = (h1_2) this.context;
+                h1_2 durationState = (h1_2) this.navigator;
                 State playerState = (MutableState) this.visibleState;
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
                 ComposerState composerState3 = (ComposerState) animatedScope;
@@ -192,9 +192,9 @@ public final class PagerScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 long dimmedColor = PlayerUi.dimmedColor;
                 Shape alignment = Shapes.RECTANGLE;
-                Modifier fillIn = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, dimmedColor, alignment), 0.0f, 10, 1);
-                int currentProgress = progressState.getIntValue();
-                int totalDuration = durationState.getIntValue();
+                Modifier fillIn = (Modifier) androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, dimmedColor, alignment), 0.0f, 10, 1);
+                int currentProgress = progressState.g();
+                int totalDuration = durationState.g();
                 long uiBlendColor = Colors.FOREGROUND;
                 MutableState playing = this.composer;
                 boolean booleanValue3 = (Boolean) playing.getValue();
@@ -204,7 +204,7 @@ public final class PagerScreenContent implements Function3 {
                 boolean changedView = composerState3.changedInstance(videoView);
                 Object next = composerState3.rememberedValue();
                 if (changedView || next == Slots.EMPTY) {
-                    next = new VideoPlayToggle(videoView, playing, 0);
+                    next = new VideoPlayToggle(videoView, (e1.c1_2) playing, 0);
                     composerState3.updateRememberedValue(next);
                 }
                 PlayerUi.PlayerControls(fillIn, currentProgress, totalDuration, uiBlendColor, booleanValue3, 0.0f, mediaPlayer, function1, function12, (Function0) next, composerState3, 3078);
