@@ -34,4 +34,19 @@ object a_2 {
     /** A value of range mapped onto a track of width pixels: (value - start) / (end - start) * width. */
     @JvmStatic
     fun O(value: Float, width: Float, range: vd.a_2): Float = (value - range.a) / (range.b - range.a) * width
+
+    /**
+     * NavHost(navController, modifier, ..., builder): the builder fills a graph and, while the
+     * controller shows nothing, its first destination is shown; nothing is measured, so only the
+     * host's node is recorded.
+     */
+    @JvmStatic
+    fun c(navController: m5.a0_2, modifier: Any?, startDestination: Any?, contentAlignment: Any?, route: Any?,
+          enterTransition: Any?, exitTransition: Any?, builder: pd.c_2, composer: Composer, changed: Int) {
+        val graph = m5.y_2(navController.provider)
+        builder.i(graph)
+        if ((navController as m5.PageCache).backStack.current.get() == null && graph.i.isNotEmpty()) navController.navigate(graph.i[0])
+        Ui.start(composer, "NavHost", modifier)
+        Ui.end(composer)
+    }
 }

@@ -121,6 +121,13 @@ public abstract class DownloadComposablesKt {
     public static final m1.d dismissButtonContent = lambda1;
     public static final m1.d confirmButtonContent = lambda2;
 
+    // The selection card's download button icon.
+    public static final m1.d iconContent = new m1.d(-1287645318, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        e1.t_2 c = (e1.t_2) composer;
+        b1.o1_2.a(k9.a_2.P(R.drawable.ic_download, c), null, null, 0L, c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     public static final void showSponsoredAd(l8.g_2 adView, e1.t_2 composer, int changed) {
         composer.Y(176696029);
         int dirty = changed | (composer.h(adView) ? 4 : 2);

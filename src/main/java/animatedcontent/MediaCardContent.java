@@ -194,7 +194,7 @@ public final class MediaCardContent implements Function3 {
                     statusStyle, composer, 0, 0, 65530);
             // Closes the text column, so the close button that follows belongs to the row.
             composer.p(true);
-            m1.d closeButtonIcon = PlayerUi.actionIconContent;
+            m1.d closeButtonIcon = ComposableLambdas.closeButtonContent;
             i3_2.i(this.onClose, null, false, null, closeButtonIcon, composer, 196608, 30);
             // Closes the row, so the controls below are direct children of the outer column.
             composer.p(true);

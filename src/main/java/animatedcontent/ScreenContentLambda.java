@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     pd.a_2 onDismiss = (pd.a_2) firstValue;
                     Context ctx = (Context) contextValue;
                     DownloadManager downloadManager = (DownloadManager) secondValue;
-                    r.r_2 visibilityScope = (r.r_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     ((Integer) changedObject).getClass();
                     qd.j_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     Iterable allSelected = (List) secondValue;
                     Context ctx = (Context) contextValue;
                     c1_2 showConfirmDelete = (c1_2) stateValue;
-                    r.r_2 visibilityScope = (r.r_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     ((Integer) changedObject).getClass();
                     qd.j_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     m5.a0_2 controller = (m5.a0_2) contextValue;
                     PostViewModel viewModel = (PostViewModel) secondValue;
                     z2_2 screenState = (c1_2) stateValue;
-                    a0.r0_2 paddingValues = (a0.r0_2) receiver;
+                    a0.s0_2 paddingValues = (a0.s0_2) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     int changed = (Integer) changedObject;
                     qd.j_2.e(paddingValues, "paddingValues");
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     c1_2 showConfinedModal = (c1_2) firstValue;
                     z2_2 confinedSelectedEntityUID = (c1_2) secondValue;
                     z2_2 entityUidToPreSelect = (c1_2) stateValue;
-                    a0.r0_2 innerPadding = (a0.r0_2) receiver;
+                    a0.s0_2 innerPadding = (a0.s0_2) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     int changed = (Integer) changedObject;
                     qd.j_2.e(innerPadding, "it");

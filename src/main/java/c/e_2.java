@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * One-argument app lambdas over three values; kind picks the body. Kind 14: the recent downloads'
- * lazy list content, one SessionItemContent item per download, keyed by its file name.
+ * lazy list content, one SessionItemContent item per download, keyed by its file name. Kind 18: ask
+ * to confirm deleting the selection, if there is one.
  */
 public final class e_2 implements pd.c_2 {
     public final Object first;
@@ -28,6 +29,12 @@ public final class e_2 implements pd.c_2 {
                         index -> ((app.models.Download) recents.get((Integer) index)).fileName,
                         new animatedcontent.SessionItemContent(recents, (app.download2.DownloadManager) second,
                                 (kotlin.jvm.functions.Function1) third));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                if (!((java.util.List) first).isEmpty()) {
+                    ((compose.runtime.MutableState) third).setValue(Boolean.TRUE);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,0 +1,5 @@
+package state;
+
+/** What the post screen shows under its navigation host. */
+public interface ScreenState {
+}
