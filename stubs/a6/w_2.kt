@@ -11,5 +11,17 @@ class w_2 private constructor(private val state: Any?, private val kind: Int, co
 
     override fun h(p1: Any?, p2: Any?): Any? = (p(p2 as fd.c_2?, p1) as w_2).r(Unit)
     override fun p(completion: fd.c_2?, value: Any?): fd.c_2 = w_2(state, kind, completion)
-    override fun r(result: Any?): Any? = throw UnsupportedOperationException("a6.w_2 kind $kind")
+    override fun r(result: Any?): Any? {
+        if (kind != SEEK_SYNC) throw UnsupportedOperationException("a6.w_2 kind $kind")
+        // The player slider's sync: the seek position follows the playback position.
+        val (position, seekPosition) = state as Pair<*, *>
+        (seekPosition as e1.g1_2).h((position as Int).toFloat())
+        return Unit
+    }
+
+    constructor(position: Int, seekPosition: Any?, completion: Continuation<*>?) : this(Pair(position, seekPosition), SEEK_SYNC, completion)
+
+    private companion object {
+        const val SEEK_SYNC = -1
+    }
 }

@@ -37,4 +37,9 @@ public abstract class e0_2 {
     public final void scrollTo(int page) {
         d.h(Math.max(0, Math.min(page, getPageCount() - 1)));
     }
+
+    /** currentPageOffsetFraction: nothing scrolls, so the current page is never offset. */
+    public final float getCurrentPageOffsetFraction() {
+        return 0.0F;
+    }
 }

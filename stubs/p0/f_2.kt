@@ -2,5 +2,12 @@
 package p0
 
 class f_2(private val kind: Int, private val target: Any?) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("p0.f_2 kind $kind")
+    override fun invoke(): Any? {
+        if (kind != 14) throw UnsupportedOperationException("p0.f_2 kind $kind")
+        // Kind 14: the player sheet's play/pause button.
+        val controller = target as player.PlayerController
+        if (controller.mediaPlayer.isPlaying) controller.mediaPlayer.pause() else controller.mediaPlayer.start()
+        controller.playingState.value = controller.mediaPlayer.isPlaying
+        return Unit
+    }
 }

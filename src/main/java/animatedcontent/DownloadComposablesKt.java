@@ -43,7 +43,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 import com.belsadex.threader.R;
 
 import app.stepper.DialogsKt;
-import components.DownloadCardContent;
+import ui.ComposeSlot;
 import components.SponsoredButtonRestart;
 
 import ads.AdController;
@@ -920,10 +920,10 @@ public abstract class DownloadComposablesKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean selected = selectedItems.contains(media);
-            // pageDelta plus the float in pagerState.d.v gives this page's distance. fraction is 1
+            // pageDelta plus the pager's page offset fraction gives this page's distance. fraction is 1
             // minus that distance after passing through gb.b_2.s with bounds 0 and 1.
             float pageDelta = pagerState.j() - page;
-            float distance = Math.abs(((g1_2) pagerState.d.v).g() + pageDelta);
+            float distance = Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDelta);
             float fraction = 1.0F - gb.b_2.s(distance, 0.0F, 1.0F);
             // The target scale blends 1.0 and 0.88 by fraction: fraction 1 gives 1.0, 0.5 gives
             // 0.94, and 0 gives 0.88.
@@ -1078,12 +1078,12 @@ public abstract class DownloadComposablesKt {
                     | ((dirty & 0xe ^ 6) > 4 && composer.f(uri) || (dirty & 6) == 4);
             Object loadEffect = composer.K();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new a6.x_2(controller, uri, null, 8);
+                loadEffect = new app.coroutines.ActionCoroutine(controller, uri, null, 8);
                 composer.h0(loadEffect);
             }
             // Handed to e1.b_2.f with uri as the key, so each new uri goes through the same
             // controller.
-            e1.b_2.f(composer, uri, (pd.e_2) loadEffect);
+            e1.b_2.f(composer, uri, (kotlin.jvm.functions.Function2) loadEffect);
             boolean lifecycleChanged = composer.h(controller) | composer.h(lifecycleOwner);
             Object disposeValue = composer.K();
             if (lifecycleChanged || disposeValue == empty) {
@@ -1341,7 +1341,7 @@ public abstract class DownloadComposablesKt {
                 composer.h0(clickValue);
             }
             i3_2.d((pd.a_2) clickValue, cardModifier, false, null, null, null,
-                    m1.e_2.e(1250453396, new DownloadCardContent(download, mediaType, context, 1), composer), composer,
+                    m1.e_2.e(1250453396, new ComposeSlot(download, mediaType, context, 1), composer), composer,
                     12582960);
         } else {
             composer.Q();

@@ -9,7 +9,9 @@ import compose.runtime.MutableState;
 /**
  * One-argument app lambdas; kind picks the body. Kind 4: the seek slider moved (seeking, at the
  * value). Kind 6: the picked download folder; its grant is kept and onGranted learns whether the
- * app's download folder is now granted. Kind 11: select every finished download (value true) or
+ * app's download folder is now granted. Kind 3: the native ad view bound again to the ad in the
+ * scheme's colors. Kind 5: the player sheet's lifecycle: a pause pauses playback, leaving releases
+ * the player. Kind 11: select every finished download (value true) or
  * none.
  */
 public final class c0_2 implements pd.c_2 {
@@ -26,10 +28,31 @@ public final class c0_2 implements pd.c_2 {
     @Override
     public Object i(Object value) {
         switch (kind) {
+            case 3: {
+                b1.l0_2 colors = (b1.l0_2) second;
+                animatedcontent.DownloadComposablesKt.bindNativeAd((com.google.android.gms.ads.nativead.NativeAdView) value,
+                        (com.google.android.gms.ads.nativead.NativeAd) first, colors.r, colors.s, colors.s, colors.onPrimary, colors.a);
+                return kotlin.Unit.INSTANCE;
+            }
             case 4: {
                 ((MutableState) first).setValue(Boolean.TRUE);
                 ((e1.g1_2) second).h((Float) value);
                 return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) first).getLifecycle();
+                player.PlayerController controller = (player.PlayerController) second;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && controller.getMediaPlayer().isPlaying()) {
+                        controller.getMediaPlayer().pause();
+                        controller.playingState.setValue(Boolean.FALSE);
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                    lifecycle.removeObserver(observer);
+                    controller.getMediaPlayer().release();
+                };
             }
             case 6: {
                 Context context = (Context) first;

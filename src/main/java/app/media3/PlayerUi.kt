@@ -62,7 +62,7 @@ import java.util.Locale
 
 const val zeroIndex = 0
 
-val dimmedColor = Color.Black.copy(alpha = 0.4f)
+@JvmField val dimmedColor = Color.Black.copy(alpha = 0.4f)
 
 private val purpleGradient = Brush.verticalGradient(
     listOf(Color.Red, Color.Black)
