@@ -26,4 +26,10 @@ public final class d3_2 {
             int changed) {
         standin.Ui.leaf(composer, "ProgressIndicator", null, null, modifier, null);
     }
+
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize) */
+    public static void a(kotlin.jvm.functions.Function0 progress, Object modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        standin.Ui.leaf(composer, "ProgressIndicator", String.valueOf(progress.invoke()), null, modifier, null);
+    }
 }

@@ -24,4 +24,5 @@ public final class l0_2 {
     }
     /** Other roles the screens read (nothing is drawn, so one plain color) */
     public long b = x1.q_2.b, c = x1.q_2.b, d = x1.q_2.b, h = x1.q_2.b, p = x1.q_2.b, q = x1.q_2.b, A = x1.q_2.b;
+    public long f = x1.q_2.b;
 }

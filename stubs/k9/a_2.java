@@ -64,4 +64,17 @@ public final class a_2 {
         scope.compose(composer);
         standin.Ui.end(composer);
     }
+
+    /** Y: a byte count as a short size text, such as "512 B" or "1.5 MB". */
+    public static String Y(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double size = bytes;
+        int unit = -1;
+        while (size >= 1024 && unit < units.length - 1) {
+            size /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", size, units[unit]);
+    }
 }

@@ -190,7 +190,7 @@ public final class PagerScreenContent implements Function3 {
                 ComposerState composerState3 = (ComposerState) animatedScope;
                 ((Integer) composerState).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                long dimmedColor = PlayerUi.dimmedColor;
+                long dimmedColor = PlayerUi.getDimmedColor();
                 Shape alignment = Shapes.RECTANGLE;
                 Modifier fillIn = (Modifier) androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, dimmedColor, alignment), 0.0f, 10, 1);
                 int currentProgress = progressState.g();

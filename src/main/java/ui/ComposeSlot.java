@@ -130,7 +130,7 @@ public final class ComposeSlot implements pd.f_2 {
                 return unit;
             }
             case 1: {
-                downloads.DownloadedFile downloaded = (downloads.DownloadedFile) this.first;
+                app.models.Download downloaded = (app.models.Download) this.first;
                 ads.MediaType mediaType = (ads.MediaType) this.third;
                 Context context = (Context) this.second;
                 z_2 scope = (z_2) receiver;
@@ -200,15 +200,15 @@ public final class ComposeSlot implements pd.f_2 {
                     // afterwards. Other types use the file's own thumbnail. Each branch sits in
                     // its own W/p(false) pair, and the non-audio branch closes its pair at once
                     // because it stores nothing.
-                    if (downloaded.mediaType() != ads.MediaType.Audio) {
+                    if (downloaded.getStatus() != ads.MediaType.Audio) {
                         composer.W(-1460416268);
                         composer.p(false);
-                        thumbnail = downloaded.thumbnail;
+                        thumbnail = downloaded.cover;
                     } else {
                         composer.W(1971750303);
                         Object cachedThumbnail = composer.K();
                         if (cachedThumbnail == empty) {
-                            cachedThumbnail = downloads.DownloadedFile.audioThumbnail(context);
+                            cachedThumbnail = app.models.Download.createAudioThumbnail(context);
                             composer.h0(cachedThumbnail);
                         }
                         thumbnail = (BitmapDrawable) cachedThumbnail;
@@ -438,7 +438,7 @@ public final class ComposeSlot implements pd.f_2 {
                         f3.o_2.G(footerHash, composer, footerHash, setKeyHash);
                     }
                     e1.b_2.x(composer, footerMaterialized, setModifier);
-                    String title = downloaded.title;
+                    String title = downloaded.caption;
                     a3_2 localTypography = w5_2.a;
                     t0_2 titleStyle = ((v5_2) composer.j(localTypography)).k;
                     r5_2.b(title, null, 0L, 0L, e3.l_2.v, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
@@ -489,7 +489,7 @@ public final class ComposeSlot implements pd.f_2 {
                     }
                     o1_2.b(folderIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 14), i3_2.q(composer).s, composer, 432, 0);
                     a0.d.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
-                    String sizeText = k9.a_2.Y(downloaded.size);
+                    String sizeText = k9.a_2.Y(downloaded.totalSize);
                     t0_2 sizeStyle = ((v5_2) composer.j(localTypography)).o;
                     r5_2.b(sizeText, null, i3_2.q(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530);
                     // These close the row, the footer column and the outer column, in that order.
@@ -507,7 +507,7 @@ public final class ComposeSlot implements pd.f_2 {
                 z2_2 firstLayerState = (z2_2) this.first;
                 z2_2 secondLayerState = (z2_2) this.second;
                 c1_2 downloadProgress = (c1_2) this.third;
-                r.r_2 scope = (r.r_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 t_2 composer = (t_2) composerObject;
                 ((Integer) changedObject).getClass();
                 qd.j_2.e(scope, "$this$AnimatedVisibility");
@@ -545,7 +545,7 @@ public final class ComposeSlot implements pd.f_2 {
                     composer.h0(progress);
                 }
                 d3_2.a((pd.a_2) progress, fillMaxSize, indicatorColor, strokeWidth, trackColor, 1, 0.0F, composer, 3126, 64);
-                c2.b_2 downloadIcon = k9.a_2.P(R.drawable.ic_download, composer);
+                androidx.compose.ui.graphics.painter.Painter downloadIcon = k9.a_2.P(R.drawable.ic_download, composer);
                 long iconTint = ((b1.l0_2) composer.j(localColors)).a;
                 r_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifier, 30);
                 // This uses `|` rather than `||`, so composer.f runs for both states on every

@@ -62,7 +62,8 @@ import java.util.Locale
 
 const val zeroIndex = 0
 
-@JvmField val dimmedColor = Color.Black.copy(alpha = 0.4f)
+@get:JvmName("getDimmedColor")
+val dimmedColor = Color.Black.copy(alpha = 0.4f)
 
 private val purpleGradient = Brush.verticalGradient(
     listOf(Color.Red, Color.Black)
