@@ -16,7 +16,7 @@ import compose.runtime.State;
 
 import java.util.List;
 
-import e.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import m5.NavDestinationBase;
 
@@ -140,7 +140,7 @@ public final class PageLambda implements Function1 {
                 // The dialog is hidden first, whatever the result.
                 DownloadComposablesKt.setState(mutableState, false);
                 // -1 is Activity.RESULT_OK.
-                if (result.resultCode == -1) {
+                if (result.getResultCode() == -1) {
                     // The action runs on the IO dispatcher, so the toast below can appear before
                     // it finishes.
                     Coroutines.launch((CoroutineScope) scope, Dispatchers.IO, new ActionCoroutine((DownloadManager) onSuccess, (Navigator) navigator, null, 7), 2);
