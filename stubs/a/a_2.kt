@@ -37,4 +37,19 @@ object a_2 {
     /** Material icons' Refresh cache (built once by the settings screen). */
     @JvmField
     var b: d2.f_2? = null
+
+    /**
+     * NavHost(navController, modifier, ..., builder): the builder fills a graph and, while the
+     * controller shows nothing, its first destination is shown; nothing is measured, so only the
+     * host's node is recorded.
+     */
+    @JvmStatic
+    fun c(navController: m5.a0_2, modifier: Any?, startDestination: Any?, contentAlignment: Any?, route: Any?,
+          enterTransition: Any?, exitTransition: Any?, builder: pd.c_2, composer: Composer, changed: Int) {
+        val graph = m5.y_2(navController.provider)
+        builder.i(graph)
+        if ((navController as m5.PageCache).backStack.current.get() == null && graph.i.isNotEmpty()) navController.navigate(graph.i[0])
+        Ui.start(composer, "NavHost", modifier)
+        Ui.end(composer)
+    }
 }

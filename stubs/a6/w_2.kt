@@ -1,5 +1,6 @@
 // Stands in for a Jetpack Compose foundation lambda holder (a6.w_2): kind 16 ends a node's
-// interaction, kind 2 a pointer-input job. The renderer stand-in runs neither.
+// interaction, kind 2 a pointer-input job. The renderer stand-in runs neither. Kind 23 launches a
+// suspend block; the player slider's sync (SEEK_SYNC) makes the seek position follow playback.
 package a6
 
 import kotlin.coroutines.Continuation
@@ -12,6 +13,11 @@ class w_2 private constructor(private val state: Any?, private val kind: Int, co
     override fun h(p1: Any?, p2: Any?): Any? = (p(p2 as fd.c_2?, p1) as w_2).r(Unit)
     override fun p(completion: fd.c_2?, value: Any?): fd.c_2 = w_2(state, kind, completion)
     override fun r(result: Any?): Any? {
+        if (kind == SEEK_SYNC) {
+            val (position, seekPosition) = state as Pair<*, *>
+            (seekPosition as e1.g1_2).h((position as Int).toFloat())
+            return Unit
+        }
         if (kind != 23) throw UnsupportedOperationException("a6.w_2 kind $kind")
         // Kind 23 runs the suspend block it was made with once, as a coroutine on the launching scope.
         if (label == 0) {
@@ -26,4 +32,10 @@ class w_2 private constructor(private val state: Any?, private val kind: Int, co
 
     /** Kind 23: launches block (a suspend function of no argument) on a scope. */
     constructor(completion: Continuation<*>?, block: pd.c_2) : this(block, 23, completion)
+
+    constructor(position: Int, seekPosition: Any?, completion: Continuation<*>?) : this(Pair(position, seekPosition), SEEK_SYNC, completion)
+
+    private companion object {
+        const val SEEK_SYNC = -1
+    }
 }

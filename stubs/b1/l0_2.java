@@ -27,4 +27,5 @@ public final class l0_2 {
             p = x1.q_2.a(0xFFFFFBFE), q = x1.q_2.a(0xFF49454F), y = x1.q_2.a(0xFFF7F2FA), A = x1.q_2.a(0xFF6750A4);
     /** Other roles the screens read (nothing is drawn, so one plain color) */
     public long b = x1.q_2.b, d = x1.q_2.b;
+    public long f = x1.q_2.b;
 }

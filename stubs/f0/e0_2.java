@@ -51,4 +51,9 @@ public abstract class e0_2 {
             super(page);
         }
     }
+
+    /** currentPageOffsetFraction: nothing scrolls, so the current page is never offset. */
+    public final float getCurrentPageOffsetFraction() {
+        return 0.0F;
+    }
 }

@@ -4,6 +4,8 @@ package measure;
 
 import java.util.List;
 
-public interface MeasurePolicy {
-    MeasureOutcome measure(Object scope, List measurables, long constraints);
+public interface MeasurePolicy extends uilayout.LayoutPolicy {
+    default MeasureOutcome measure(Object scope, List measurables, long constraints) {
+        return null;
+    }
 }

@@ -62,6 +62,7 @@ import java.util.Locale
 
 const val zeroIndex = 0
 
+@get:JvmName("getDimmedColor")
 val dimmedColor = Color.Black.copy(alpha = 0.4f)
 
 private val purpleGradient = Brush.verticalGradient(
