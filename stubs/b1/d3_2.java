@@ -32,4 +32,10 @@ public final class d3_2 {
             int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         standin.Ui.leaf(composer, "ProgressIndicator", String.valueOf(progress.invoke()), null, modifier, null);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
+    public static void c(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        standin.Ui.leaf(composer, "ProgressIndicator", String.valueOf(progress.invoke()), null, modifier, null);
+    }
 }

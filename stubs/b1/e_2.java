@@ -13,4 +13,14 @@ public final class e_2 {
             Object contentPadding, Composer composer, int changed, int defaults) {
         standin.Ui.box(composer, "DropdownMenuItem", modifier, onClick, text);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, shadowElevation, content): the content composes while expanded. */
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) standin.Ui.scoped(composer, "DropdownMenu", modifier, null, a0.z_2.INSTANCE, content);
+        composer.endReplaceGroup();
+    }
 }

@@ -144,4 +144,8 @@ public final class b_2 {
     }
     /** Material icons' Rounded.DeleteForever cache (built once by the delete dialog). */
     public static d2.f_2 d_2;
+
+    /** BackHandler(enabled, onBack): the stand-in presses no back button, so nothing is registered. */
+    public static void a(boolean enabled, pd.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -432,7 +432,7 @@ public abstract class DownloadScreens {
                 }
                 // The animated content is visible while the picker holds at least one item. It
                 // receives the picker, downloads, context and the dialog state.
-                androidx.compose.animation.b_2.b(!downloadPicker.isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(-1909386774, new ScreenContentLambda(downloadPicker, downloads, context, mutableState), composer), composer, 1572870);
+                androidx.compose.animation.b_2.b(!downloadPicker.isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(-1909386774, new ScreenContentLambda(downloadPicker, downloads, context, (compose.runtime.c1_2) mutableState), composer), composer, 1572870);
                 composer.end(false);
             }
             // Closes the column node, so the dialog below is emitted after the column rather than
@@ -554,7 +554,7 @@ public abstract class DownloadScreens {
             final MutableState mutableState6 = mutableState;
             // The scaffold content reads the context, the boolean, the nullable state and the
             // string state.
-            Scaffold2.Content(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1033895686, new ScreenContentLambda(context, mutableState3, mutableState5, mutableState6), composer), composer, 805306368, 511);
+            Scaffold2.Content(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1033895686, new ScreenContentLambda(context, (compose.runtime.c1_2) mutableState3, (compose.runtime.c1_2) mutableState5, (compose.runtime.c1_2) mutableState6), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1493,7 +1493,7 @@ public abstract class DownloadScreens {
             e1.x0 empty = e1.n_2.a;
             if (loadChanged || k == empty) {
                 PlaylistLoadAction loadAction = new PlaylistLoadAction(downloadManager, download, mediaType, context,
-                        function0);
+                        (pd.a_2) function0::invoke);
                 composer.h0(loadAction);
                 k = loadAction;
             }
@@ -3317,8 +3317,8 @@ public abstract class DownloadScreens {
       // The lifecycle state is wrapped in a state holder. Its current value becomes the effect key
       // below, so the battery check runs again each time the lifecycle state changes.
       e1.c1_2 bgStateHolder = e1.b_2.l(
-        ((androidx.lifecycle.y_2) composer.j(h5.a_2.a)).g().h(), composer);
-      androidx.lifecycle.t_2 bgState = (androidx.lifecycle.t_2) bgStateHolder.getValue();
+        androidx.lifecycle.t_2.h(((androidx.lifecycle.y_2) composer.j(h5.a_2.a)).g()), composer);
+      androidx.lifecycle.Lifecycle.State bgState = (androidx.lifecycle.Lifecycle.State) bgStateHolder.getValue();
       boolean batteryCheckInvalid = composer.f(bgStateHolder) | composer.h(context);
       Object batteryCheck = composer.K();
       // The effect object is rebuilt only when the holder or the Context changes.
@@ -3759,5 +3759,14 @@ public abstract class DownloadScreens {
       restartScope.d = new VideoControlsContent(finalModifier, viewModel, totalDuration, changed,
         defaults);
     }
+  }
+
+  /** The downloads page of a media type with nothing in it: a line saying so, then the native ad. */
+  public static final void EmptyDownloadsState(MediaType mediaType, DownloadViewModel viewModel,
+      Composer composer, int changed) {
+    e1.t_2 c = (e1.t_2) composer;
+    r5_2.b("No " + mediaType.name().toLowerCase() + " downloads yet", null, 0L, 0L, null, 0L, null, 0L, 0,
+      false, 0, 0, null, c, 0, 0, 65534);
+    StateContent(null, viewModel, 0, c, 64, 1);
   }
 }

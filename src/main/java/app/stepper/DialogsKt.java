@@ -43,4 +43,9 @@ public final class DialogsKt {
             return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }, composer);
     }
+
+    /** The post's download progress beside its close button: a determinate bar at progress (0 to 1). */
+    public static void DownloadProgressDialog(float progress, app.post.PostViewModel viewModel, e1.t_2 composer, int changed) {
+        b1.d3_2.c(() -> progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+    }
 }

@@ -35,4 +35,9 @@ public final class c_2 {
     public static compose.ui.Modifier c(compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** heightIn(min, max) with its defaults mask. */
+    public static r_2 o(r_2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -98,4 +98,19 @@ object h5_2 {
     /** The navigator key of a navigator class for NavigatorProvider.b: the class itself. */
     @JvmStatic
     fun X(navigatorClass: Class<*>): Any = navigatorClass
+
+    /** rememberScrollState(): nothing scrolls, so one remembered holder of position 0. */
+    @JvmStatic
+    fun k0(composer: Composer): Any {
+        var state = composer.rememberedValue()
+        if (state === Composer.Empty) {
+            state = intArrayOf(0)
+            composer.updateRememberedValue(state)
+        }
+        return state!!
+    }
+
+    /** Modifier.verticalScroll(state): nothing is measured, so the modifier as it is. */
+    @JvmStatic
+    fun q0(modifier: q1.r_2, state: Any): q1.r_2 = modifier
 }
