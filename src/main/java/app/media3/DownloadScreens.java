@@ -1775,7 +1775,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void MainScreen(yc.f_2 viewModel, e1.t_2 composer, int changed) {
+    public static final void MainScreen(PostViewModel viewModel, e1.t_2 composer, int changed) {
         qd.j_2.e(viewModel, "viewModel");
         composer.Y(437270136);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
@@ -1828,7 +1828,7 @@ public abstract class DownloadScreens {
             scrollBehavior.u = flingSpec;
             scrollBehavior.v = canScroll;
             scrollBehavior.w = new hc.c_2(1, scrollBehavior);
-            z2_2 uiState = h5_2.I(viewModel.l, composer);
+            z2_2 uiState = h5_2.I(viewModel.getUiStateFlow(), composer);
             Object previousStateHolder = composer.K();
             // previousState is created once, starting at null, with no key. It therefore survives
             // changes to uiState and holds whatever the effect writes into it.
@@ -1837,17 +1837,17 @@ public abstract class DownloadScreens {
                 composer.h0(previousStateHolder);
             }
             e1.c1_2 previousState = (e1.c1_2) previousStateHolder;
-            rc.t_2 value = (rc.t_2) uiState.getValue();
+            UiState value = (UiState) uiState.getValue();
             boolean uiStateChanged = composer.f(uiState);
             Object stateEffect = composer.K();
             // The effect object captures both uiState and previousState and is rebuilt only when
             // uiState itself changes. It is then passed to e1.b_2.f together with the current
             // value.
             if (uiStateChanged || stateEffect == empty) {
-                stateEffect = new a6.x_2(uiState, previousState, null, 9);
+                stateEffect = new app.coroutines.ActionCoroutine(uiState, previousState, null, 9);
                 composer.h0(stateEffect);
             }
-            e1.b_2.f(composer, value, (pd.e_2) stateEffect);
+            e1.b_2.f(composer, value, (kotlin.jvm.functions.Function2) stateEffect);
             ee.a0_2 backStackFlow = navController.b.z;
             // The back stack flow is read with null as its starting value, so on the first pass
             // currentBackStackEntry can be null and currentEntry stays null.
@@ -1857,7 +1857,7 @@ public abstract class DownloadScreens {
             }
             // The top bar lambda is built from the same g0_2 class that AnimatedTopBar registers
             // for its re-run, here given the four values without a flag argument.
-            m1.d topBar = m1.e_2.e(-2111725764, new g0_2(navController, scrollBehavior, viewModel, currentEntry), composer);
+            m1.d topBar = m1.e_2.e(-2111725764, new ContentWrapper(navController, scrollBehavior, viewModel, currentEntry), composer);
             m1.d snackbarHost = m1.e_2.e(-1993284290, new a0.s_2(19, viewModel, uiState), composer);
             m1.d floatingActionButton = m1.e_2.e(-1934063553, new a0.s_2(20, currentEntry, navController), composer);
             m1.d content = m1.e_2.e(-946641657, new uc.x_2(scrollBehavior, navController, viewModel, uiState, 2), composer);
@@ -1874,19 +1874,19 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void DownloadListSection(rc.s_2 state, yc.f_2 viewModel, rc.i_2 adController, e1.t_2 composer, int changed) {
+    public static final void DownloadListSection(UiState.PostReady state, PostViewModel viewModel, AdController adController, e1.t_2 composer, int changed) {
         qd.j_2.e(viewModel, "viewModel");
         composer.Y(1211435854);
         // The adController pair is always forced to 0x80, so its group never reads as unchanged
         // from this function's own checks.
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | 0x80;
-        rc.i_2 resolvedAdController;
+        AdController resolvedAdController;
         // The mask 0x93 covers bit 0, state's pair low bit 2, viewModel's 16, and the forced 128.
         // Comparing with 146 (2+16+128) skips only when state and viewModel both carry their lower
         // flags and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             composer.S();
-            sc.k_2 singleItem = null;
+            app.models.MediaItem singleItem = null;
             e1.x0 empty = e1.n_2.a;
             // When bit 0 of changed is set and composer.x() is false, the caller's adController is
             // kept as passed. Otherwise it is looked up again.
@@ -1901,18 +1901,18 @@ public abstract class DownloadScreens {
                 boolean scopeChanged = composer.f(null) | composer.f(scope);
                 Object resolved = composer.K();
                 if (scopeChanged || resolved == empty) {
-                    // The lookup is keyed by the rc.i_2 class with a null second argument. The
+                    // The lookup is keyed by the AdController class with a null second argument. The
                     // result is cached until composer.f reports a different scope.
-                    resolved = scope.a(qd.v_2.a(rc.i_2.class), null);
+                    resolved = scope.a(qd.v_2.a(AdController.class), null);
                     composer.h0(resolved);
                 }
                 composer.p(false);
                 composer.p(false);
-                resolvedAdController = (rc.i_2) resolved;
+                resolvedAdController = (AdController) resolved;
             }
             composer.q();
-            sc.q_2 content = state.a;
-            sc.h listing = content.a;
+            app.models.Post content = state.getPost();
+            app.models.Media listing = content.media;
             pd.c_2 onOpen = uc.l_2.v(composer, 0, 7);
             boolean contentChanged = composer.f(content);
             Object allItemsHolder = composer.K();
@@ -1921,11 +1921,11 @@ public abstract class DownloadScreens {
             // For example, 2 folders and 3 files give 5 items with the folders at indexes 0 and 1.
             if (contentChanged || allItemsHolder == empty) {
                 dd.c_2 items = gb.b_2.y();
-                List folders = listing.b;
+                List folders = listing.videos;
                 if (folders != null) {
                     items.addAll(folders);
                 }
-                List files = listing.a;
+                List files = listing.images;
                 if (files != null) {
                     items.addAll(files);
                 }
@@ -1939,18 +1939,18 @@ public abstract class DownloadScreens {
             // exactly one entry in total gives n0_2. Anything else, including zero entries, gives
             // m0_2 with the merged list.
             if (listingChanged || viewStateHolder == empty) {
-                String selectedDirectoryId = listing.c;
-                List folders = listing.b;
-                List files = listing.a;
+                String selectedDirectoryId = listing.audio;
+                List folders = listing.videos;
+                List files = listing.images;
                 if (selectedDirectoryId != null) {
                     viewStateHolder = new l0_2(selectedDirectoryId);
                 } else if ((files != null ? files.size() : 0) + (folders != null ? folders.size() : 0) == 1) {
                     // Exactly one entry: prefer the folder, otherwise the file
-                    sc.k_2 firstFolder;
-                    if (folders != null && (firstFolder = (sc.k_2) cd.l_2.a1(folders)) != null) {
+                    app.models.MediaItem firstFolder;
+                    if (folders != null && (firstFolder = (app.models.MediaItem) cd.l_2.a1(folders)) != null) {
                         singleItem = firstFolder;
                     } else if (files != null) {
-                        singleItem = (sc.k_2) cd.l_2.a1(files);
+                        singleItem = (app.models.MediaItem) cd.l_2.a1(files);
                     }
                     viewStateHolder = new n0_2(singleItem);
                 } else {
@@ -1995,7 +1995,7 @@ public abstract class DownloadScreens {
                     // A reference to viewModel's reset method is built with the signature string
                     // "reset()V". It is rebuilt only when viewModel changes and is passed to
                     // uc.l_2.c as its fourth argument.
-                    b.l0_2 reset = new b.l0_2(0, viewModel, yc.f_2.class, "reset", "reset()V", 0, 0, 6);
+                    b.l0_2 reset = new b.l0_2(0, viewModel, PostViewModel.class, "reset", "reset()V", 0, 0, 6);
                     composer.h0(reset);
                     resetHolder = reset;
                 }
@@ -2017,7 +2017,7 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void AnimatedTopBar(m5.a0_2 navController, q8.l_2 scrollBehavior, yc.f_2 viewModel,
+    public static final void AnimatedTopBar(m5.a0_2 navController, q8.l_2 scrollBehavior, PostViewModel viewModel,
             m5.v_2 specificTopBarBackStackEntry, e1.t_2 composer, int changed) {
         // The title alpha uses this same boxed 1.0 as both start and target, so that animation
         // never moves off 1.
@@ -2294,10 +2294,10 @@ public abstract class DownloadScreens {
             // The last flag word shifts dirty left by 18 and masks it with 0x1c00000, which moves
             // scrollBehavior's pair into the callee's slot. For example, 32 << 18 is 0x800000,
             // inside the mask. The 0xdb6 is ORed in as a fixed flag set.
-            b1.s_2.b(m1.e_2.e(379812947, new e0.x_2(specificTopBarBackStackEntry, route, titleAlpha, titleOffset, 4), composer),
+            b1.s_2.b(m1.e_2.e(379812947, new app.screen.ContentLambda(specificTopBarBackStackEntry, route, titleAlpha, titleOffset, 4), composer),
                     measuredModifier,
                     m1.e_2.e(724641109, new a0.t_2(navController, navigationIconAlpha, navigationIconOffset, 13), composer),
-                    m1.e_2.e(1661806974, new tc.k_2(viewModel, navController, measuredHeight, 3), composer), 0.0F, null, null,
+                    m1.e_2.e(1661806974, new ui.ComposeSlot(viewModel, navController, measuredHeight, 3), composer), 0.0F, null, null,
                     scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0xdb6);
             // This is the same test as the 0x70 pair: 32 means scrollBehavior was flagged as
             // different, so the i7.d effect is rebuilt around the new object.
@@ -2317,7 +2317,7 @@ public abstract class DownloadScreens {
         if (scope != null) {
             // The re-run uses the five-argument g0_2 with the original `changed`, while MainScreen
             // builds the same class without it for the scaffold slot.
-            scope.d = new g0_2(navController, scrollBehavior, viewModel, specificTopBarBackStackEntry, changed);
+            scope.d = new ContentWrapper(navController, scrollBehavior, viewModel, specificTopBarBackStackEntry, changed);
         }
     }
 
