@@ -2032,7 +2032,7 @@ public abstract class DownloadScreens {
             // A null back stack entry gives a null route, and a null route is treated as "not
             // Home", so the top bar shows.
             if (specificTopBarBackStackEntry != null) {
-                route = (String) specificTopBarBackStackEntry.t.e;
+                route = specificTopBarBackStackEntry.route;
             } else {
                 route = null;
             }
