@@ -113,4 +113,8 @@ object h5_2 {
     /** Modifier.verticalScroll(state): nothing is measured, so the modifier as it is. */
     @JvmStatic
     fun q0(modifier: q1.r_2, state: Any): q1.r_2 = modifier
+
+    /** collectAsStateWithLifecycle(stateFlow): collected as collectAsState does. */
+    @JvmStatic
+    fun I(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): e1.c1_2<Any?> = e1.l(flow, composer)
 }
