@@ -6,4 +6,9 @@ package g7
 class m_2 {
     @JvmField val L = e1.c1_2<Any?>(null)
     @JvmField val K = e1.c1_2<Any?>(null)
+
+    companion object {
+        /** The default transform of the painter's state: the state as it is. */
+        @JvmField val M: (Any?) -> Any? = { it }
+    }
 }

@@ -144,4 +144,7 @@ public final class b_2 {
     }
     /** Material icons' Rounded.DeleteForever cache (built once by the delete dialog). */
     public static d2.f_2 d_2;
+
+    /** The cached Rounded.Warning icon, built on first use (Icons' lazy backing field). */
+    public static d2.f_2 e;
 }

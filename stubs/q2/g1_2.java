@@ -16,4 +16,7 @@ public final class g1_2 {
     public static final a3_2 h = new a3_2(() -> new n3.c_2(1f));
     /** LocalHapticFeedback */
     public static final a3_2 l = new a3_2(() -> new f2.a_2());
+
+    /** LocalClipboardManager */
+    public static final a3_2 f = new a3_2(() -> new b1_2());
 }

@@ -40,4 +40,9 @@ public final class c_2 {
     }
     /** Material icons' cache of the restore screen's preview icon (built once by the screens). */
     public static d2.f_2 b;
+
+    /** Compose's vectorResource: the icon of a drawable resource, named by its id; nothing is drawn. */
+    public static d2.f_2 X(int id, e1.t_2 composer) {
+        return new d2.f_2(String.valueOf(id));
+    }
 }

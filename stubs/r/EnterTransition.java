@@ -9,4 +9,9 @@ public class EnterTransition {
     public EnterTransition plus(EnterTransition other) {
         return new EnterTransition();
     }
+
+    /** plus under its short name. */
+    public EnterTransition a(EnterTransition other) {
+        return plus(other);
+    }
 }

@@ -9,4 +9,9 @@ public class ExitTransition {
     public ExitTransition plus(ExitTransition other) {
         return new ExitTransition();
     }
+
+    /** plus under its short name. */
+    public ExitTransition a(ExitTransition other) {
+        return plus(other);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One-argument app lambdas over three values; kind picks the body. Kind 14: the recent downloads'
  * lazy list content, one SessionItemContent item per download, keyed by its file name. Kind 18: ask
- * to confirm deleting the selection, if there is one.
+ * to confirm deleting the selection, if there is one. Kind 2: an image's state transform.
  */
 public final class e_2 implements pd.c_2 {
     public final Object first;
@@ -23,6 +23,10 @@ public final class e_2 implements pd.c_2 {
     @Override
     public Object i(Object value) {
         switch (kind) {
+            case 2:
+                // The image's state with the placeholder, error and fallback painters: nothing is
+                // loaded, so the state stays as it is.
+                return value;
             case 14: {
                 List recents = (List) first;
                 ((lazylist.LazyListScope) value).items(recents.size(),

@@ -50,4 +50,12 @@ object Storage {
     /** The painter of a drawable resource (painterResource). */
     @JvmStatic
     fun P(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = k9.a_2.P(id, composer)
+
+    /** The delete icon (Icons.Filled.Delete). */
+    @JvmStatic
+    fun A(): d2.f_2 = d2.f_2("Delete")
+
+    /** A finished set builder as the set (buildSet's build). */
+    @JvmStatic
+    fun i(builder: Set<Any?>): Set<Any?> = builder
 }

@@ -12,7 +12,7 @@ import compose.runtime.MutableState;
  * app's download folder is now granted. Kind 3: the native ad view bound again to the ad in the
  * scheme's colors. Kind 5: the player sheet's lifecycle: a pause pauses playback, leaving releases
  * the player. Kind 11: select every finished download (value true) or
- * none.
+ * none. Kind 15: the restore-downloads scan's log: each message becomes the status text.
  */
 public final class c0_2 implements pd.c_2 {
     public final int kind;
@@ -74,6 +74,10 @@ public final class c0_2 implements pd.c_2 {
                         }
                     }
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15: {
+                ((MutableState) second).setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -54,9 +54,9 @@ public final class PlaylistLoadAction implements pd.a_2 {
                 s.g0_2 downloadCallback2 = new s.g0_2(viewContext, mutableState, mutableState3, mutableState2, 5);
                 DownloadManager downloadManager = this.viewModel;
                 // Each call creates a new objectRef, so separate runs never share it.
-                qd.q_2 objectRef = new qd.q_2();
+                kotlin.jvm.internal.Ref.BooleanRef objectRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The method returns without waiting for the job's result.
-                be.e0_2.w(downloadManager.ioScope, null, new RecoverMediaJob(downloadManager, contextCallback, objectRef, downloadCallback2), 3);
+                be.e0_2.w(downloadManager.ioScope, null, new RecoverMediaJob(downloadManager, contextCallback::i, objectRef, downloadCallback2), 3);
                 return bd.b0_2.a;
         }
     }
