@@ -92,4 +92,10 @@ public final class i3_2 {
     /** HorizontalDivider(modifier, thickness, color): nothing is drawn. */
     public static void h(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        standin.Ui.scoped(composer, "Button", modifier, onClick, app.layout.z0.INSTANCE, content);
+    }
 }

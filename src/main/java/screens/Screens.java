@@ -47,4 +47,10 @@ public final class Screens {
     public static void PagerScreen(java.util.List items, f0.e0_2 pagerState, Composer composer, int changed) {
         standin.Ui.leaf(composer, "PagerScreen", null, null, null, null);
     }
+
+    /** The post screen (the link field and the fetched post) has no body in the tree either. */
+    public static void PostScreen(q1.r_2 modifier, app.post.PostViewModel viewModel, m5.a0_2 navController, ads.AdController adController,
+            app.download2.DownloadDao downloadDao, Composer composer, int changed) {
+        standin.Ui.leaf(composer, "PostScreen", null, null, modifier, null);
+    }
 }

@@ -184,7 +184,7 @@ public final class ItemCard implements Function3 {
             a3.t0_2 detailsStyle = ((v5_2) composer.j(typographyLocal)).o;
             r5_2.b(details, null, ((b1.l0_2) composer.j(b1.n0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
             composer.p(true);
-            DownloadScreens.ShowDownloadItem(download, context, showActions, this.onOpen, onDownload, null, composer, 0);
+            DownloadScreens.ShowDownloadItem(download, context, showActions, this.onOpen::invoke, onDownload::invoke, null, composer, 0);
             composer.p(true);
             // Every state other than COMPLETED shows the progress row; COMPLETED shows none.
             if (status != DownloadStatus.COMPLETED) {

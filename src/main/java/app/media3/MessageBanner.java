@@ -26,16 +26,21 @@ import ads.UiState.Success;
 
 /**
  * One-line banner for a UiState: a leading icon, the message text, an optional action button
- * for errors, and a trailing icon button that always calls onRetry.
+ * for errors, and a trailing icon button that always calls onDismiss.
  */
 public final class MessageBanner implements Function2 {
+    /** The trailing button's content: the close icon. */
+    public static final Function2 CLOSE_ICON = (composer, changed) -> {
+        o1_2.b(new d2.f_2("Close"), "Close", null, 0L, (e1.t_2) composer, 0, 0);
+        return Unit.INSTANCE;
+    };
     public final b1.l0_2 theme;
     public final UiState fetchState;
     public final Function0 onRetry;
     public final Function0 onDismiss;
     public final boolean compact;
 
-    public MessageBanner(boolean compact, b1.l0_2 theme, UiState fetchState, Function0 onRetry, Function0 onDismiss) {
+    public MessageBanner(boolean compact, b1.l0_2 theme, UiState fetchState, Function0 onDismiss, Function0 onRetry) {
         this.compact = compact;
         this.theme = theme;
         this.fetchState = fetchState;
@@ -153,13 +158,13 @@ public final class MessageBanner implements Function2 {
                     ((v5_2) composer.j(w5_2.a)).l, composer, 0, 3120, 55292);
             composer.W(353500874);
             boolean isError = fetchState instanceof ErrorResult;
-            Function0 onRetry = this.onRetry;
+            Function0 onDismiss = this.onDismiss;
             if (isError) {
                 // invalid_url errors get no button. Every other error gets one whose click runs
-                // onRetry when compact and onDismiss otherwise.
+                // onDismiss when compact and onRetry otherwise.
                 if (((ErrorResult) fetchState).messageRes != R.string.invalid_url) {
                     composer.W(730688704);
-                    Function0 onClick = compact ? onRetry : onDismiss;
+                    Function0 onClick = compact ? onDismiss : onRetry;
                     // Button content padding is 8 units horizontally and 4 vertically.
                     float horizontalPadding = 8;
                     float verticalPadding = 4;
@@ -168,12 +173,12 @@ public final class MessageBanner implements Function2 {
                     composer.p(false);
                 } else {
                     composer.W(730706825);
-                    // The a6.w_2 effect built from onRetry is rebuilt only when onRetry changes or
+                    // The a6.w_2 effect built from onDismiss is rebuilt only when onDismiss changes or
                     // nothing is stored yet. It is passed to e1.b_2.f with Unit as the key.
-                    boolean callbackChanged = composer.f(onRetry);
+                    boolean callbackChanged = composer.f(onDismiss);
                     Object effect = composer.K();
                     if (callbackChanged || effect == e1.n_2.a) {
-                        effect = new a6.w_2(onRetry, null, 22);
+                        effect = new a6.w_2(onDismiss, null, 22);
                         composer.h0(effect);
                     }
                     e1.b_2.f(composer, unit, (Function2) effect);
@@ -181,9 +186,9 @@ public final class MessageBanner implements Function2 {
                 }
             }
             composer.p(false);
-            // The 28-unit trailing button calls onRetry in every state, including Success and when
+            // The 28-unit trailing button calls onDismiss in every state, including Success and when
             // no error button is shown.
-            i3_2.i(onRetry, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, SaveStateEffect.iconButtonContent, composer, 196656, 28);
+            i3_2.i(onDismiss, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, CLOSE_ICON, composer, 196656, 28);
             composer.p(true);
             return unit;
         }

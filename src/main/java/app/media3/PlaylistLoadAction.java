@@ -61,12 +61,12 @@ public final class PlaylistLoadAction implements pd.a_2 {
         }
     }
 
-    public PlaylistLoadAction(DownloadManager viewModel, Download item, MediaType state, Context context, pd.a_2 extra) {
+    public PlaylistLoadAction(DownloadManager viewModel, Download item, MediaType state, Context context, kotlin.jvm.functions.Function0 extra) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.item = item;
         this.state = state;
         this.context = context;
-        this.extra = extra;
+        this.extra = extra instanceof pd.a_2 ? extra : (pd.a_2) extra::invoke;
     }
 }

@@ -116,7 +116,7 @@ public final class SectionContent implements Function3 {
                 }
             default:
                 {
-                    c0.c_2 itemScope = (c0.c_2) scopeArg;
+                    lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) scopeArg;
                     e1.t_2 composer = (e1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import ads.AdConfig;
+import ads.AdController;
 import ads.MediaType;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -63,11 +63,11 @@ public final class VideoPlayerContent implements pd.e_2 {
                 q1.r_2 modifier = (q1.r_2) this.videoSource;
                 PostViewModel postViewModel = (PostViewModel) this.onCompletion;
                 m5.a0_2 pageSelector = (m5.a0_2) this.onPrepared;
-                AdConfig adConfig = (AdConfig) this.onError;
+                AdController adConfig = (AdController) this.onError;
                 DownloadDao downloadDao = (DownloadDao) this.title;
                 e1.t_2 composerState2 = (e1.t_2) composer;
                 ((Integer) changedFlags).intValue();
-                SaveStateEffect.PostScreen(modifier, postViewModel, pageSelector, adConfig, downloadDao, composerState2, e1.b_2.A(7));
+                screens.Screens.PostScreen(modifier, postViewModel, pageSelector, adConfig, downloadDao, composerState2, e1.b_2.A(7));
                 break;
             default:
                 String source = (String) this.videoSource;

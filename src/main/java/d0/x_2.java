@@ -1,0 +1,48 @@
+package d0;
+
+import android.widget.VideoView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Effect lambdas over a lifecycle owner and a player view; kind picks the body. Kind 9: the video
+ * dialog's lifecycle: a pause keeps the position and pauses the video; leaving stops playback.
+ */
+public final class x_2 implements pd.c_2 {
+    public final Object owner;
+    public final Object view;
+    public final Object position;
+    public final Object state;
+    public final int kind;
+
+    public x_2(Object owner, Object view, Object position, Object state, int kind) {
+        this.owner = owner;
+        this.view = view;
+        this.position = position;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        if (kind != 9) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+        VideoView videoView = (VideoView) view;
+        e1.h1_2 savedPosition = (e1.h1_2) position;
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_PAUSE) {
+                savedPosition.h(videoView.getCurrentPosition());
+                videoView.pause();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+            lifecycle.removeObserver(observer);
+            videoView.stopPlayback();
+        };
+    }
+}
