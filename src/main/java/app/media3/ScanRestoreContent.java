@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import compose.runtime.ActiveComposer;
-import compose.runtime.StateHolder;
+import runtime.StateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

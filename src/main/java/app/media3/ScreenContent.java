@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
                         firstCallback = new CallbackLambda(firstAction, 7);
                         composer.updateRememberedValue(firstCallback);
                     }
-                    Buttons.textButton((Function0) firstCallback, null, false, null, SaveStateEffect.startActionLabel, composer, 196608, 30);
+                    Buttons.textButton((Function0) firstCallback, null, false, null, ScreenComposables.startActionLabel, composer, 196608, 30);
                     boolean firstChangedAgain = composer.changed(firstAction);
                     boolean flag = this.flag;
                     // The non-short-circuit | makes changed(flag) run even when the action
@@ -121,14 +121,14 @@ public final class ScreenContent implements Function2 {
                         secondCallback = new CallbackLambda(secondAction, 8);
                         composer.updateRememberedValue(secondCallback);
                     }
-                    Buttons.textButton((Function0) secondCallback, null, false, null, SaveStateEffect.middleActionLabel, composer, 196608, 30);
+                    Buttons.textButton((Function0) secondCallback, null, false, null, ScreenComposables.middleActionLabel, composer, 196608, 30);
                     boolean secondChangedAgain = composer.changed(secondAction);
                     Object lastCallback = composer.rememberedValue();
                     if (secondChangedAgain || lastCallback == empty) {
                         lastCallback = new CallbackLambda(secondAction, 9);
                         composer.updateRememberedValue(lastCallback);
                     }
-                    Buttons.textButton((Function0) lastCallback, null, false, null, SaveStateEffect.endActionLabel, composer, 196608, 30);
+                    Buttons.textButton((Function0) lastCallback, null, false, null, ScreenComposables.endActionLabel, composer, 196608, 30);
                     // This closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -141,7 +141,7 @@ public final class ScreenContent implements Function2 {
                 Function1 secondAction = (Function1) this.second;
                 ActiveComposer composer = (ActiveComposer) obj;
                 int changed = ComposeUtils.changedBits(1);
-                SaveStateEffect.actionRow(this.flag, firstAction, secondAction, composer, changed);
+                ScreenComposables.actionRow(this.flag, firstAction, secondAction, composer, changed);
                 break;
             }
             default: {
