@@ -148,4 +148,6 @@ public final class b_2 {
     /** BackHandler(enabled, onBack): the stand-in presses no back button, so nothing is registered. */
     public static void a(boolean enabled, pd.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
     }
+    /** The cached Rounded.Warning icon, built on first use (Icons' lazy backing field). */
+    public static d2.f_2 e;
 }

@@ -1,5 +1,5 @@
 // Stands in for activity-compose's setContent (androidx.activity.compose.setContent): shows a
-// ComposeView composing the content, with the activity as LocalActivity and LocalLifecycleOwner.
+// ComposeView composing the content, with the activity as LocalActivity and LocalLifecycleOwner, and its clipboard.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -12,6 +12,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -
     val view = ComposeView(this)
     setContentView(view)
     view.composition.locals.put(c.i_2.a, this)
+    view.composition.locals.put(q2.g1_2.f, q2.g_2(this))
     val activity = this
     view.composition.locals.put(h5.a_2.a, object : androidx.lifecycle.y_2 {
         override val lifecycle get() = activity.lifecycle
