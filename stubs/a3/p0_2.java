@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class p0_2 {
     public final g_2 a;
-    public final Object b;
+    public final t0_2 b;
     public final List c;
     public final int d;
     public final boolean e;
@@ -16,7 +16,7 @@ public final class p0_2 {
     public final e3.d i;
     public final long j;
 
-    public p0_2(g_2 text, Object style, List placeholders, int overflow, boolean softWrap, int maxLines, n3.c_2 density,
+    public p0_2(g_2 text, t0_2 style, List placeholders, int overflow, boolean softWrap, int maxLines, n3.c_2 density,
             n3.m_2 layoutDirection, e3.d resolver, long constraints) {
         this.a = text;
         this.b = style;

@@ -19,4 +19,10 @@ public final class t0_2 {
             long lineHeight, Object textAlign, Object textDirection, int mask) {
         return new t0_2(color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
+
+    /** hasSameLayoutAffectingAttributes: every value but the color. */
+    public boolean c(t0_2 other) {
+        return this == other || other != null && fontSize == other.fontSize && letterSpacing == other.letterSpacing
+                && lineHeight == other.lineHeight && java.util.Objects.equals(fontWeight, other.fontWeight);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's TextDelegate (j0.i1_2): a the text, c overflow, e softWrap, f maxLines,
 // g density, h font resolver, i placeholders, j the intrinsics that a(layoutDirection) makes.
-// (b, the style, is typed a3.t0_2 once that class is in the tree.)
+// b the style.
 package j0;
 
 import java.util.List;
@@ -29,4 +29,6 @@ public class i1_2 {
             direction = layoutDirection;
         }
     }
+
+    public a3.t0_2 b;
 }

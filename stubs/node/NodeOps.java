@@ -15,4 +15,6 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    public static final NodeFactory create = NodeSetters.CONSTRUCTOR;
 }

@@ -25,4 +25,19 @@ public class g0_2 {
     public void e(boolean value) {
         clip = value;
     }
+
+    public float alpha = 1.0F;
+    /** The layer's density (graphicsDensity): b() is the pixels per dp. */
+    public final LayerDensity H = new LayerDensity();
+
+    public void a(float value) {
+        alpha = value;
+    }
+
+    /** The density under the layer: nothing is measured, so one pixel per dp. */
+    public static final class LayerDensity {
+        public float b() {
+            return 1.0F;
+        }
+    }
 }

@@ -18,4 +18,13 @@ public final class PlayerScreens {
 
     private PlayerScreens() {
     }
+
+    /**
+     * The player route of the nav graph: while the post fetch failed, its error dialog; onRetry may be
+     * null, and dismissing goes back.
+     */
+    public static void playerRoute(q1.r_2 modifier, viewmodel.MainViewModel viewModel, m5.a0_2 navController, ads.UiState state,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        screens.Screens.PostContent(state, onRetry, () -> navController.popBackStack(), modifier, composer, changed);
+    }
 }

@@ -15,4 +15,14 @@ public final class a_2 {
         if (content != null) ((Function4) content).invoke(null, targetState, composer, 0);
         standin.Ui.end(composer);
     }
+
+    /** SizeTransform with its defaults: nothing is measured. */
+    public static r.SizeTransform c(int mask) {
+        return new r.SizeTransform();
+    }
+
+    /** enter togetherWith exit. */
+    public static r.ContentTransform d(r.EnterTransition enter, r.ExitTransition exit) {
+        return new r.ContentTransform(enter, exit, 0f, new r.SizeTransform());
+    }
 }

@@ -564,7 +564,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     if (!entry.i) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
-                    if (entry.j.g == androidx.lifecycle.t_2.DESTROYED) {
+                    if (entry.j.g == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     e1_2 provider = wb.d.n(entry.a, (d1_2) entry.m.getValue(), 4);

@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                 AdController adController = (AdController) this.tertiary;
                 pd.c_2 callback = (pd.c_2) this.quaternary;
                 pd.a_2 action = (pd.a_2) this.primary;
-                DownloadComposablesKt.showDownloadPrompt(list, adController, callback, action, composerState, ComposerHelpers.updateChangedFlags(1));
+                DownloadComposablesKt.showDownloadPrompt(list, adController, callback, action, (e1.t_2) composerState, ComposerHelpers.updateChangedFlags(1));
                 break;
             }
             case 2: {

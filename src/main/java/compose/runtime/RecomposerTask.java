@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Trace;
 
 import arrays.ArrayHelpers;
-import updates.RemoteConfig;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +39,7 @@ public final class RecomposerTask implements Function1 {
     public final Object activity;
     public final Object flow;
 
-    public RecomposerTask(SharedPreferences preferences, RemoteConfig configStore, ObjectRef valueRef, MutableState mutableState, Context appContext, Activity hostActivity, CoroutineScope taskScope, MutableState firstState, MutableState secondState) {
+    public RecomposerTask(SharedPreferences preferences, ya.e_2 configStore, qd.u_2 valueRef, MutableState mutableState, Context appContext, Activity hostActivity, CoroutineScope taskScope, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.prefs = preferences;
         this.scope = configStore;
@@ -347,7 +346,7 @@ public final class RecomposerTask implements Function1 {
             default: {
                 // Kind 1 forwards its stored values to onSwitchChanged and ignores the invoke
                 // argument.
-                DownloadScreens.fetchRemoteConfig((SharedPreferences) this.prefs, (RemoteConfig) this.scope, (ObjectRef) this.dispatcher, (MutableState) this.state,
+                DownloadScreens.fetchRemoteConfig((SharedPreferences) this.prefs, (ya.e_2) this.scope, (qd.u_2) this.dispatcher, (MutableState) this.state,
                         (Context) this.context, (Activity) this.activity, (CoroutineScope) this.flow, (MutableState) this.latchState, (MutableState) this.pendingState);
                 return Unit.INSTANCE;
             }
