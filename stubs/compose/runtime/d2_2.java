@@ -14,12 +14,16 @@ public final class d2_2 {
     private d2_2() {
     }
 
-    /** A state changed: compose again on the main thread. */
+    /** A state changed: compose again on the main thread, through the frame pass once one is set. */
     public static void invalidate() {
         if (pending) return;
         pending = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             pending = false;
+            if (pass != null) {
+                pass.invoke(System.nanoTime());
+                return;
+            }
             for (Composition composition : new ArrayList<>(compositions)) composition.compose();
         });
     }
@@ -34,4 +38,7 @@ public final class d2_2 {
     public be.j_2 B() {
         return null;
     }
+
+    /** The frame pass that the app sets at its start (compose.runtime.FramePass): given the frame time. */
+    public static kotlin.jvm.functions.Function1 pass;
 }
