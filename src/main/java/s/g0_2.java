@@ -3,7 +3,8 @@ package s;
 import compose.runtime.MutableState;
 
 /**
- * Four-value app callbacks; kind picks the body. Kind 2: a download's file exists, so its open
+ * Four-value app callbacks; kind picks the body. Kind 1: back from the settings screen, the storage
+ * permissions are checked again and, when held, the pending callback gets true. Kind 2: a download's file exists, so its open
  * action (onDone) runs. Kind 3: Copy URL: the url goes to the clipboard and the item menu closes.
  * Kind 5: the restore-downloads scan finished: the scan flag drops and the done flag is set.
  */
@@ -25,6 +26,16 @@ public final class g0_2 implements pd.a_2, callbacks.Callback {
     @Override
     public Object a() {
         switch (kind) {
+            case 1: {
+                MutableState settingsOpened = (MutableState) fourth;
+                if ((Boolean) settingsOpened.getValue()) {
+                    settingsOpened.setValue(Boolean.FALSE);
+                    if (animatedcontent.DownloadComposablesKt.hasStoragePermissions((android.content.Context) first, (java.util.List) second)) {
+                        ((pd.c_2) third).i(Boolean.TRUE);
+                    }
+                }
+                break;
+            }
             case 2:
                 ((pd.a_2) fourth).a();
                 break;
