@@ -40,8 +40,8 @@ object a_2 {
 
     /**
      * NavHost(navController, modifier, ..., builder): the builder fills a graph and, while the
-     * controller shows nothing, its first destination is shown; nothing is measured, so only the
-     * host's node is recorded.
+     * controller shows nothing, its first destination is shown; the graph's destination of the
+     * current entry's route composes its content inside the host's node (nothing is measured).
      */
     @JvmStatic
     fun c(navController: m5.a0_2, modifier: Any?, startDestination: Any?, contentAlignment: Any?, route: Any?,
@@ -50,6 +50,14 @@ object a_2 {
         builder.i(graph)
         if ((navController as m5.PageCache).backStack.current.get() == null && graph.i.isNotEmpty()) navController.navigate(graph.i[0])
         Ui.start(composer, "NavHost", modifier)
+        val entry = (navController as m5.PageCache).backStack.current.get() as? m5.i_2
+        val destination = entry?.let { current -> graph.i.firstOrNull { it.route == current.t.route } }
+        if (entry != null && destination is n5.j_2.Destination) {
+            composer.startReplaceGroup(destination.route.hashCode())
+            @Suppress("UNCHECKED_CAST")
+            (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(r.AnimatedContentScope.INSTANCE, entry, composer, 0)
+            composer.endReplaceGroup()
+        }
         Ui.end(composer)
     }
 }

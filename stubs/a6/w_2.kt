@@ -4,6 +4,7 @@
 package a6
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class w_2 private constructor(private val state: Any?, private val kind: Int, completion: Continuation<*>?) :
     hd.i_2(2, completion), pd.e_2 {
@@ -34,6 +35,12 @@ class w_2 private constructor(private val state: Any?, private val kind: Int, co
     constructor(completion: Continuation<*>?, block: pd.c_2) : this(block, 23, completion)
 
     constructor(position: Int, seekPosition: Any?, completion: Continuation<*>?) : this(Pair(position, seekPosition), SEEK_SYNC, completion)
+
+    /** Kind 21: loads the native ad of a downloads list's ad slot (DownloadViewModel.loadNativeAd), run as kind 23. */
+    constructor(viewModel: Any?, index: Int, completion: Continuation<*>?, kind: Int) : this(pd.c_2 { continuation ->
+        val load: suspend () -> Unit = { (viewModel as app.post.DownloadViewModel).loadNativeAd(index) }
+        load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }, 23, completion)
 
     private companion object {
         const val SEEK_SYNC = -1

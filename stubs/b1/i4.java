@@ -15,4 +15,12 @@ public final class i4 implements pd.f_2 {
         if (onFinished != null) onFinished.a();
         return bd.b0_2.a;
     }
+
+    /** Kind 1: a back-progress flow's onCompletion, which marks the flow as collected. */
+    public i4(kotlin.jvm.internal.Ref.BooleanRef collected, Object unused, int kind) {
+        this.onFinished = () -> {
+            collected.element = true;
+            return bd.b0_2.a;
+        };
+    }
 }

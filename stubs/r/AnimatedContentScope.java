@@ -2,6 +2,6 @@
 // AnimatedContent's content; nothing animates, so it holds nothing.
 package r;
 
-public final class AnimatedContentScope {
+public final class AnimatedContentScope implements h {
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
 }

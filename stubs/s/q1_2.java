@@ -19,4 +19,7 @@ public final class q1_2 {
     public l1_2 segment() {
         return new l1_2(a.j(), target);
     }
+
+    /** l: the total duration in nanoseconds, as a state; nothing animates, so it stays 0. */
+    public final e1.c1_2<Long> l = new e1.c1_2<>(0L);
 }

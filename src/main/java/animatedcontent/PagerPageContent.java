@@ -106,7 +106,7 @@ public final class PagerPageContent implements pd.g_2 {
                     // The media type ordinal and the DAO go into the query built over the
                     // "Downloads" table. The page shows that query's current list value.
                     int ordinal = mediaType.ordinal();
-                    DownloadScreens.DownloadsPage(mediaType, context,
+                    DownloadScreens.DownloadList(mediaType, context,
                             (List) h5_2.G(af.n_2.p(dao.database, new String[]{"Downloads"}, new app.download.DownloadAction(ordinal, 3, dao)), composer)
                             .getValue(), manager, viewModel, composer, 262144);
                     return unit;

@@ -65,7 +65,7 @@ public final class ScreenRoot implements Function2 {
      * In kind 1, session holds the download, sessions holds the media type and state holds the
      * state list.
      */
-    public ScreenRoot(Download session, MediaType type, Context context, StateList state, DownloadManager navigator, Function0 onBack, Function0 onLoad, int kind) {
+    public ScreenRoot(Download session, MediaType type, Context context, o1.r_2 state, DownloadManager navigator, Function0 onBack, Function0 onLoad, int kind) {
         this.kind = 1;
         this.session = session;
         this.sessions = type;
@@ -103,7 +103,7 @@ public final class ScreenRoot implements Function2 {
             default:
                 Download download = (Download) this.session;
                 MediaType mediaType = (MediaType) this.sessions;
-                StateList stateList = (StateList) this.state;
+                o1.r_2 stateList = (o1.r_2) this.state;
                 Function0 loadAction = (Function0) this.onLoad;
                 ComposerState composerState2 = (ComposerState) composer;
                 ((Integer) changed).getClass();

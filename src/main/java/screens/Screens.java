@@ -40,7 +40,7 @@ public final class Screens {
         DownloadScreens.ShowErrorDialog(state, onRetry, onDismiss, modifier, (e1.t_2) composer, changed);
     }
 
-    public static void HomeScreen(navigation.Navigator navigator, app.download2.DownloadDao downloadDao, Composer composer, int changed) {
+    public static void HomeScreen(Object navigator, app.download2.DownloadDao downloadDao, Composer composer, int changed) {
         standin.Ui.leaf(composer, "HomeScreen", null, null, null, null);
     }
 

@@ -50,4 +50,21 @@ object Storage {
     /** The painter of a drawable resource (painterResource). */
     @JvmStatic
     fun P(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = k9.a_2.P(id, composer)
+
+    /**
+     * The shortcode of a post from its media id: the id's base-64 digits in the shortcode alphabet,
+     * the reverse of PostViewModel.resolveMediaId (66 gives "BC"). The app parses no post-page host,
+     * so the shortcode is the link that is stored.
+     */
+    @JvmStatic
+    fun postUrl(mediaId: Long): String {
+        val alphabet = h2.base64CharMap().keys.toList()
+        val code = StringBuilder()
+        var id = mediaId
+        do {
+            code.append(alphabet[(id % 64).toInt()])
+            id /= 64
+        } while (id > 0)
+        return code.reverse().toString()
+    }
 }

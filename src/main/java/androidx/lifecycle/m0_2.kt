@@ -437,7 +437,7 @@ class m0_2(
     }
 
     private suspend fun revealAndLaunch(scope: CoroutineScope): Any? {
-        (firstArg as Animatable<Float, *>).animateTo(1.0f, tween(250))
+        (firstArg as Animatable<Float, *>).animateTo(1.0f, tween<Float>(250))
         scope.launch(
             block = t5.a_2(secondArg as List<*>, thirdArg as h1_2, null, 13) as suspend CoroutineScope.() -> Unit,
         )

@@ -386,7 +386,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
             case 19:
                 {
                     app.post.PostViewModel postViewModel = (app.post.PostViewModel) first;
-                    State state = (compose.runtime.MutableStateHolder) second;
+                    State state = (State) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -417,15 +417,15 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                 }
             case 20:
                 {
-                    navigation.NavDestination navDestination = (navigation.NavDestination) first;
-                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    m5.v_2 navDestination = (m5.v_2) first;
+                    m5.a0_2 navigator = (m5.a0_2) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Only the "Home" route renders the home screen, and a null destination
                         // counts as not home. The two branches use distinct group keys, so
                         // switching routes replaces the content instead of reusing it.
-                        if (refs.Equality.areEqual(navDestination != null ? (String) navDestination.meta.route : null,
+                        if (refs.Equality.areEqual(navDestination != null ? navDestination.route : null,
                                 "Home")) {
                             composer.startReplaceGroup(-700969767);
                             screens.Screens.HomeScreen(navigator, null, composer, 48);

@@ -1860,7 +1860,7 @@ public abstract class DownloadScreens {
             m1.d topBar = m1.e_2.e(-2111725764, new ContentWrapper(navController, scrollBehavior, viewModel, currentEntry), composer);
             m1.d snackbarHost = m1.e_2.e(-1993284290, new a0.s_2(19, viewModel, uiState), composer);
             m1.d floatingActionButton = m1.e_2.e(-1934063553, new a0.s_2(20, currentEntry, navController), composer);
-            m1.d content = m1.e_2.e(-946641657, new uc.x_2(scrollBehavior, navController, viewModel, uiState, 2), composer);
+            m1.d content = m1.e_2.e(-946641657, new animatedcontent.ScreenContentLambda(scrollBehavior, navController, viewModel, uiState, 2), composer);
             // The scaffold receives the shared bottomBarContent plus four lambdas created on this
             // pass. The content lambda gets scrollBehavior, so the top bar and the content use the
             // same object.
@@ -1936,14 +1936,14 @@ public abstract class DownloadScreens {
             boolean listingChanged = composer.f(listing);
             Object viewStateHolder = composer.K();
             // The view state is chosen in a fixed order. A non-null directory id wins. Otherwise
-            // exactly one entry in total gives n0_2. Anything else, including zero entries, gives
-            // m0_2 with the merged list.
+            // exactly one entry in total gives an ItemEvent. Anything else, including zero entries, gives
+            // a CarouselItem with the merged list.
             if (listingChanged || viewStateHolder == empty) {
                 String selectedDirectoryId = listing.audio;
                 List folders = listing.videos;
                 List files = listing.images;
                 if (selectedDirectoryId != null) {
-                    viewStateHolder = new l0_2(selectedDirectoryId);
+                    viewStateHolder = new AudioItem(selectedDirectoryId);
                 } else if ((files != null ? files.size() : 0) + (folders != null ? folders.size() : 0) == 1) {
                     // Exactly one entry: prefer the folder, otherwise the file
                     app.models.MediaItem firstFolder;
@@ -1952,13 +1952,13 @@ public abstract class DownloadScreens {
                     } else if (files != null) {
                         singleItem = (app.models.MediaItem) cd.l_2.a1(files);
                     }
-                    viewStateHolder = new n0_2(singleItem);
+                    viewStateHolder = new media.ItemEvent(singleItem);
                 } else {
-                    viewStateHolder = new m0_2(allItems);
+                    viewStateHolder = new CarouselItem(allItems);
                 }
                 composer.h0(viewStateHolder);
             }
-            o0_2 viewState = (o0_2) viewStateHolder;
+            media.MediaEvent viewState = (media.MediaEvent) viewStateHolder;
             // The effect captures viewState, viewModel, content, onOpen and the resolved
             // controller. It is rebuilt when any of them is flagged, so it never acts with stale
             // values.
@@ -1969,33 +1969,33 @@ public abstract class DownloadScreens {
             if (!effectInputsChanged && cachedEffect != empty) {
                 viewStateEffect = cachedEffect;
             } else {
-                viewStateEffect = new g0.e_2(viewState, viewModel, content, onOpen, resolvedAdController, null, 3);
+                viewStateEffect = new app.cleanup.FileDeletionCoroutine(viewState, viewModel, content, onOpen, resolvedAdController, null, 3);
                 composer.h0(viewStateEffect);
             }
             e1.b_2.f(composer, viewState, (pd.e_2) viewStateEffect);
-            // Only the m0_2 state draws anything here. The other branch opens an empty group, and
+            // Only the CarouselItem state draws anything here. The other branch opens an empty group, and
             // the shared p(false) after the if closes whichever group was opened.
-            if (viewState instanceof m0_2) {
+            if (viewState instanceof CarouselItem) {
                 composer.W(-722772973);
-                List listItems = ((m0_2) viewState).a;
+                List listItems = ((CarouselItem) viewState).items;
                 boolean clickInputsChanged = composer.f(onOpen) | composer.h(resolvedAdController) | composer.h(viewModel)
                         | composer.h(content);
                 Object itemClickHolder = composer.K();
                 if (clickInputsChanged || itemClickHolder == empty) {
                     // The item click captures the same four values as the effect apart from
                     // viewState, so it is cached on those four alone.
-                    d0.x_2 itemClick = new d0.x_2(viewModel, content, onOpen, resolvedAdController, 7);
+                    app.download.ComposeLambda itemClick = new app.download.ComposeLambda(viewModel, content, onOpen, resolvedAdController, 7);
                     composer.h0(itemClick);
                     itemClickHolder = itemClick;
                 }
-                pd.c_2 onDirectoryClick = (pd.c_2) itemClickHolder;
+                kotlin.jvm.functions.Function1 onDirectoryClick = (kotlin.jvm.functions.Function1) itemClickHolder;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object resetHolder = composer.K();
                 if (viewModelChanged || resetHolder == empty) {
-                    // A reference to viewModel's reset method is built with the signature string
-                    // "reset()V". It is rebuilt only when viewModel changes and is passed to
+                    // A reference to viewModel's cancelLoad method (it resets the state to Idle) is built with the
+                    // signature string "cancelLoad()V". It is rebuilt only when viewModel changes and is passed to
                     // uc.l_2.c as its fourth argument.
-                    b.l0_2 reset = new b.l0_2(0, viewModel, PostViewModel.class, "reset", "reset()V", 0, 0, 6);
+                    b.l0_2 reset = new b.l0_2(0, viewModel, PostViewModel.class, "cancelLoad", "cancelLoad()V", 0, 0, 6);
                     composer.h0(reset);
                     resetHolder = reset;
                 }
