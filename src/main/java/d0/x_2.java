@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Effect lambdas over a lifecycle owner and a player view; kind picks the body. Kind 9: the video
  * dialog's lifecycle: a pause keeps the position and pauses the video; leaving stops playback.
+ * Kind 5: an InfiniteTransition frame (isRunning, transition, durationScale, scope): nothing
+ * animates, so a frame only reads the animation duration scale, which is 1 here.
  */
 public final class x_2 implements pd.c_2 {
     public final Object owner;
@@ -27,6 +29,10 @@ public final class x_2 implements pd.c_2 {
 
     @Override
     public Object i(Object scope) {
+        if (kind == 5) {
+            ((kotlin.jvm.internal.Ref.FloatRef) position).element = 1.0F;
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 9) {
             throw new IllegalStateException("kind " + kind);
         }
