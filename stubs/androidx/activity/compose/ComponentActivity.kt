@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.ComposeView
 
 fun ComponentActivity.setContent(parent: Any? = null, content: (Composer, Int) -> Unit) {
     val view = ComposeView(this)
-    setContentView(view)
+    // The window takes the view: ComponentActivity.setContentView would tag the view tree owners
+    // with ids from the libraries' R classes, which this build does not generate.
+    window.setContentView(view)
     view.composition.locals.put(c.i_2.a, this)
     val activity = this
     view.composition.locals.put(h5.a_2.a, object : androidx.lifecycle.y_2 {
