@@ -1,5 +1,7 @@
 // Stands in for a lambda holder of the compiled code (i7.d): kind 2 runs its block (the body that
-// repeatOnLifecycle repeats); other kinds are Compose effects that the renderer stand-in runs none of.
+// repeatOnLifecycle repeats); kind 6 shows the top bar again when the back-stack entry changes (the
+// scroll behaviour's height offset back to 0); other kinds are Compose effects that the renderer
+// stand-in runs none of.
 package i7
 
 import kotlin.coroutines.Continuation
@@ -11,6 +13,10 @@ class d(private val block: Any?, completion: Continuation<*>?, private val kind:
         2 -> {
             bd.a_2.e(result)
             (block as pd.a_2?)?.a()
+            Unit
+        }
+        6 -> {
+            (block as q8.l_2).s?.b = 0f
             Unit
         }
         else -> throw UnsupportedOperationException("i7.d kind $kind")
