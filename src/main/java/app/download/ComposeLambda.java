@@ -71,7 +71,7 @@ import java.util.List;
  * A single callback whose four captured objects are interpreted according to kind. Each case casts
  * them to the types it expects.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements pd.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -368,5 +368,10 @@ public final class ComposeLambda implements Function1 {
         this.third = counter;
         this.second = items;
         this.fourth = layout;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
     }
 }

@@ -1698,7 +1698,7 @@ public abstract class DownloadScreens {
     /**
      * Handed to o3_2.a by MainScreen as its third argument, the same object on every call.
      */
-    public static final m1.d bottomBarContent;
+    public static m1.d bottomBarContent;
     public static m1.d secondaryContentLambda;
     public static m1.d tertiaryContentLambda;
 
@@ -1913,7 +1913,7 @@ public abstract class DownloadScreens {
             composer.q();
             app.models.Post content = state.getPost();
             app.models.Media listing = content.media;
-            pd.c_2 onOpen = uc.l_2.v(composer, 0, 7);
+            pd.c_2 onOpen = animatedcontent.DownloadComposablesKt.rememberStoragePermission(composer, 0, 7);
             boolean contentChanged = composer.f(content);
             Object allItemsHolder = composer.K();
             // The merged list is rebuilt whenever content is flagged, even though it reads only
@@ -1988,18 +1988,18 @@ public abstract class DownloadScreens {
                     composer.h0(itemClick);
                     itemClickHolder = itemClick;
                 }
-                kotlin.jvm.functions.Function1 onDirectoryClick = (kotlin.jvm.functions.Function1) itemClickHolder;
+                pd.c_2 onDirectoryClick = (pd.c_2) itemClickHolder;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object resetHolder = composer.K();
                 if (viewModelChanged || resetHolder == empty) {
                     // A reference to viewModel's cancelLoad method (it resets the state to Idle) is built with the
                     // signature string "cancelLoad()V". It is rebuilt only when viewModel changes and is passed to
-                    // uc.l_2.c as its fourth argument.
+                    // showDownloadPrompt as its fourth argument.
                     b.l0_2 reset = new b.l0_2(0, viewModel, PostViewModel.class, "cancelLoad", "cancelLoad()V", 0, 0, 6);
                     composer.h0(reset);
                     resetHolder = reset;
                 }
-                uc.l_2.c(listItems, null, onDirectoryClick, (pd.a_2) (qd.h) resetHolder, composer, 0);
+                animatedcontent.DownloadComposablesKt.showDownloadPrompt(listItems, null, onDirectoryClick, (pd.a_2) (qd.h) resetHolder, composer, 0);
             } else {
                 composer.W(-737387148);
             }
