@@ -54,8 +54,7 @@ object a_2 {
         val destination = entry?.let { current -> graph.i.firstOrNull { it.route == current.t.route } }
         if (entry != null && destination is n5.j_2.Destination) {
             composer.startReplaceGroup(destination.route.hashCode())
-            @Suppress("UNCHECKED_CAST")
-            (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(r.AnimatedContentScope.INSTANCE, entry, composer, 0)
+            (destination.content as pd.g_2).n(r.AnimatedContentScope.INSTANCE, entry, composer, 0)
             composer.endReplaceGroup()
         }
         Ui.end(composer)

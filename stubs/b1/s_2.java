@@ -18,7 +18,7 @@ public final class s_2 {
         standin.Ui.start(composer, "TopAppBar", modifier);
         if (navigationIcon != null) ((Function2) navigationIcon).invoke(composer, 0);
         if (title != null) ((Function2) title).invoke(composer, 0);
-        if (actions != null) ((Function3) actions).invoke(i3_2.RowScope.INSTANCE, composer, 0);
+        if (actions != null) ((Function3) actions).invoke(app.layout.z0.INSTANCE, composer, 0);
         standin.Ui.end(composer);
     }
 }

@@ -43,9 +43,9 @@ public final class s_2 implements Function2<Object, Object, Object> {
                 DownloadScreens.ShowUpdatePrompt((Context) first, (String) second, composer, flags);
                 break;
             default:
-                // MainScreen's snackbar host (19) and floating action button (20) read the main
-                // view model's state (yc.f_2, rc.t_2), which comes with MainScreen's own pieces.
-                throw new UnsupportedOperationException("a0.s_2 kind " + kind + " comes with the main view model");
+                // MainScreen's snackbar host (19: the post fetch's banner) and floating action
+                // button (20: the home screen on the "Home" route) are DispatchLambda2's kinds.
+                new app.layout.DispatchLambda2(kind, first, second).invoke(composer, changedArg);
         }
         return Unit.INSTANCE;
     }
