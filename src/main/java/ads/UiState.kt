@@ -7,7 +7,7 @@ import app.models.Post
  * DownloadsUiState and FetchState). Success is the fetching state: the screens show fetching_post
  * for it, and PostJob sets it (as Loading) while the post is requested.
  */
-sealed class UiState {
+sealed class UiState : state.ScreenState {
     object Idle : UiState()
 
     object Success : UiState()

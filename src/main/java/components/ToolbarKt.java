@@ -5,7 +5,7 @@ public final class ToolbarKt {
     private ToolbarKt() {
     }
 
-    public static void ToolbarActions(float elevation, viewmodel.AppViewModel vm, pd.a_2 onClick,
+    public static void ToolbarActions(float elevation, app.post.PostViewModel vm, pd.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         standin.Ui.leaf(composer, "IconButton", null, "ToolbarActions", null, onClick);
     }

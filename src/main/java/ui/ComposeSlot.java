@@ -564,7 +564,7 @@ public final class ComposeSlot implements pd.f_2 {
                 return unit;
             }
             default: {
-                viewmodel.AppViewModel vm = (viewmodel.AppViewModel) this.first;
+                app.post.PostViewModel vm = (app.post.PostViewModel) this.first;
                 a0_2 controller = (a0_2) this.second;
                 // It is declared as z2_2 although the cast is to c1_2; only getValue is used.
                 z2_2 elevationState = (c1_2) this.third;

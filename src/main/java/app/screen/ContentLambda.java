@@ -165,7 +165,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             default: {
-                RouteEntry entry = (RouteEntry) this.primary;
+                m5.v_2 entry = (m5.v_2) this.primary;
                 String route = (String) this.secondary;
                 State firstState = (State) this.tertiary;
                 State secondState = (State) this.quaternary;
@@ -178,7 +178,7 @@ public final class ContentLambda implements Function2 {
                     {
                         if (entry != null) {
                             int flags = RouteEntry.flags;
-                            if (RouteHashes.hashOf(Serializers.serializerOf(Reflection.getOrCreateKotlinClass(DownloadsScreen.class))) == entry.target.id) {
+                            if (RouteHashes.hashOf(Serializers.serializerOf(Reflection.getOrCreateKotlinClass(DownloadsScreen.class))) == entry.id) {
                                 // Each title branch has its own replace group key, so switching
                                 // branches replaces the slot contents instead of reusing another
                                 // branch's.

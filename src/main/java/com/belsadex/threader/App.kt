@@ -11,6 +11,8 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // State writes recompose through the tree's frame loop (compose.runtime.RecomposerTask).
+        compose.runtime.FramePass.install()
         startKoin {
             androidContext(this@App)
             // ActionDispatcher kind 20 declares the app module.
