@@ -104,8 +104,11 @@ public class StartTest {
     @Test
     public void splashHandsOverToMain() {
         Activity shown = start();
-        System.out.print(describe(shown));
+        String screen = describe(shown);
+        System.out.print(screen);
         assertEquals(MainActivity.class, shown.getClass());
+        // The main screen: the top bar with the app's title over the navigation host
+        assertTrue(screen, screen.contains("TopAppBar") && screen.contains("Text \"Threader\"") && screen.contains("NavHost"));
         assertTrue(shown.getIntent().getBooleanExtra("showInit_permissions", false));
     }
 }
