@@ -30,7 +30,14 @@ public final class t_2 {
 
     /** rememberAsyncImagePainter(model, loader, transform, onState, contentScale). */
     public static m_2 e(Object model, f7.h loader, Object transform, Object onState, Object contentScale, Composer composer) {
-        m_2 painter = new m_2();
+        // Kept in the caller's slot, so that setting the request on a new painter each pass
+        // does not compose again without end
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new m_2();
+            composer.updateRememberedValue(kept);
+        }
+        m_2 painter = (m_2) kept;
         painter.L.setValue(model);
         return painter;
     }

@@ -63,4 +63,10 @@ public final class Ui {
         end(composer);
         return node;
     }
+
+    /** Invokes a lambda of four arguments; a Java cast, since Kotlin's cast to a function type takes
+     * the first FunctionN that an object implements as its arity (m1.d is Function2 to 4). */
+    public static Object invoke(Object lambda, Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, p3, p4);
+    }
 }

@@ -36,8 +36,10 @@ public final class e_2 implements pd.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
+                // The selection bar's delete: DownloadList's dialog state takes the selected
+                // downloads, which its delete dialog lists
                 if (!((java.util.List) first).isEmpty()) {
-                    ((compose.runtime.MutableState) third).setValue(Boolean.TRUE);
+                    ((compose.runtime.MutableState) third).setValue(new java.util.ArrayList<>((java.util.List) first));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1516,9 +1516,11 @@ public abstract class DownloadScreens {
                 k4 = new DelayedEventAction(downloadManager, download, function02, 1);
                 composer.h0(k4);
             }
-            // bitMask >> 3 & 0x70 moves context's bits from 128/256 down to 16/32, DownloadRow's
-            // second slot; download keeps slot 0.
-            DownloadCard(download, context, contains, isNotEmpty, loadLambda, loadAdapter, (Function0) k4, composer,
+            // openOnClick while nothing is selected: a tap opens the download and a long press
+            // selects it; once something is selected, a tap selects. bitMask >> 3 & 0x70 moves
+            // context's bits from 128/256 down to 16/32, DownloadRow's second slot; download
+            // keeps slot 0.
+            DownloadCard(download, context, contains, !isNotEmpty, loadLambda, loadAdapter, (Function0) k4, composer,
                     downloadBits | bitMask >> 3 & 0x70);
         } else {
             composer.Q();

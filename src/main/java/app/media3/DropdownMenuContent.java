@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements pd.f_2 {
                 Object openAction = composerState.K();
                 if (openChanged || openAction == e1.n_2.a) {
                     // TaskRunner kind 11 receives context, url and the menu state.
-                    openAction = new TaskRunner(context, str, this.state, 11);
+                    openAction = (pd.a_2) new TaskRunner(context, str, this.state, 11)::invoke;
                     composerState.h0(openAction);
                 }
                 DownloadScreens.ShowInfoDialog(openText, openIcon, 0L, (pd.a_2) openAction, composerState, 0, 4);

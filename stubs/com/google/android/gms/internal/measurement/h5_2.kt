@@ -27,13 +27,12 @@ object h5_2 {
         val intervals = scope.c
         for (i in intervals.values.indices) {
             val interval = intervals.values[i] as d0.f_2
-            @Suppress("UNCHECKED_CAST")
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            val item = interval.item
             @Suppress("UNCHECKED_CAST")
             val key = interval.key as Function1<Any?, Any?>?
             for (index in 0 until intervals.sizes[i]) {
                 composer.startReplaceGroup(key?.invoke(index)?.hashCode() ?: index)
-                item.invoke(d0.j_2.INSTANCE, index, composer, 0)
+                Ui.invoke(item, d0.j_2.INSTANCE, index, composer, 0)
                 composer.endReplaceGroup()
             }
         }
@@ -49,8 +48,7 @@ object h5_2 {
         if (state.pageCount > 0) {
             val page = state.j()
             composer.startReplaceGroup(page)
-            @Suppress("UNCHECKED_CAST")
-            (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(f0.w_2.INSTANCE, page, composer, 0)
+            Ui.invoke(pageContent, f0.w_2.INSTANCE, page, composer, 0)
             composer.endReplaceGroup()
         }
         Ui.end(composer)
