@@ -37,9 +37,10 @@ public final class e_2 implements pd.c_2 {
             }
             case 18: {
                 // The selection bar's delete: DownloadList's dialog state takes the selected
-                // downloads, which its delete dialog lists
+                // downloads, which its delete dialog lists, and the selection is emptied
                 if (!((java.util.List) first).isEmpty()) {
                     ((compose.runtime.MutableState) third).setValue(new java.util.ArrayList<>((java.util.List) first));
+                    ((java.util.List) first).clear();
                 }
                 return kotlin.Unit.INSTANCE;
             }

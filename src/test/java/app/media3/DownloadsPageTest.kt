@@ -103,12 +103,16 @@ class DownloadsPageTest {
     private fun fileNames() = runBlocking { dao.retrieveSettings().map { it.fileName }.sorted() }
 
     @Test
-    fun eachTabListsItsMediaTypesCardsWithStatus() {
+    fun eachTabListsItsMediaTypesCardsWithStatusAndATapOpens() {
         show(row(1, MediaType.Image), row(2, MediaType.Video, DownloadStatus.PAUSED), row(3, MediaType.Image))
         settle { root.find("caption 1") != null }
         assertNotNull(root.find("caption 3"))
         assertNull(root.find("caption 2"))
         assertTrue(card("caption 1").all().any { it.text?.startsWith("COMPLETED - ") == true })
+
+        // A tap opens the image viewer
+        card("caption 1").click()
+        settle { root.find("Close") != null }
 
         pager.scrollTo(MediaType.Video.ordinal)
         settle { root.find("caption 2") != null }
@@ -136,6 +140,8 @@ class DownloadsPageTest {
         settle { fileNames() == listOf("3.bin", "4.bin") && root.find("caption 1") == null }
         assertFalse(File(context.filesDir, "1.bin").exists())
         assertNotNull(root.find("caption 3"))
+        // The deleted selection leaves no selection bar behind
+        assertNull(root.find("Unselect"))
     }
 
     @Test
