@@ -23,4 +23,9 @@ public final class Contract extends ActivityResultContract<Object, Object> {
     public Object parseResult(int resultCode, Intent intent) {
         return real.parseResult(resultCode, intent);
     }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return real.getSynchronousResult(context, input);
+    }
 }

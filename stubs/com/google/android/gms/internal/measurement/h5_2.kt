@@ -27,8 +27,10 @@ object h5_2 {
         val intervals = scope.c
         for (i in intervals.values.indices) {
             val interval = intervals.values[i] as d0.f_2
+            // A composable lambda (m1.d) is also a Function2 and Function3, so Kotlin's function-type
+            // cast would see arity 2: it is taken as the Function4 it also is.
             @Suppress("UNCHECKED_CAST")
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            val item = interval.item as? pd.g_2 ?: interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
             @Suppress("UNCHECKED_CAST")
             val key = interval.key as Function1<Any?, Any?>?
             for (index in 0 until intervals.sizes[i]) {
