@@ -30,8 +30,11 @@ public final class t_2 {
 
     /** rememberAsyncImagePainter(model, loader, transform, onState, contentScale). */
     public static m_2 e(Object model, f7.h loader, Object transform, Object onState, Object contentScale, Composer composer) {
-        m_2 painter = new m_2();
-        painter.L.setValue(model);
+        // Remembered in the caller's slot, so a pass writes the model only when it changed.
+        Object kept = composer.rememberedValue();
+        m_2 painter = kept instanceof m_2 ? (m_2) kept : new m_2();
+        if (painter != kept) composer.updateRememberedValue(painter);
+        if (!java.util.Objects.equals(painter.L.getValue(), model)) painter.L.setValue(model);
         return painter;
     }
 }
