@@ -1,0 +1,75 @@
+package app.media3
+
+import android.Manifest
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
+import compose.runtime.Composer
+import compose.runtime.Node
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The update check as its screen runs it: RemoteConfigSetup's effect, the permission answer, the fetch and the prompt. */
+@RunWith(RobolectricTestRunner::class)
+class UpdatePromptTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: ComponentActivity
+    private lateinit var view: ComposeView
+
+    @After
+    fun close() {
+        view.composition.dispose()
+        System.clearProperty("remoteconfig.file")
+        System.clearProperty("playcore.update")
+        GlobalContext.stopKoin()
+    }
+
+    /** Serves [version] as the update's version and composes the screen. */
+    private fun show(version: Int): Node {
+        val file = File(app.filesDir, "remote_config.json")
+        file.writeText("""{"kaOoMbdeff": {"v": $version, "url": "https://updates.invalid/app"}}""")
+        System.setProperty("remoteconfig.file", file.path)
+        System.setProperty("playcore.update", "available")
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { composer, _ -> DownloadScreens.RemoteConfigSetup(0, composer as Composer) }
+        shadowOf(Looper.getMainLooper()).idle()
+        view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        return view.composition.root
+    }
+
+    @Test
+    fun afterAnUpdatePushANewerVersionShowsThePromptAndStartsTheInAppUpdate() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // A type-2 push leaves the "rc" flag: this fetch ignores the 12-hour interval of earlier fetches
+        GlobalContext.get().get<SharedPreferences>().edit().putBoolean("rc", true).commit()
+        val root = show(20)
+        assertNotNull(root.print(""), root.find("Update available"))
+        assertNotNull(shadowOf(activity).lastIntentSenderRequest)
+    }
+
+    @Test
+    fun aDeniedPermissionStillChecksAndTheSameVersionClearsTheStatus() {
+        val root = show(19)
+        assertNotNull(root.find("Checking for updates…"))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(root.find("Update available"))
+        assertNull(root.find("Checking for updates…"))
+        assertNull(shadowOf(activity).lastIntentSenderRequest)
+    }
+}
