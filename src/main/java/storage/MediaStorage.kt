@@ -2,7 +2,6 @@ package storage
 
 import ads.MediaType
 import android.content.ContentUris
-import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -13,40 +12,19 @@ import app.models.ThreadFile
 import logging.Logger
 import com.belsadex.threader.R
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /** The app's media storage: a folder per media type, and the MediaStore entries of finished downloads. */
 class MediaStorage(@JvmField val context: Context) {
     /**
      * Publishes [file] as Download/<app name>/<folder>/<fileName> in MediaStore (Android 10 and up),
-     * hidden while its bytes are copied, then deletes [file]. Gives the entry's Uri, or null when
-     * MediaStore takes no entry. (j0.d1_2 case 3 holds the same steps; point this at it once
-     * that class compiles.)
+     * hidden while its bytes are copied, then deletes [file]: the steps of j0.d1_2 case 3. Gives the
+     * entry's Uri, or null when MediaStore takes no entry.
      */
-    fun saveToMediaStore(download: Download, file: File): Uri? {
-        val type = download.status
-        val now = System.currentTimeMillis()
-        val values = ContentValues()
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name) + "/" + folderName(type) + "/")
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, download.fileName)
-        values.put(MediaStore.MediaColumns.TITLE, download.caption)
-        values.put(MediaStore.MediaColumns.DATE_ADDED, now)
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, now)
-        values.put(MediaStore.MediaColumns.OWNER_PACKAGE_NAME, context.packageName)
-        values.put(MediaStore.MediaColumns.IS_PENDING, 1)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, when (type) {
-            MediaType.Image -> "image/" + file.extension
-            MediaType.Video -> "video/mp4"
-            MediaType.Audio -> "audio/mp4"
-        })
-        val resolver = context.contentResolver
-        val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: return null
-        resolver.openOutputStream(uri)?.use { output -> file.inputStream().use { it.copyTo(output) } }
-        values.clear()
-        values.put(MediaStore.MediaColumns.IS_PENDING, 0)
-        resolver.update(uri, values, null, null)
-        file.delete()
-        return uri
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveToMediaStore(download: Download, file: File): Uri? =
+        coroutineScope(j0.d1_2(download, this, file, null, 3) as suspend CoroutineScope.() -> Uri?)
 
     /**
      * The files in the app's folders: on Android 10 and up the MediaStore entries under

@@ -8,7 +8,7 @@ import android.widget.Toast
 import app.cleanup.FileDeletionCoroutine
 import app.download2.DownloadManager
 import app.download2.LambdaDispatcher
-import app.deletion.setState
+import animatedcontent.DownloadComposablesKt.setState
 import app.models.Download
 import com.belsadex.threader.R
 import kotlinx.coroutines.CoroutineScope

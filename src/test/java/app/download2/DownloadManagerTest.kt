@@ -21,12 +21,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import postapi.PostServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
@@ -42,7 +42,6 @@ class DownloadManagerTest {
         File(this, "media/long.mp4").writeBytes(ByteArray(2_000_000) { (it % 251).toByte() })
     }
     private val server = PostServer(root)
-    private val entries = HashMap<String, ByteArrayOutputStream>()
     private val long = File(root, "media/long.mp4").readBytes()
 
     init {
@@ -50,18 +49,13 @@ class DownloadManagerTest {
         val settings = File(context.filesDir, "remote-config.json")
         settings.writeText("""{"appHeaders": "{\"Referer\": \"{postUrl}\"}"}""")
         System.setProperty("remoteconfig.file", settings.path)
-        for (id in 1..6) {
-            val entry = MediaStore.Downloads.EXTERNAL_CONTENT_URI.toString() + "/" + id
-            shadowOf(context.contentResolver).registerOutputStream(Uri.parse(entry), entries.getOrPut(entry) { ByteArrayOutputStream() })
-        }
     }
+    private val media = Robolectric.setupContentProvider(MediaFolder::class.java, "media")
 
-    private fun published(download: Download) = entries.getValue(download.path).toByteArray()
+    private fun published(download: Download) = media.file(Uri.parse(download.path)).readBytes()
 
     companion object {
-        /** Robolectric's fake MediaProvider allows video only under DCIM, Movies or Pictures, also in the
-         * Downloads collection, where Android takes any type; its plain ContentResolver takes the
-         * entries, and the test reads what is written to them. */
+        /** MediaFolder, not Robolectric's fake MediaProvider, holds the entries. */
         @JvmStatic
         @BeforeClass
         fun plainContentResolver() {
