@@ -41,7 +41,8 @@ object a_2 {
     /**
      * NavHost(navController, modifier, ..., builder): the builder fills a graph and, while the
      * controller shows nothing, its first destination is shown; the graph's destination of the
-     * current entry's route composes its content inside the host's node (nothing is measured).
+     * current entry's route composes its content inside the host's node (nothing is measured); the
+     * activity's back presses go to the controller.
      */
     @JvmStatic
     fun c(navController: m5.a0_2, modifier: Any?, startDestination: Any?, contentAlignment: Any?, route: Any?,
@@ -49,6 +50,7 @@ object a_2 {
         val graph = m5.y_2(navController.provider)
         builder.i(graph)
         if ((navController as m5.PageCache).backStack.current.get() == null && graph.i.isNotEmpty()) navController.navigate(graph.i[0])
+        (composer.consume(c.i_2.a) as? androidx.activity.OnBackPressedDispatcherOwner)?.let { navController.setOnBackPressedDispatcher(it.onBackPressedDispatcher) }
         Ui.start(composer, "NavHost", modifier)
         val entry = (navController as m5.PageCache).backStack.current.get() as? m5.i_2
         val destination = entry?.let { current -> graph.i.firstOrNull { it.route == current.t.route } }

@@ -1,6 +1,7 @@
 // Stands in for Navigation's NavHostController (m5.a0_2): b is its back-stack holder (itself here),
 // whose z is the flow of the current back-stack entry; navigate and popBackStack change it, and a
-// NavHost reading it composes again; it is the PageCache that NavHost reads.
+// NavHost reading it composes again; it is the PageCache that NavHost reads. The system back pops
+// the stack while it holds more than one entry, once NavHost hands on the activity's dispatcher.
 package m5;
 
 import java.util.ArrayList;
@@ -17,12 +18,14 @@ public class a0_2 extends PageCache {
     public final void navigate(v_2 destination) {
         backStack.add(new i_2(destination));
         current.setValue(backStack.get(backStack.size() - 1));
+        backCallback.setEnabled(backStack.size() > 1);
     }
 
     public final boolean popBackStack() {
         if (backStack.size() < 2) return false;
         backStack.remove(backStack.size() - 1);
         current.setValue(backStack.get(backStack.size() - 1));
+        backCallback.setEnabled(backStack.size() > 1);
         return true;
     }
 
@@ -35,5 +38,21 @@ public class a0_2 extends PageCache {
     @Override
     protected Object currentEntry() {
         return current.getValue();
+    }
+
+    private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    private androidx.activity.OnBackPressedDispatcher dispatcher;
+
+    /** The activity's back dispatcher: its back presses pop this controller's stack. */
+    public final void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == this.dispatcher) return;
+        this.dispatcher = dispatcher;
+        backCallback.remove();
+        dispatcher.addCallback(backCallback);
     }
 }

@@ -22,8 +22,13 @@ public final class DialogsKt {
             pd.a_2 onConfirm, Object icon, pd.a_2 onNeutral, pd.a_2 onCancel, String message, Object properties,
             e1.t_2 composer, int changed, int defaults) {
         a.a_2.a(onCancel, properties, m1.e_2.e(-1447318391, new animatedcontent.DeleteDownloadsComposable((pd.f_2) icon,
-                message, title, confirmText, (pd.Function0) onConfirm, (pd.Function0) onCancel, cancelText,
-                (pd.Function0) onNeutral, null, neutralText), composer), composer, 0, 0);
+                message, title, confirmText, action(onConfirm), action(onCancel), cancelText,
+                action(onNeutral), null, neutralText), composer), composer, 0, 0);
+    }
+
+    /** The card takes its actions as pd.Function0; a plain pd.a_2 (a lambda, a1.o_2) is handed on as one. */
+    private static pd.Function0 action(pd.a_2 action) {
+        return action == null || action instanceof pd.Function0 ? (pd.Function0) action : action::a;
     }
 
     /** Runs onResume on every ON_RESUME of the lifecycle of the composition's activity. */

@@ -19,6 +19,8 @@ class App : Application() {
             @Suppress("UNCHECKED_CAST")
             modules(module(moduleDeclaration = ActionDispatcher(20) as Module.() -> Unit))
         }
+        // The theme chosen in the settings is kept under "theme" (TaskRunner kind 6).
+        s.intValue = org.koin.core.context.GlobalContext.get().get<android.content.SharedPreferences>().getInt("theme", 0)
     }
 
     companion object {
