@@ -12,10 +12,20 @@ object a_2 {
     @JvmStatic
     fun q(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)
 
-    /** Dialog(onDismissRequest, properties, content) */
+    /** Dialog(onDismissRequest, properties, content); its content's LocalView sits in the dialog's window holder. */
     @JvmStatic
     fun a(onDismissRequest: Function0<Any?>, properties: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-        Ui.box(composer, "Dialog", null, null, content)
+        Ui.start(composer, "Dialog", null)
+        val locals = composer.currentCompositionLocalMap()
+        val localView = androidx.compose.ui.platform.LocalView
+        val layout = composer.rememberedValue() as? androidx.compose.ui.window.DialogLayout
+            ?: androidx.compose.ui.window.DialogLayout(locals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context)
+                .also { composer.updateRememberedValue(it) }
+        val outer = if (locals.contains(localView)) locals.get(localView) else null
+        locals.put(localView, layout.getChildAt(0))
+        Ui.content(composer, content)
+        if (outer != null) locals.put(localView, outer) else locals.remove(localView)
+        Ui.end(composer)
     }
 
     /** RoundRect.isSimple: all four corners have the same radii. */

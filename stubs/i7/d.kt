@@ -1,7 +1,7 @@
 // Stands in for a lambda holder of the compiled code (i7.d): kind 2 runs its block (the body that
-// repeatOnLifecycle repeats); kind 6 shows the top bar again when the back-stack entry changes (the
-// scroll behaviour's height offset back to 0); other kinds are Compose effects that the renderer
-// stand-in runs none of.
+// repeatOnLifecycle repeats); kind 4 shows the image viewer's controls again when its page changes;
+// kind 6 shows the top bar again when the back-stack entry changes (the scroll behaviour's height
+// offset back to 0); other kinds are Compose effects that the renderer stand-in runs none of.
 package i7
 
 import kotlin.coroutines.Continuation
@@ -13,6 +13,11 @@ class d(private val block: Any?, completion: Continuation<*>?, private val kind:
         2 -> {
             bd.a_2.e(result)
             (block as pd.a_2?)?.a()
+            Unit
+        }
+        4 -> {
+            @Suppress("UNCHECKED_CAST")
+            (block as compose.runtime.MutableState<Boolean>).value = true
             Unit
         }
         6 -> {

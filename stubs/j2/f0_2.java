@@ -1,15 +1,24 @@
-// Stands in for Jetpack Compose's pointerInput modifier (j2.f0_2.b). No pointer events are delivered,
-// so the handler is never started and the modifier is left as it was.
+// Stands in for Jetpack Compose's pointerInput modifier (j2.f0_2.b). No pointer events are delivered:
+// the handler is started once on a scope of its own, and a tap detector's tap becomes the node's
+// click (a clickable element); other gestures leave the modifier as it was.
 package j2;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class f0_2 {
     private f0_2() {
     }
 
     public static q1.r_2 b(q1.r_2 modifier, Object key, PointerInputEventHandler handler) {
-        return modifier;
+        y_2 scope = new y_2();
+        handler.invoke(scope, null);
+        if (scope.onTap == null) return modifier;
+        Function1 onTap = (Function1) scope.onTap;
+        Function0 click = () -> onTap.invoke(0L);
+        return modifier.k(new ClickableElement(click, null));
     }
 
     /** The pointer filter the slider's press handler is keyed with; no pointer events are delivered. */

@@ -69,4 +69,9 @@ public final class Ui {
     public static Object invoke(Object lambda, Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, p3, p4);
     }
+
+    /** Composes a composable lambda of (composer, changed) in place (a Java cast, as for invoke). */
+    public static void content(Composer composer, Object content) {
+        ((Function2) content).invoke(composer, 0);
+    }
 }

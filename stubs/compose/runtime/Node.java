@@ -53,4 +53,7 @@ public final class Node {
         for (Node child : children) out.append(child.print(indent + "  "));
         return out.toString();
     }
+
+    /** The Android view that an AndroidView node shows. */
+    public android.view.View view;
 }

@@ -15,4 +15,13 @@ public final class r1_2 implements LocalMap, LocalsMap, runtime.LocalValueMap {
     public void put(a3_2 local, Object value) {
         values.put(local, value);
     }
+
+    public boolean contains(a3_2 local) {
+        return values.containsKey(local);
+    }
+
+    /** Takes a given local back, so it reads its default again. */
+    public void remove(a3_2 local) {
+        values.remove(local);
+    }
 }

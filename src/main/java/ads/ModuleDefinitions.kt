@@ -27,6 +27,7 @@ class ModuleDefinitions(val kind: Int) : Function2<Scope, ParametersHolder, Any>
             scope.get<pe.c_2>().json,
             scope.get<SharedPreferences>(),
         )
-        else -> PostSettingsViewModel()
+        3 -> PostSettingsViewModel()
+        else -> app.player.PlayerViewModel()
     }
 }

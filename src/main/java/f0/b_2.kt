@@ -19,6 +19,8 @@ class b_2(val kind: Int) : Function2<Any?, Any?, Any?> {
         if (kind == 7) return p2
         // Kind 8 saves MainScreen's NavHostController: the navigation stand-in keeps no state to save.
         if (kind == 8) return null
+        // Kind 29 is the icon of the audio player's first "open outside" button.
+        if (kind == 29) return animatedcontent.ControlIconContent(2).invoke(p1, p2)
         val scope = p1 as Scope
         return when (kind) {
             11 -> pe.c_2(Json)

@@ -37,8 +37,8 @@ import x1.l0_2
 import x1.z_2
 
 // Runs one of several small callbacks, chosen by [kind], against [target].
-class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
-    fun i(operand: Any?): Any? = invoke(operand)
+class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2 {
+    override fun i(operand: Any?): Any? = invoke(operand)
 
     /**
      * Builds the kind 18 callback. Only the launcher is kept, and updateManager is not stored.

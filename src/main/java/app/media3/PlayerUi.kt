@@ -107,7 +107,7 @@ fun ShowPlaylistDialog(
     when (selectedOption.status) {
         // Images get no dialog here.
         MediaType.Image -> {}
-        MediaType.Video -> ShowMediaOptions(
+        MediaType.Video -> VideoPlayer(
             selectedOption.path, selectedOption.caption,
             onExternal = onExternal,
             onNextPrev = onNextPrev,

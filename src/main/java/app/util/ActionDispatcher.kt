@@ -284,6 +284,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, AdController::class, definition = ModuleDefinitions(1), kind = singleton)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PostViewModel::class, definition = ModuleDefinitions(2), kind = factory)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PostSettingsViewModel::class, definition = ModuleDefinitions(3), kind = factory)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, app.player.PlayerViewModel::class, definition = ModuleDefinitions(4), kind = singleton)))
                 return Unit
             }
             21 -> {

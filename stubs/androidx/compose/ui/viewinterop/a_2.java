@@ -1,6 +1,6 @@
 // Stands in for Compose UI's AndroidView (androidx.compose.ui.viewinterop.a_2.b): the view is made once
 // by the factory from LocalContext and kept in the caller's slot; update runs on each pass. It
-// records an AndroidView node; the view is not laid out or drawn.
+// records an AndroidView node that holds the view; the view is not laid out or drawn.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -21,6 +21,6 @@ public final class a_2 {
         if (update != null) {
             ((Function1) update).invoke(view);
         }
-        standin.Ui.leaf(composer, "AndroidView", view.getClass().getSimpleName(), null, modifier, null);
+        standin.Ui.leaf(composer, "AndroidView", view.getClass().getSimpleName(), null, modifier, null).view = (android.view.View) view;
     }
 }

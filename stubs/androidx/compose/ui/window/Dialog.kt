@@ -1,5 +1,6 @@
 // Stands in for Jetpack Compose's Dialog as Kotlin code calls it; hands on to a.a_2.a (its content
-// composes under a Dialog node while shown). DialogWindowProvider is the dialog's window holder.
+// composes under a Dialog node while shown). DialogWindowProvider is the dialog's window holder;
+// DialogLayout holds the view that a dialog's content reads as LocalView.
 @file:JvmName("DialogKt")
 
 package androidx.compose.ui.window
@@ -12,6 +13,14 @@ class DialogProperties(val usePlatformDefaultWidth: Boolean = true)
 
 interface DialogWindowProvider {
     val window: Window
+}
+
+class DialogLayout(context: android.content.Context) : android.widget.FrameLayout(context), DialogWindowProvider {
+    override val window: Window = android.app.Dialog(context).window!!
+
+    init {
+        addView(android.view.View(context))
+    }
 }
 
 @Composable

@@ -44,7 +44,8 @@ object h5_2 {
     fun D(changed: Int, changed1: Int, defaults: Int, contentPadding: Any?, composer: Composer, pageSize: Any?, state: f0.e0_2,
           flingBehavior: Any?, pageContent: Any?, key: Any?, modifier: Any?, nestedScroll: Any?, snapPosition: Any?,
           verticalAlignment: Any?, reverseLayout: Boolean) {
-        Ui.start(composer, "HorizontalPager", modifier)
+        // A swipe to another page is typed into the pager's node as the page's index.
+        Ui.start(composer, "HorizontalPager", modifier).onValueChange = { state.scrollTo(it.toString().toInt()) }
         if (state.pageCount > 0) {
             val page = state.j()
             composer.startReplaceGroup(page)
