@@ -1,6 +1,6 @@
 // Stands in for a Jetpack Compose foundation lambda holder (a6.w_2): kind 16 ends a node's
 // interaction, kind 2 a pointer-input job. The renderer stand-in runs neither. Kind 23 launches a
-// suspend block; the player slider's sync (SEEK_SYNC) makes the seek position follow playback.
+// suspend block; kind 22 is the invalid-link banner's timeout (MessageBanner); the player slider's sync (SEEK_SYNC) makes the seek position follow playback.
 package a6
 
 import kotlin.coroutines.Continuation
@@ -17,6 +17,19 @@ class w_2 private constructor(private val state: Any?, private val kind: Int, co
         if (kind == SEEK_SYNC) {
             val (position, seekPosition) = state as Pair<*, *>
             (seekPosition as e1.g1_2).h((position as Int).toFloat())
+            return Unit
+        }
+        if (kind == 22) {
+            // Kind 22: the invalid-link banner, which has no button, closes itself (onDismiss) after 3 s.
+            if (label == 0) {
+                label = 1
+                val close: suspend () -> Unit = {
+                    kotlinx.coroutines.delay(3000)
+                    (state as Function0<*>).invoke()
+                }
+                val outcome = close.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+                if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+            }
             return Unit
         }
         if (kind != 23) throw UnsupportedOperationException("a6.w_2 kind $kind")

@@ -2,6 +2,7 @@ package f0
 
 import android.content.Context
 import androidx.room.Room
+import com.belsadex.threader.R
 import com.belsadex.threader.downloader.DownloadDatabase
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
@@ -19,6 +20,13 @@ class b_2(val kind: Int) : Function2<Any?, Any?, Any?> {
         if (kind == 7) return p2
         // Kind 8 saves MainScreen's NavHostController: the navigation stand-in keeps no state to save.
         if (kind == 8) return null
+        // Kinds 26 and 27 are the picker thumbnail's badges (DownloadComposablesKt): selected, video.
+        if (kind == 26 || kind == 27) {
+            val composer = p1 as e1.t_2
+            b1.o1_2.a(k9.a_2.P(if (kind == 26) R.drawable.ic_checked else R.drawable.ic_play, composer),
+                m9.g_2.a0(if (kind == 26) R.string.select else R.string.play_pause, composer), null, 0L, composer, 0, 12)
+            return Unit
+        }
         val scope = p1 as Scope
         return when (kind) {
             11 -> pe.c_2(Json)

@@ -7,12 +7,18 @@ import androidx.compose.runtime.Composer;
 
 import app.media3.DownloadScreens;
 
+import com.belsadex.threader.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screens as the navigation and restart lambdas name them. LinkContent, PreferencesContent,
  * DownloadManagerContent and PostContent are the screens of DownloadScreens; the home and pager
- * screens have no body in the tree, so each records only its own node.
+ * screens have no body in the tree, so each records only its own node. PostScreen is the Home
+ * destination.
  */
 public final class Screens {
     private Screens() {
@@ -48,9 +54,65 @@ public final class Screens {
         standin.Ui.leaf(composer, "PagerScreen", null, null, null, null);
     }
 
-    /** The post screen (the link field and the fetched post) has no body in the tree either. */
+    /**
+     * The post screen: the link field (a link on the clipboard fills it and is fetched each time the
+     * app resumes), the fetch button, the post screen's native ad and, once fetched, the post's media.
+     */
     public static void PostScreen(q1.r_2 modifier, app.post.PostViewModel viewModel, m5.a0_2 navController, ads.AdController adController,
             app.download2.DownloadDao downloadDao, Composer composer, int changed) {
-        standin.Ui.leaf(composer, "PostScreen", null, null, modifier, null);
+        e1.t_2 c = (e1.t_2) composer;
+        c.Y(-1547183470);
+        q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier == null ? q1.o_2.s : modifier, 1.0F);
+        Object urlSlot = c.K();
+        if (urlSlot == e1.n_2.a) {
+            urlSlot = e1.b_2.t("");
+            c.h0(urlSlot);
+        }
+        e1.c1_2 url = (e1.c1_2) urlSlot;
+        Object errorSlot = c.K();
+        if (errorSlot == e1.n_2.a) {
+            errorSlot = e1.b_2.t(null);
+            c.h0(errorSlot);
+        }
+        e1.c1_2 error = (e1.c1_2) errorSlot;
+        q2.b1_2 clipboard = (q2.b1_2) c.j(q2.g1_2.f);
+        e1.c1_2 lifecycleState = e1.b_2.l(androidx.lifecycle.t_2.h(((androidx.lifecycle.y_2) c.j(h5.a_2.a)).g()), c);
+        boolean stateChanged = c.f(lifecycleState);
+        Object onResume = c.K();
+        if (stateChanged || onResume == e1.n_2.a) {
+            onResume = new app.cleanup.FileDeletionCoroutine(clipboard, lifecycleState, url, viewModel, error, null, 2);
+            c.h0(onResume);
+        }
+        e1.b_2.f(c, lifecycleState.getValue(), (pd.e_2) onResume);
+        b1.TextFields.outlinedTextField((String) url.getValue(), (Function1) value -> {
+            url.setValue(value);
+            return Unit.INSTANCE;
+        }, fullWidth, m9.g_2.a0(R.string.post_link, c), c);
+        b1.i3_2.a(new app.core.TaskRunner(viewModel, url, error, 14), fullWidth, true, null, null, null, null, null,
+                new m1.d(-1547183471, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+                    b1.r5_2.b(m9.g_2.a0(R.string.fetch, (e1.t_2) cc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (e1.t_2) cc, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, false), c, 0, 0);
+        if (viewModel.getLoadState().getValue() instanceof animatedcontent.LoadedAd) {
+            c.W(-1547183472);
+            b1.i3_2.e(fullWidth, i0.e_2.a(12), null, null, m1.e_2.e(-1547183473, new app.media.a2_2(6, viewModel.getLoadState()), c),
+                    c, 24576, 12);
+        } else {
+            c.W(-1547183474);
+        }
+        c.p(false);
+        Object state = com.google.android.gms.internal.measurement.h5_2.I(viewModel.getUiStateFlow(), c).getValue();
+        if (state instanceof ads.UiState.PostReady) {
+            c.W(-1547183475);
+            DownloadScreens.DownloadListSection((ads.UiState.PostReady) state, viewModel, adController, c, 1);
+        } else {
+            c.W(-1547183476);
+        }
+        c.p(false);
+        compose.runtime.x1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.media3.VideoPlayerContent(modifier, viewModel, navController, adController, downloadDao, changed, 1);
+        }
     }
 }

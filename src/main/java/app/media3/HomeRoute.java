@@ -1,10 +1,9 @@
 package app.media3;
 
-import ads.UiState;
 import app.post.PostViewModel;
 
 /**
- * The main NavHost's "Home" destination: the ready post's download section.
+ * The main NavHost's "Home" destination: the post screen.
  */
 public final class HomeRoute implements pd.g_2 {
     public final PostViewModel viewModel;
@@ -19,15 +18,8 @@ public final class HomeRoute implements pd.g_2 {
 
     @Override
     public Object n(Object scope, Object entry, Object composerArg, Object changed) {
-        e1.t_2 composer = (e1.t_2) composerArg;
-        Object state = uiState.getValue();
-        if (state instanceof UiState.PostReady) {
-            composer.W(-1085512313);
-            DownloadScreens.DownloadListSection((UiState.PostReady) state, viewModel, null, composer, 0);
-        } else {
-            composer.W(-1085391024);
-        }
-        composer.p(false);
+        screens.Screens.PostScreen(null, viewModel, navController, viewModel.getAdController(), viewModel.getSettings(),
+                (androidx.compose.runtime.Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

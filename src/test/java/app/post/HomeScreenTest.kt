@@ -1,0 +1,109 @@
+package app.post
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.belsadex.threader.StartTest
+import app.download2.DownloadDao
+import app.download2.DownloadStatus
+import app.download2.MediaFolder
+import compose.runtime.Node
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import postapi.PostServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** The home screen, from the start: the link field, the fetch and the media picker. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = PostServer(File(javaClass.getResource("/postapi")!!.toURI()))
+    private lateinit var activity: Activity
+    private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    private val root: Node get() = view.composition.root
+
+    @After
+    fun stop() {
+        view.composition.dispose()
+        GlobalContext.stopKoin()
+        server.close()
+        System.clearProperty("remoteconfig.file")
+    }
+
+    private fun start(ads: Boolean) {
+        val settings = JSONObject(server.settings()).put("HWtEvpzsCA", JSONObject("""{"adNumber":2,"appOpen":false,"appOpenId":"",
+            "banner":false,"bannerId":"","bm":false,"bmId":"","enabled":$ads,"inter":false,"interId":"","nativeBanner":false,
+            "nativeBannerId":"","native":$ads,"nativeId":"native-1"}"""))
+        val file = File(app.filesDir, "remote_config.json").apply { writeText(settings.toString()) }
+        System.setProperty("remoteconfig.file", file.path)
+        activity = StartTest.start()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out on:\n" + root.print(""), System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun Node.all(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+
+    @Test
+    fun typedLinkIsFetchedAndItsMediaPicked() {
+        // The download folder was granted before (the permission flow has its own test)
+        app.contentResolver.takePersistableUriPermission(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload%2FThreader"),
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        Robolectric.setupContentProvider(MediaFolder::class.java, "media")
+        start(ads = false)
+        root.all().first { it.kind == "TextField" }.type("${server.url}/@ann/post/Post1Ann")
+        settle { root.find("Fetch") != null }
+        root.all().first { it.kind == "Button" && it.find("Fetch") != null }.click()
+        settle { root.find("Choose media") != null }
+        // A tap on the pager's page selects it; the button counts the selection and downloads it
+        root.all().first { it.kind == "HorizontalPager" }.children.first().click()
+        settle { root.find("Download (1)") != null }
+        root.all().first { it.kind == "Button" && it.find("Download (1)") != null }.click()
+        val dao = GlobalContext.get().get<DownloadDao>()
+        settle { runBlocking { dao.retrieveSettings() }.singleOrNull()?.state == DownloadStatus.COMPLETED }
+        assertEquals("${server.url}/media/clip.mp4", runBlocking { dao.retrieveSettings() }.single().url)
+    }
+
+    @Test
+    fun linkOnTheClipboardIsFetchedOnResumeAndAFailureShowsItsBanner() {
+        val link = "${server.url}/@ann/post/Nothing1"
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", link))
+        start(ads = false)
+        settle { root.find("Invalid Post URL") != null }
+        assertEquals(link, root.all().first { it.kind == "TextField" }.text)
+        // The invalid-link banner has no button and closes by itself
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertNull(root.find("Invalid Post URL"))
+    }
+
+    @Test
+    fun postScreenShowsTheNativeAd() {
+        start(ads = true)
+        settle { root.all().any { it.kind == "Card" && it.find("NativeAdView") != null } }
+    }
+}
