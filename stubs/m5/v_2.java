@@ -9,4 +9,10 @@ public class v_2 {
         this.route = route;
         this.id = route == null ? 0 : route.hashCode();
     }
+
+    /** A destination of a typed route: its route and the hash of the route's serializer as its id. */
+    public v_2(String route, int id) {
+        this.route = route;
+        this.id = id;
+    }
 }

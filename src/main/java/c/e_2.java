@@ -53,6 +53,12 @@ public final class e_2 implements pd.c_2 {
                         new app.media3.ActionBarLambda(navController, 0), true));
                 app.media3.DownloadScreens.enqueueDownload(builder, "RecoverDownloads", new m1.d(-1210423751,
                         new app.media3.ActionBarLambda(navController, 1), true));
+                app.media3.DownloadScreens.enqueueDownload(builder, screens.Screens.DOWNLOADS, new m1.d(-1547183480,
+                        (pd.g_2) (scope, entry, composer, changed) -> {
+                            f0.d pager = f0.i0_2.b(0, () -> ads.MediaType.ENTRIES.size(), (androidx.compose.runtime.Composer) composer, 0, 0);
+                            screens.Screens.PagerScreen(ads.MediaType.ENTRIES, pager, (androidx.compose.runtime.Composer) composer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, true));
                 return kotlin.Unit.INSTANCE;
             }
             default:

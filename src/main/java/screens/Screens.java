@@ -16,9 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The screens as the navigation and restart lambdas name them. LinkContent, PreferencesContent,
- * DownloadManagerContent and PostContent are the screens of DownloadScreens; the home and pager
- * screens have no body in the tree, so each records only its own node. PostScreen is the Home
- * destination.
+ * DownloadManagerContent and PostContent are the screens of DownloadScreens. PostScreen is the Home
+ * destination, HomeScreen its floating button, PagerScreen the Downloads destination.
  */
 public final class Screens {
     private Screens() {
@@ -46,12 +45,53 @@ public final class Screens {
         DownloadScreens.ShowErrorDialog(state, onRetry, onDismiss, modifier, (e1.t_2) composer, changed);
     }
 
+    /** The Downloads route, under the id of DownloadsScreen's serializer (the top bar's title reads it). */
+    public static final String DOWNLOADS = "Downloads";
+
+    /** The Home route's floating button: it opens the downloads. */
     public static void HomeScreen(Object navigator, app.download2.DownloadDao downloadDao, Composer composer, int changed) {
-        standin.Ui.leaf(composer, "HomeScreen", null, null, null, null);
+        e1.t_2 c = (e1.t_2) composer;
+        b1.i3_2.a((pd.a_2) () -> {
+            ((m5.a0_2) navigator).navigate(new m5.v_2(DOWNLOADS, routes.RouteHashes.hashOf(
+                    serial.Serializers.serializerOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.media3.DownloadsScreen.class)))));
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, label(m9.g_2.a0(R.string.downloads, c)), c, 0, 0);
     }
 
+    /** The downloads screen: a tab per media type over a pager of each type's downloads. */
     public static void PagerScreen(java.util.List items, f0.e0_2 pagerState, Composer composer, int changed) {
-        standin.Ui.leaf(composer, "PagerScreen", null, null, null, null);
+        e1.t_2 c = (e1.t_2) composer;
+        Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+        app.download2.DownloadDao dao = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.download2.DownloadDao.class), null, null);
+        app.download2.DownloadManager manager = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.download2.DownloadManager.class), null, null);
+        ads.AdController ads = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ads.AdController.class), null, null);
+        app.post.DownloadViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context,
+                new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+                        return (T) new app.post.DownloadViewModel(ads);
+                    }
+                }).get(app.post.DownloadViewModel.class);
+        for (int i = 0; i < items.size(); i++) {
+            int page = i;
+            b1.i3_2.a((pd.a_2) () -> {
+                pagerState.scrollTo(page);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, label(items.get(i).toString()), c, 0, 0);
+        }
+        com.google.android.gms.internal.measurement.h5_2.D(0, 0, 0, null, c, null, pagerState, null,
+                m1.e_2.e(-1547183477, new animatedcontent.PagerPageContent(items, dao, context, manager, viewModel, 1), c),
+                null, q1.o_2.s, null, null, null, false);
+    }
+
+    /** A button's label. */
+    private static m1.d label(String text) {
+        return new m1.d(-1547183478, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            b1.r5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) cc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, false);
     }
 
     /**
@@ -89,11 +129,7 @@ public final class Screens {
             return Unit.INSTANCE;
         }, fullWidth, m9.g_2.a0(R.string.post_link, c), c);
         b1.i3_2.a(new app.core.TaskRunner(viewModel, url, error, 14), fullWidth, true, null, null, null, null, null,
-                new m1.d(-1547183471, (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-                    b1.r5_2.b(m9.g_2.a0(R.string.fetch, (e1.t_2) cc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (e1.t_2) cc, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, false), c, 0, 0);
+                label(m9.g_2.a0(R.string.fetch, c)), c, 0, 0);
         if (viewModel.getLoadState().getValue() instanceof animatedcontent.LoadedAd) {
             c.W(-1547183472);
             b1.i3_2.e(fullWidth, i0.e_2.a(12), null, null, m1.e_2.e(-1547183473, new app.media.a2_2(6, viewModel.getLoadState()), c),

@@ -12,11 +12,14 @@ import com.belsadex.threader.StartTest
 import app.download2.DownloadDao
 import app.download2.DownloadStatus
 import app.download2.MediaFolder
+import app.models.Download
+import ads.MediaType
 import compose.runtime.Node
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +34,7 @@ import postapi.PostServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The home screen, from the start: the link field, the fetch and the media picker. */
+/** The home screen, from the start: the link field, the fetch, the media picker and the downloads button. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -105,5 +108,25 @@ class HomeScreenTest {
     fun postScreenShowsTheNativeAd() {
         start(ads = true)
         settle { root.all().any { it.kind == "Card" && it.find("NativeAdView") != null } }
+    }
+
+    @Test
+    fun downloadsButtonOpensATabPerMediaType() {
+        start(ads = false)
+        val dao = GlobalContext.get().get<DownloadDao>()
+        runBlocking {
+            for ((id, type) in listOf(1 to MediaType.Image, 2 to MediaType.Video)) {
+                val file = File(app.filesDir, "$id.bin").apply { writeText("media $id") }
+                dao.insert(Download("https://post.example/$id", "https://media.example/$id", "caption $id", null, "$id.bin",
+                    1000L, 1000L, DownloadStatus.COMPLETED, Uri.fromFile(file).toString(), id, type.ordinal))
+            }
+        }
+        root.all().first { it.kind == "Button" && it.find("Downloads") != null }.click()
+        settle { root.find("caption 1") != null }
+        assertNotNull(root.all().first { it.kind == "TopAppBar" }.find("Downloads"))
+        assertNull(root.find("caption 2"))
+        root.all().first { it.kind == "Button" && it.find("Video") != null }.click()
+        settle { root.find("caption 2") != null }
+        assertNull(root.find("caption 1"))
     }
 }
