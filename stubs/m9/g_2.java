@@ -31,9 +31,11 @@ public final class g_2 {
     /** Material icons' AutoMirrored.Rounded.KeyboardArrowRight cache (built once by the screens). */
     public static d2.f_2 c;
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, label, content): hands on to the stand-in's AnimatedContent. */
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content) whose content takes the target alone: it composes at once. */
     public static void a(Object targetState, Object modifier, Object transitionSpec, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.animation.a_2.a(targetState, modifier, transitionSpec, null, label, content, composer, changed);
+        standin.Ui.start(composer, "AnimatedContent", modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
+        standin.Ui.end(composer);
     }
 }

@@ -9,23 +9,26 @@ import java.util.LinkedHashSet;
 
 public final class d2_2 {
     static final LinkedHashSet<Composition> compositions = new LinkedHashSet<>();
-    private static boolean pending;
+    private static Handler handler;
+    private static final Runnable frame = () -> {
+        if (d2_2.pass != null) {
+            d2_2.pass.invoke(System.nanoTime());
+            return;
+        }
+        for (Composition composition : new ArrayList<>(d2_2.compositions)) composition.compose();
+    };
 
     private d2_2() {
     }
 
-    /** A state changed: compose again on the main thread, through the frame pass once one is set. */
+    /**
+     * A state changed: compose again on the main thread, through the frame pass once one is set.
+     * The queue itself tells whether a pass is due, so a dropped queue (a new test) drops none.
+     */
     public static void invalidate() {
-        if (pending) return;
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            if (pass != null) {
-                pass.invoke(System.nanoTime());
-                return;
-            }
-            for (Composition composition : new ArrayList<>(compositions)) composition.compose();
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (handler.hasCallbacks(frame)) return;
+        handler.post(frame);
     }
 
 

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A download step behind the interstitial ad (kind 19): runs the wrapped action, then lets the ad
- * controller show its interstitial when its count is due.
+ * A download step behind the storage permission and the interstitial ad (kind 19): given the
+ * permission's answer, a grant runs the wrapped action, then lets the ad controller show its
+ * interstitial when its count is due.
  */
-public final class GatedAction implements Function0 {
+public final class GatedAction implements pd.c_2 {
     public final int kind;
     public final Function0 action;
     public final AdController adController;
@@ -23,9 +24,11 @@ public final class GatedAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
-        action.invoke();
-        adController.showInterstitial();
+    public Object i(Object granted) {
+        if ((Boolean) granted) {
+            action.invoke();
+            adController.showInterstitial();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1770,15 +1770,14 @@ public abstract class DownloadComposablesKt {
         }
         // Computed once, so the SDK check in requiredStoragePermissions runs a single time here.
         List permissions = (List) permissionsValue;
-        qd.q_2 firstRequest = new qd.q_2();
         Object firstRequestValue = composer.K();
         if (firstRequestValue == empty) {
-            firstRequestValue = Boolean.TRUE;
+            firstRequestValue = new qd.q_2();
+            ((qd.q_2) firstRequestValue).s = true;
             composer.h0(firstRequestValue);
         }
-        // firstRequest is a new holder on every pass, seeded from the cached Boolean, which this
-        // method only ever sets to true.
-        firstRequest.s = (Boolean) firstRequestValue;
+        // One holder for every pass: the first permission answer clears it for good.
+        qd.q_2 firstRequest = (qd.q_2) firstRequestValue;
         Object pendingValue = composer.K();
         if (pendingValue == empty) {
             pendingValue = e1.b_2.t(null);

@@ -58,20 +58,38 @@ class RecoverMediaJobTest {
         context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
     }
 
+    /** Runs the job until its finish step has called back; returns its messages. */
+    private fun recover(): List<String> {
+        val messages = ArrayList<String>()
+        var finished = 0
+        manager.ioScope.launch { RecoverMediaJob(manager, { messages.add(it) }, Ref.BooleanRef(), { finished++ }).run() }
+        val end = System.currentTimeMillis() + 10_000
+        while (finished == 0) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        // The finish step runs once, whichever way the job ends
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(1, finished)
+        return messages
+    }
+
+    @Test
+    fun nothingFoundStillFinishesOnceAndMarksTheImportDone() {
+        val messages = recover()
+        assertTrue(runBlocking { dao.retrieveSettings() }.isEmpty())
+        assertTrue(prefs.getBoolean("hasImportedMedia", false))
+        assertTrue(messages.toString(), "Found 0 files" in messages && messages.none { it.startsWith("Recover") })
+    }
+
     @Test
     fun unlistedFilesAreAddedBelowTheListedOnes() {
         publish("old.jpg")
         publish("new.jpg")
         runBlocking { dao.insert(Download(null, "u", "c", null, "old.jpg", 1, 1, DownloadStatus.COMPLETED, "p", 0, 0)) }
-        val messages = ArrayList<String>()
-        var finished = false
-        manager.ioScope.launch { RecoverMediaJob(manager, { messages.add(it) }, Ref.BooleanRef(), { finished = true }).run() }
-        val end = System.currentTimeMillis() + 10_000
-        while (!finished) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        val messages = recover()
         val rows = runBlocking { dao.retrieveSettings() }
         assertEquals(listOf("old.jpg" to 1, "new.jpg" to 0), rows.map { it.fileName to it.id })
         val restored = rows[1]
