@@ -2,6 +2,7 @@ package animatedcontent
 
 import ads.UiState
 import android.Manifest
+import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Build
@@ -26,6 +27,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,11 +42,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 
 /**
  * The storage permission asked before a post's media downloads (rememberStoragePermission in
  * DownloadListSection, which offers "don't ask again"): a one-item post asks as soon as it shows.
+ * On SDK 35 the app asks for its download folder; the runtime-permission branches (below 33) run
+ * with SDK_INT set to 29.
  */
 @RunWith(RobolectricTestRunner::class)
 class StoragePermissionTest {
@@ -100,17 +106,21 @@ class StoragePermissionTest {
 
     private fun downloads() = runBlocking { GlobalContext.get().get<DownloadDao>().retrieveSettings().map { it.fileName } }
 
+    /** Answers the last permission request as the system does (through the activity's own dispatch). */
     private fun answer(activity: ComponentActivity, result: Int) {
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(storage, request.requestedPermissions.toList())
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result, result))
+        val answer = Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result, result))
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "dispatchRequestPermissionsResult",
+            ClassParameter.from(Int::class.javaPrimitiveType, request.requestCode), ClassParameter.from(Intent::class.java, answer))
     }
 
     @Test
     fun withTheAppsFolderGrantedTheDownloadStartsUnasked() {
         context.contentResolver.takePersistableUriPermission(
             android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload%2FThreader"),
-            android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         show()
         settle { downloads() == listOf("Threader-42.jpg") }
         assertNull(root.find(context.getString(R.string.permission_title)))
@@ -151,15 +161,35 @@ class StoragePermissionTest {
         settle { root.find(context.getString(R.string.permission_title)) != null }
 
         // Denied for good (no rationale): the second Allow opens the app's permission settings
+        val request = shadowOf(controller.get()).lastRequestedPermission
         tap(context.getString(R.string.allow))
         settle { true }
         assertEquals("com.android.packageinstaller", shadowOf(controller.get()).nextStartedActivity.component?.packageName)
         assertEquals(context.getString(R.string.settings_permission_message), ShadowToast.getTextOfLatestToast())
+        assertSame(request, shadowOf(controller.get()).lastRequestedPermission)
         assertTrue(downloads().isEmpty())
 
         // Back from the settings with the permission granted, the download starts
         shadowOf(context).grantPermissions(*storage.toTypedArray())
         controller.pause().resume()
+        settle { downloads() == listOf("Threader-42.jpg") }
+    }
+
+    @Test
+    fun onAndroid10ADenialWithARationaleAsksTheSystemAgain() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        val activity = show().get()
+        tap(context.getString(R.string.allow))
+        settle { root.find(context.getString(R.string.permission_title)) == null }
+        answer(activity, PackageManager.PERMISSION_DENIED)
+        settle { root.find(context.getString(R.string.permission_title)) != null }
+
+        val first = shadowOf(activity).lastRequestedPermission
+        shadowOf(context.packageManager).setShouldShowRequestPermissionRationale(storage[0], true)
+        tap(context.getString(R.string.allow))
+        settle { root.find(context.getString(R.string.permission_title)) == null }
+        assertNotSame(first, shadowOf(activity).lastRequestedPermission)
+        answer(activity, PackageManager.PERMISSION_GRANTED)
         settle { downloads() == listOf("Threader-42.jpg") }
     }
 }
