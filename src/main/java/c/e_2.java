@@ -48,7 +48,7 @@ public final class e_2 implements pd.c_2 {
                 m5.y_2 builder = (m5.y_2) value;
                 m5.a0_2 navController = (m5.a0_2) second;
                 app.media3.DownloadScreens.enqueueDownload(builder, "Home", new m1.d(-1742216423,
-                        new app.media3.HomeRoute((app.post.PostViewModel) first, navController, (compose.runtime.z2_2) third), true));
+                        new app.media3.HomeRoute((app.post.PostViewModel) first, navController), true));
                 app.media3.DownloadScreens.enqueueDownload(builder, "Settings", new m1.d(1012960184,
                         new app.media3.ActionBarLambda(navController, 0), true));
                 app.media3.DownloadScreens.enqueueDownload(builder, "RecoverDownloads", new m1.d(-1210423751,

@@ -8,12 +8,10 @@ import app.post.PostViewModel;
 public final class HomeRoute implements pd.g_2 {
     public final PostViewModel viewModel;
     public final m5.a0_2 navController;
-    public final compose.runtime.z2_2 uiState;
 
-    public HomeRoute(PostViewModel viewModel, m5.a0_2 navController, compose.runtime.z2_2 uiState) {
+    public HomeRoute(PostViewModel viewModel, m5.a0_2 navController) {
         this.viewModel = viewModel;
         this.navController = navController;
-        this.uiState = uiState;
     }
 
     @Override
