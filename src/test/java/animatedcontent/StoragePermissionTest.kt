@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Build
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -22,6 +21,8 @@ import app.models.Variant
 import app.post.PostViewModel
 import com.belsadex.threader.R
 import compose.runtime.Node
+import compose.runtime.all
+import compose.runtime.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,17 +91,7 @@ class StoragePermissionTest {
         return controller
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out on:\n" + root.print(""), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun Node.all(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+    private fun settle(done: () -> Boolean) = settle({ root }, done = done)
 
     private fun tap(label: String) = root.all().last { it.onClick != null && it.find(label) != null }.click()
 

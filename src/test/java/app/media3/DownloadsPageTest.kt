@@ -3,7 +3,6 @@ package app.media3
 import ads.MediaType
 import android.content.ClipboardManager
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -16,6 +15,8 @@ import app.models.Download
 import app.post.DownloadViewModel
 import com.google.android.gms.internal.measurement.h5_2
 import compose.runtime.Node
+import compose.runtime.all
+import compose.runtime.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +31,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -83,18 +83,7 @@ class DownloadsPageTest {
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     }
 
-    /** Runs the main looper until [done] holds (the database answers on its own threads). */
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out on:\n" + root.print(""), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun Node.all(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+    private fun settle(done: () -> Boolean) = settle({ root }, done = done)
 
     private fun card(caption: String) = root.all().first { it.kind == "Card" && it.find(caption) != null }
 

@@ -3,7 +3,6 @@ package app.media3
 import ads.MediaType
 import android.media.MediaPlayer
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.activity.ComponentActivity
@@ -17,6 +16,8 @@ import app.models.Download
 import app.post.DownloadViewModel
 import com.google.android.gms.internal.measurement.h5_2
 import compose.runtime.Node
+import compose.runtime.all
+import compose.runtime.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,17 +85,7 @@ class MediaViewerTest {
         settle { root.find(rows[0].caption) != null }
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out on:\n" + root.print(""), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun Node.all(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+    private fun settle(done: () -> Boolean) = settle({ root }, done = done)
 
     private fun card(caption: String) = root.all().first { it.kind == "Card" && it.find(caption) != null }
 

@@ -4,7 +4,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -12,6 +11,8 @@ import app.download2.DownloadDao
 import com.belsadex.threader.R
 import com.belsadex.threader.StartTest
 import compose.runtime.Node
+import compose.runtime.all
+import compose.runtime.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** Restore downloads, opened from the settings of the app as started: the folder permission it asks, the scan of the device's media and its outcome. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,22 +60,11 @@ class RestoreDownloadsTest {
         System.clearProperty("remoteconfig.file")
     }
 
-    private fun Node.all(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
-
     private fun tap(label: String, within: Node = root) = within.all().last { it.onClick != null && it.find(label) != null }.click()
 
     private fun dialog() = root.all().first { it.kind == "Dialog" }
 
-    /** Runs the main looper, [step] of fake time a turn, until [done] holds. */
-    private fun settle(step: Long = 0, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
-            if (done()) return
-            assertTrue("timed out on:\n" + root.print(""), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
+    private fun settle(step: Long = 0, done: () -> Boolean) = settle({ root }, step = step, done = done)
 
     /** Opens the app, then Settings, then "Recover downloads". */
     private fun openRestore(): android.app.Activity {

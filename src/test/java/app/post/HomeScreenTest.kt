@@ -5,7 +5,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import com.belsadex.threader.StartTest
@@ -15,20 +14,20 @@ import app.download2.MediaFolder
 import app.models.Download
 import ads.MediaType
 import compose.runtime.Node
+import compose.runtime.all
+import compose.runtime.settle
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import postapi.PostServer
 import java.io.File
@@ -60,17 +59,7 @@ class HomeScreenTest {
         activity = StartTest.start()
     }
 
-    private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            assertTrue("timed out on:\n" + root.print(""), System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun Node.all(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+    private fun settle(done: () -> Boolean) = settle({ root }, 10_000, done = done)
 
     @Test
     fun typedLinkIsFetchedAndItsMediaPicked() {
