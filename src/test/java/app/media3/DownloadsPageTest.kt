@@ -155,4 +155,15 @@ class DownloadsPageTest {
         settle { fileNames() == listOf("2.bin") && root.find("caption 1") == null }
         assertNotNull(root.find("caption 2"))
     }
+
+    @Test
+    fun theGridHasMoreColumnsOnWiderScreens() {
+        for ((width, columns) in listOf(599 to 1, 700 to 2, 1000 to 3, 1200 to 4)) {
+            RuntimeEnvironment.setQualifiers("w${width}dp")
+            show(row(width, MediaType.Image))
+            settle { root.find("caption $width") != null }
+            assertEquals("$columns columns", root.all().first { it.kind == "LazyVerticalGrid" }.text)
+            view.composition.dispose()
+        }
+    }
 }

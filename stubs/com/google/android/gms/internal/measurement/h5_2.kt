@@ -21,7 +21,8 @@ object h5_2 {
     @JvmStatic
     fun E(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalArrangement: Any?,
           flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-        Ui.start(composer, "LazyVerticalGrid", modifier)
+        // The node shows its column count.
+        Ui.start(composer, "LazyVerticalGrid", modifier).text = (columns as? app.download.GridCells)?.let { "${it.count} columns" }
         val scope = d0.g_2()
         content.invoke(scope)
         val intervals = scope.c
