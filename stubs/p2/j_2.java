@@ -1,9 +1,9 @@
 // Stands in for Jetpack Compose's ComposeUiNode.Companion setters (p2.j_2): b the constructor,
 // f measure policy, e composition locals, g compound key hash, d modifier. Nothing is measured, so
-// only the modifier leaves a trace: a clickable modifier's handlers go onto the node.
+// only the modifier leaves a trace: its elements record on the node (a clickable's handlers, ...).
 package p2;
 
-import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import compose.runtime.Node;
 import java.util.ArrayList;
 import q1.r_2;
@@ -17,7 +17,7 @@ public final class j_2 {
             ArrayList<r_2> elements = new ArrayList<>();
             ((r_2) value).elements(elements);
             for (r_2 element : elements) {
-                if (element instanceof ClickableElement) ((ClickableElement) element).applyTo(node);
+                if (element instanceof ModifierNodeElement) ((ModifierNodeElement) element).applyTo(node);
             }
         }
     };

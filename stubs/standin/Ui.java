@@ -4,7 +4,7 @@
 // nodes across passes.
 package standin;
 
-import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.runtime.Composer;
 import compose.runtime.Node;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class Ui {
     private Ui() {
     }
 
-    /** Opens a node of this kind, with the clickable handlers of the modifier; close with end. */
+    /** Opens a node of this kind, with what the modifier's elements record (clickable handlers, ...); close with end. */
     public static Node start(Composer composer, String kind, Object modifier) {
         Node node = composer.startNode(kind);
         node.onClick = null;
@@ -26,7 +26,7 @@ public final class Ui {
             ArrayList<r_2> elements = new ArrayList<>();
             ((r_2) modifier).elements(elements);
             for (r_2 element : elements) {
-                if (element instanceof ClickableElement) ((ClickableElement) element).applyTo(node);
+                if (element instanceof ModifierNodeElement) ((ModifierNodeElement) element).applyTo(node);
             }
         }
         return node;

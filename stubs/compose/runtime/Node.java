@@ -49,6 +49,7 @@ public final class Node {
         if (text != null) out.append(" \"").append(text).append('"');
         if (description != null) out.append(" [").append(description).append(']');
         if (onClick != null) out.append(" (clickable)");
+        if (scale != 1.0F) out.append(" scale ").append(scale);
         out.append('\n');
         for (Node child : children) out.append(child.print(indent + "  "));
         return out.toString();
@@ -56,4 +57,14 @@ public final class Node {
 
     /** The Android view that an AndroidView node shows. */
     public android.view.View view;
+
+    /** The double-tap handler of a pointerInput tap detector. */
+    public Function0 onDoubleClick;
+
+    /** The scale that the node's graphics layer sets (1 without a layer). */
+    public float scale = 1.0F;
+
+    public void doubleClick() {
+        onDoubleClick.invoke();
+    }
 }

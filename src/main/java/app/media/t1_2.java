@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import compose.runtime.g1_2;
 
 /**
- * The zoomable image's taps: a tap goes to onTap, a double tap zooms in to 2x or back to 1x with
- * the image centred again.
+ * The zoomable image's taps: a tap goes to onTap, a double tap (LayerAnimationLambda kind 1) zooms
+ * in to 2.5x or back to 1x with the image centred again.
  */
 public final class t1_2 implements PointerInputEventHandler {
     public final g1_2 scale;
@@ -22,13 +22,7 @@ public final class t1_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(j2.y_2 scope, fd.c_2 continuation) {
-        pd.c_2 doubleTap = offset -> {
-            boolean zoomed = scale.g() > 1.0F;
-            scale.h(zoomed ? 1.0F : 2.0F);
-            offsetX.h(0.0F);
-            offsetY.h(0.0F);
-            return kotlin.Unit.INSTANCE;
-        };
+        pd.c_2 doubleTap = new animatedcontent.LayerAnimationLambda(scale, offsetX, offsetY, 1);
         pd.c_2 tap = offset -> onTap.a();
         return w.z1_2.d(scope, doubleTap, null, tap, continuation, 6);
     }

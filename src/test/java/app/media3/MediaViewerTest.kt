@@ -115,6 +115,26 @@ class MediaViewerTest {
         assertNotNull(card("caption 1"))
     }
 
+    @Test
+    fun anImageZoomsByDoubleTapAndPinch() {
+        show(MediaType.Image, row(1, MediaType.Image))
+        card("caption 1").click()
+        settle { dialog()?.find("caption 1") != null }
+        val image = { dialog()!!.all().first { it.kind == "Image" && it.text!!.endsWith("/1.bin") } }
+        val surface = { dialog()!!.all().first { it.onDoubleClick != null && it.children.contains(image()) } }
+        assertEquals(1.0F, image().scale)
+
+        // A double tap zooms in to 2.5x and the next one back; a pinch scales by its zoom, never below 1
+        surface().doubleClick()
+        settle { image().scale == 2.5F }
+        surface().doubleClick()
+        settle { image().scale == 1.0F }
+        surface().type("2")
+        settle { image().scale == 2.0F }
+        surface().type("0.25")
+        settle { image().scale == 1.0F }
+    }
+
     /** The video player's view, prepared with a player of a 4 s video. */
     private fun prepareVideo(): VideoView {
         val videoView = root.all().first { it.kind == "AndroidView" }.view as VideoView
