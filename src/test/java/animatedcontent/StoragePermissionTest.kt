@@ -44,7 +44,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import java.io.File
 
 /**
  * The storage permission asked before a post's media downloads (rememberStoragePermission in
@@ -64,10 +63,7 @@ class StoragePermissionTest {
 
     @Before
     fun adsOff() {
-        val settings = File(context.filesDir, "remote-config.json")
-        settings.writeText("""{"HWtEvpzsCA": {"adNumber": 2, "appOpen": false, "appOpenId": "", "banner": false, "bannerId": "",
-            "bm": false, "bmId": "", "enabled": false, "inter": false, "interId": ""}}""")
-        System.setProperty("remoteconfig.file", settings.path)
+        app.media3.adsOff(context)
     }
 
     @After

@@ -47,10 +47,7 @@ class DownloadsPageTest {
 
     @Before
     fun adsOff() {
-        val settings = File(context.filesDir, "remote-config.json")
-        settings.writeText("""{"HWtEvpzsCA": {"adNumber": 2, "appOpen": false, "appOpenId": "", "banner": false, "bannerId": "",
-            "bm": false, "bmId": "", "enabled": false, "inter": false, "interId": ""}}""")
-        System.setProperty("remoteconfig.file", settings.path)
+        app.media3.adsOff(context)
         dao = GlobalContext.get().get()
     }
 

@@ -48,10 +48,7 @@ class MediaViewerTest {
 
     @Before
     fun adsOff() {
-        val settings = File(context.filesDir, "remote-config.json")
-        settings.writeText("""{"HWtEvpzsCA": {"adNumber": 2, "appOpen": false, "appOpenId": "", "banner": false, "bannerId": "",
-            "bm": false, "bmId": "", "enabled": false, "inter": false, "interId": ""}}""")
-        System.setProperty("remoteconfig.file", settings.path)
+        app.media3.adsOff(context)
     }
 
     @After

@@ -27,7 +27,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** Restore downloads, opened from the settings of the app as started: the folder permission it asks, the scan of the device's media and its outcome. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +46,7 @@ class RestoreDownloadsTest {
 
     @Before
     fun adsOff() {
-        val settings = File(context.filesDir, "remote-config.json")
-        settings.writeText("""{"HWtEvpzsCA": {"adNumber": 2, "appOpen": false, "appOpenId": "", "banner": false, "bannerId": "",
-            "bm": false, "bmId": "", "enabled": false, "inter": false, "interId": ""}}""")
-        System.setProperty("remoteconfig.file", settings.path)
+        app.media3.adsOff(context)
     }
 
     @After
