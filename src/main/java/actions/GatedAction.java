@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A download step behind the storage permission and the interstitial ad (kind 19): the permission
- * request hands it the grant; once granted it runs the wrapped action, then lets the ad controller
- * show its interstitial when its count is due.
+ * request hands it the grant; once granted it runs the wrapped action, returns the post screen to
+ * Idle (so the next link can be fetched), then lets the ad controller show its interstitial when its
+ * count is due.
  */
 public final class GatedAction implements pd.c_2 {
     public final int kind;
     public final Function0 action;
     public final AdController adController;
-    public final Object owner;
+    public final app.post.PostViewModel owner;
 
-    public GatedAction(Function0 action, AdController adController, Object owner, int kind) {
+    public GatedAction(Function0 action, AdController adController, app.post.PostViewModel owner, int kind) {
         this.kind = kind;
         this.action = action;
         this.adController = adController;
@@ -27,6 +28,7 @@ public final class GatedAction implements pd.c_2 {
     public Object i(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
             action.invoke();
+            owner.cancelLoad();
             adController.showInterstitial();
         }
         return Unit.INSTANCE;

@@ -20,8 +20,12 @@ public final class MediaActions {
      */
     public static void update(PostViewModel viewModel, MutableState url, MutableState error, boolean retry) {
         Object value = url.getValue();
-        String link = value == null ? "" : value.toString().trim();
         error.setValue(null);
+        fetch(viewModel, value == null ? "" : value.toString().trim(), retry);
+    }
+
+    /** Starts the post fetch for link (also the error banner's retry of the saved link). */
+    public static void fetch(PostViewModel viewModel, String link, boolean retry) {
         List<String> segments = Uri.parse(link).getPathSegments();
         String code = "";
         int post = segments.indexOf("post");

@@ -2,7 +2,7 @@ package prompts;
 
 /**
  * The post error dialog's callbacks on the view model (kind 2 retry, kind 3 dismiss). Both return
- * the fetch to Idle, so the link can be fetched again.
+ * the fetch to Idle; the retry then fetches the saved link again.
  */
 public final class ViewModelCallback implements kotlin.jvm.functions.Function0 {
     public final app.post.PostViewModel viewModel;
@@ -16,6 +16,9 @@ public final class ViewModelCallback implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         viewModel.cancelLoad();
+        if (kind == 2) {
+            media.MediaActions.fetch(viewModel, viewModel.getSavedState().get("postUrl"), true);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

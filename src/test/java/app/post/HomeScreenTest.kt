@@ -37,7 +37,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val server = PostServer(File(javaClass.getResource("/postapi")!!.toURI()))
+    private val postApi = File(app.cacheDir, "postapi").apply { File("src/test/resources/postapi").copyRecursively(this, overwrite = true) }
+    private val server = PostServer(postApi)
     private lateinit var activity: Activity
     private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     private val root: Node get() = view.composition.root
@@ -61,16 +62,24 @@ class HomeScreenTest {
 
     private fun settle(done: () -> Boolean) = settle({ root }, 10_000, done = done)
 
-    @Test
-    fun typedLinkIsFetchedAndItsMediaPicked() {
-        // The download folder was granted before (the permission flow has its own test)
+    private fun fetch(link: String) {
+        root.all().first { it.kind == "TextField" }.type(link)
+        settle { root.find("Fetch") != null }
+        root.all().first { it.kind == "Button" && it.find("Fetch") != null }.click()
+    }
+
+    private fun grantDownloadFolder() {
         app.contentResolver.takePersistableUriPermission(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload%2FThreader"),
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         Robolectric.setupContentProvider(MediaFolder::class.java, "media")
+    }
+
+    @Test
+    fun typedLinkIsFetchedAndItsMediaPicked() {
+        // The download folder was granted before (the permission flow has its own test)
+        grantDownloadFolder()
         start(ads = false)
-        root.all().first { it.kind == "TextField" }.type("${server.url}/@ann/post/Post1Ann")
-        settle { root.find("Fetch") != null }
-        root.all().first { it.kind == "Button" && it.find("Fetch") != null }.click()
+        fetch("${server.url}/@ann/post/Post1Ann")
         settle { root.find("Choose media") != null }
         // A tap on the pager's page selects it; the button counts the selection and downloads it
         root.all().first { it.kind == "HorizontalPager" }.children.first().click()
@@ -79,6 +88,35 @@ class HomeScreenTest {
         val dao = GlobalContext.get().get<DownloadDao>()
         settle { runBlocking { dao.retrieveSettings() }.singleOrNull()?.state == DownloadStatus.COMPLETED }
         assertEquals("${server.url}/media/clip.mp4", runBlocking { dao.retrieveSettings() }.single().url)
+    }
+
+    @Test
+    fun afterAnAudioOrOneItemPostTheNextLinkIsFetched() {
+        grantDownloadFolder()
+        start(ads = false)
+        val dao = GlobalContext.get().get<DownloadDao>()
+        // An audio post and a one-image post download at once, with no picker
+        for ((link, count) in listOf("@bob/post/Tune1Bob" to 1, "@cat/post/Pic1Cat" to 2)) {
+            fetch("${server.url}/$link")
+            settle { runBlocking { dao.retrieveSettings() }.count { it.state == DownloadStatus.COMPLETED } == count }
+        }
+        fetch("${server.url}/@ann/post/Post1Ann")
+        settle { root.find("Choose media") != null }
+        assertEquals(3, server.requests.count { it == "POST /api/post" })
+    }
+
+    @Test
+    fun retryAfterABrokenReplyFetchesTheLinkAgain() {
+        val post = File(postApi, "posts/68767490247143.json")
+        val reply = post.readText()
+        post.writeText("{")
+        start(ads = false)
+        fetch("${server.url}/@ann/post/Post1Ann")
+        settle { root.find("The server did not answer as expected. Try again later.") != null }
+        post.writeText(reply)
+        root.all().first { it.kind == "Button" && it.find("Retry") != null }.click()
+        settle { root.find("Choose media") != null }
+        assertEquals(2, server.requests.count { it == "POST /api/post" })
     }
 
     @Test
