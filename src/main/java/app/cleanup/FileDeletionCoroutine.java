@@ -152,8 +152,8 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                 for (Download value : data) {
                     try {
                         Uri parsed = Uri.parse(value.path);
-                        // A download that is not yet completed only has its state updated, and no
-                        // file is touched.
+                        // A download that is not yet completed has its job stopped and its row
+                        // removed, and no file is touched.
                         if (value.state != DownloadStatus.COMPLETED) {
                             manager.updateDownloadState(value);
                         } else {

@@ -188,6 +188,7 @@ class DownloadManager(
     }
 
     fun updateDownloadState(download: Download) {
+        activeJobs.remove(download.fileName)?.cancel()
         ioScope.launch { StatusUpdateJob(this@DownloadManager, download.fileName, 2).run() }
     }
 

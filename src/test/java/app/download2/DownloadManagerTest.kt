@@ -4,10 +4,14 @@ import ads.MediaType
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
 import androidx.room.Room
+import animatedcontent.DownloadComposablesKt
 import app.models.Download
 import com.belsadex.threader.R
 import com.belsadex.threader.downloader.DownloadDatabase
+import compose.runtime.all
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -29,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /** Downloads through the app's DownloadManager, from a local server that honours Range requests. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +41,10 @@ class DownloadManagerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context, DownloadDatabase::class.java).build()
     private val dao = database.downloadDao()
-    private val manager = DownloadManager(context, OkHttpClient(), dao, Json, context.getSharedPreferences("test", 0))
+    /** The media host answers once this opens. */
+    private var held = CountDownLatch(0)
+    private val client = OkHttpClient.Builder().addInterceptor { held.await(); it.proceed(it.request()) }.build()
+    private val manager = DownloadManager(context, client, dao, Json, context.getSharedPreferences("test", 0))
     private val root = File(context.cacheDir, "postapi").apply {
         File("src/test/resources/postapi/media").copyRecursively(File(this, "media"), overwrite = true)
         File(this, "media/long.mp4").writeBytes(ByteArray(2_000_000) { (it % 251).toByte() })
@@ -157,6 +165,31 @@ class DownloadManagerTest {
         assertTrue(cancelled.isCancelled)
         manager.startDownload(download)
         waitUntil { row("w.mp4")!!.state == DownloadStatus.COMPLETED }
+    }
+
+    /** A card's Cancel opens the delete dialog (showDownloadList); its Delete, while the host has not answered yet. */
+    @Test
+    fun deletingADownloadUnderWayStopsItAndFreesTheName() {
+        held = CountDownLatch(1)
+        enqueue("x.mp4", MediaType.Video, "long.mp4")
+        waitUntil { row("x.mp4")!!.state == DownloadStatus.DOWNLOADING }
+        val job = manager.activeJobs["x.mp4"]!!
+        val download = row("x.mp4")!!
+        val view = ComposeView(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        view.setContent { composer, _ ->
+            DownloadComposablesKt.showDownloadList(listOf(download), MediaType.Video, manager, pd.a_2 {}, composer as e1.t_2, 0)
+        }
+        view.composition.root.all().first { node -> node.onClick != null && node.children.any { it.text == "Delete" } }.click()
+        waitUntil { row("x.mp4") == null }
+        held.countDown()
+        waitUntil { job.isCompleted }
+        assertNull(row("x.mp4"))
+        assertTrue(shadowOf(context.contentResolver).insertStatements.isEmpty())
+
+        enqueue("x.mp4", MediaType.Video, "long.mp4")
+        waitUntil { row("x.mp4")?.state == DownloadStatus.COMPLETED }
+        assertTrue(long.contentEquals(published(row("x.mp4")!!)))
+        view.composition.dispose()
     }
 
     @Test
