@@ -1,7 +1,8 @@
 // Stands in for Firebase Remote Config (not served): FirebaseRemoteConfig. It serves the values of a
 // settings file, a JSON object whose path is the system property "remoteconfig.file" (a test or the
 // start writes it); a value that is not a string is served as its JSON text. The file stands for
-// the server: fetch reads it once the minimum interval has passed, activate serves what was fetched.
+// the server: fetch reads it once the minimum interval has passed (a fresh install, pointed at another
+// file, fetches at once), activate serves what was fetched.
 package com.google.firebase.remoteconfig
 
 import java.io.File
@@ -11,6 +12,7 @@ class FirebaseRemoteConfig private constructor() {
     private var fetched: Map<String, String>? = null
     private var activated: Map<String, String>? = null
     private var activatedFrom: String? = null
+    private var fetchedFrom: String? = null
     private var lastFetch = 0L
 
     /** The activated values; until a fetch is activated, the file's values as they stand. */
@@ -23,8 +25,9 @@ class FirebaseRemoteConfig private constructor() {
     @Synchronized
     fun fetch(minimumIntervalSeconds: Long): Boolean {
         val now = System.currentTimeMillis()
-        if (fetched != null && now - lastFetch < minimumIntervalSeconds * 1000) return true
+        if (fetched != null && fetchedFrom == System.getProperty(FILE_PROPERTY) && now - lastFetch < minimumIntervalSeconds * 1000) return true
         fetched = try { read() } catch (e: Exception) { return false }
+        fetchedFrom = System.getProperty(FILE_PROPERTY)
         lastFetch = now
         return true
     }
