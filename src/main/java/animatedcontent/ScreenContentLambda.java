@@ -469,8 +469,8 @@ public final class ScreenContentLambda implements pd.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(419764029);
-                            // The preselect UID is passed as is and may be null.
-                            ScreenComponents.EntityPickerScreen((String) entityUidToPreSelect.getValue(), composer, 0);
+                            // The header with the update check's status (it starts as "").
+                            app.media3.DownloadScreens.ShowHeader((String) entityUidToPreSelect.getValue(), composer, 0);
                             composer.p(false);
                         }
                         // Closes the Box opened above. Each inner branch already closed its own W

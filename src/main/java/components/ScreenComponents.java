@@ -76,11 +76,4 @@ public final class ScreenComponents {
     public static void SelectedEntityScreen(Context context, String updateUrl, e1.t_2 composer, int changed) {
         app.media3.DownloadScreens.ShowUpdatePrompt(context, updateUrl, composer, changed);
     }
-
-    /** The update check's status line, shown while it has one. */
-    public static void EntityPickerScreen(String status, e1.t_2 composer, int changed) {
-        if (status != null && !status.isEmpty()) {
-            r5_2.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-    }
 }

@@ -2,11 +2,16 @@ package listeners;
 
 import android.app.Activity;
 import android.content.Context;
+import app.coroutines.StateMachineCoroutine;
 import compose.runtime.MutableState;
+import coroutines.Coroutines;
 import flow.Fallback;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The update check's answer when no update is offered: the status message is cleared. */
+/**
+ * The update check's answer when no update is offered: the status message is cleared and the
+ * activity goes on (StateMachineCoroutine kind 24: the app-open ad's wait, then MainActivity).
+ */
 public final class ContextLambda implements Fallback {
     private final Context context;
     private final Activity activity;
@@ -25,5 +30,6 @@ public final class ContextLambda implements Fallback {
     @Override
     public void run() {
         statusText.setValue("");
+        Coroutines.launch(scope, null, new StateMachineCoroutine(activity, 24), 3);
     }
 }

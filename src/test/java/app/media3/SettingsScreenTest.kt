@@ -43,7 +43,8 @@ class SettingsScreenTest {
     private fun openSettings(adsOn: Boolean = false) {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "remote_config.json")
         file.writeText("""{"HWtEvpzsCA": {"adNumber":2,"appOpen":false,"appOpenId":"","banner":false,"bannerId":"","bm":false,
-            "bmId":"","enabled":$adsOn,"inter":false,"interId":"","nativeBanner":$adsOn,"nativeBannerId":"nb-1","native":$adsOn,"nativeId":"native-1"}}""")
+            "bmId":"","enabled":$adsOn,"inter":false,"interId":"","nativeBanner":$adsOn,"nativeBannerId":"nb-1","native":$adsOn,"nativeId":"native-1"},
+            "kaOoMbdeff": {"v":19,"url":"https://updates.invalid/app"}}""")
         System.setProperty("remoteconfig.file", file.path)
         activity = StartTest.start() as ComponentActivity
         view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView

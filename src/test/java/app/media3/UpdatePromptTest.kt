@@ -40,7 +40,9 @@ class UpdatePromptTest {
     /** Serves [version] as the update's version and composes the screen. */
     private fun show(version: Int): Node {
         val file = File(app.filesDir, "remote_config.json")
-        file.writeText("""{"kaOoMbdeff": {"v": $version, "url": "https://updates.invalid/app"}}""")
+        // Ads off: with no update the check goes on through the app-open ad's wait, which reads the Ads config
+        file.writeText("""{"HWtEvpzsCA": {"adNumber": 2, "appOpen": false, "appOpenId": "", "banner": false, "bannerId": "",
+            "bm": false, "bmId": "", "enabled": false, "inter": false, "interId": ""}, "kaOoMbdeff": {"v": $version, "url": "https://updates.invalid/app"}}""")
         System.setProperty("remoteconfig.file", file.path)
         System.setProperty("playcore.update", "available")
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -53,7 +53,7 @@ class HomeScreenTest {
     private fun start(ads: Boolean) {
         val settings = JSONObject(server.settings()).put("HWtEvpzsCA", JSONObject("""{"adNumber":2,"appOpen":false,"appOpenId":"",
             "banner":false,"bannerId":"","bm":false,"bmId":"","enabled":$ads,"inter":false,"interId":"","nativeBanner":false,
-            "nativeBannerId":"","native":$ads,"nativeId":"native-1"}"""))
+            "nativeBannerId":"","native":$ads,"nativeId":"native-1"}""")).put("kaOoMbdeff", JSONObject("""{"v":19,"url":"https://updates.invalid/app"}"""))
         val file = File(app.filesDir, "remote_config.json").apply { writeText(settings.toString()) }
         System.setProperty("remoteconfig.file", file.path)
         activity = StartTest.start()
