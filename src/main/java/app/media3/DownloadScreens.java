@@ -800,10 +800,13 @@ public abstract class DownloadScreens {
                 specSlot=transitionSpec;
             }
             // The current tagline is the target value under the label "tagline_anim", so a change
-            // in taglineIndex hands a new target to the same call.
+            // in taglineIndex hands a new target to the same call; the content shows it as text.
             androidx.compose.animation.a_2.a(tagline, null,
                     (pd.c_2)specSlot, null,
-                    "tagline_anim", null, composer, 1597824);
+                    "tagline_anim", (kotlin.jvm.functions.Function4) (scope, target, c, ch) -> {
+                        r5_2.b((String) target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (e1.t_2) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 1597824);
             // Closes the tagline box and then the inner column, the reverse of their opening
             // order.
             composer.p(true);

@@ -66,6 +66,7 @@ class UpdatePromptTest {
     fun aDeniedPermissionStillChecksAndTheSameVersionClearsTheStatus() {
         val root = show(19)
         assertNotNull(root.find("Checking for updates…"))
+        assertNotNull(root.find("Download Threads media safely"))
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
