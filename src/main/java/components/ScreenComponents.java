@@ -62,12 +62,16 @@ public final class ScreenComponents {
         r5_2.b(state.message, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** The dialog shown while the update check runs. */
+    /**
+     * The dialog of a failed update check; the splash goes on meanwhile (StateMachineCoroutine kind
+     * 24: the app-open ad's wait, then MainActivity), as it does when no update is offered.
+     */
     public static void ConfinedModal(pd.a_2 onDismiss, e1.t_2 composer, int changed) {
+        Object activity = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        compose.runtime.ComposerHelpers.launchedEffect(composer, Unit.INSTANCE, new app.coroutines.StateMachineCoroutine(activity, 24));
         a.a_2.a(onDismiss, null, new m1.d(-480385117, (Function2<Object, Object, Object>) (c, ch) -> {
             e1.t_2 cc = (e1.t_2) c;
-            b1.d3_2.d(null, 0L, 0L, 0, 0.0F, cc, 0);
-            r5_2.b(m9.g_2.a0(R.string.checking_updates, cc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+            r5_2.b(m9.g_2.a0(R.string.offline_error_txt, cc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false), composer, 0, 2);
     }

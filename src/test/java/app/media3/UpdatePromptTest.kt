@@ -21,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import com.belsadex.threader.activities.MainActivity
+import java.util.concurrent.TimeUnit
 
 /** The update check as its screen runs it: RemoteConfigSetup's effect, the permission answer, the fetch and the prompt. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +48,10 @@ class UpdatePromptTest {
             "bm": false, "bmId": "", "enabled": false, "inter": false, "interId": ""}, "kaOoMbdeff": {"v": $version, "url": "https://updates.invalid/app"}}""")
         System.setProperty("remoteconfig.file", file.path)
         System.setProperty("playcore.update", "available")
+        return compose()
+    }
+
+    private fun compose(): Node {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { composer, _ -> DownloadScreens.RemoteConfigSetup(0, composer as Composer) }
         shadowOf(Looper.getMainLooper()).idle()
@@ -60,6 +67,19 @@ class UpdatePromptTest {
         val root = show(20)
         assertNotNull(root.print(""), root.find("Update available"))
         assertNotNull(shadowOf(activity).lastIntentSenderRequest)
+    }
+
+    @Test
+    fun aFailedCheckSaysSoAndGoesOnToTheMainScreen() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The Ads config was read when the app last reached Remote Config; now its fetch fails
+        adsOff(app)
+        GlobalContext.get().get<ads.AdController>()
+        File(System.getProperty("remoteconfig.file")!!).writeText("{")
+        val root = compose()
+        assertNotNull(root.print(""), root.find("You are offline. Check your connection and try again."))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
