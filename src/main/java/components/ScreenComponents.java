@@ -68,7 +68,11 @@ public final class ScreenComponents {
      */
     public static void ConfinedModal(pd.a_2 onDismiss, e1.t_2 composer, int changed) {
         Object activity = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        compose.runtime.ComposerHelpers.launchedEffect(composer, Unit.INSTANCE, new app.coroutines.StateMachineCoroutine(activity, 24));
+        // Launched once, on the activity's scope, so that closing the dialog does not stop it
+        if (composer.K() == e1.n_2.a) {
+            composer.h0(coroutines.Coroutines.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) activity),
+                    null, new app.coroutines.StateMachineCoroutine(activity, 24), 3));
+        }
         a.a_2.a(onDismiss, null, new m1.d(-480385117, (Function2<Object, Object, Object>) (c, ch) -> {
             e1.t_2 cc = (e1.t_2) c;
             r5_2.b(m9.g_2.a0(R.string.offline_error_txt, cc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
