@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A download step behind the storage permission and the interstitial ad (kind 19): the permission
- * request hands it the grant; once granted it runs the wrapped action, returns the post screen to
- * Idle (so the next link can be fetched), then lets the ad controller show its interstitial when its
- * count is due.
+ * request hands it the final answer; once granted it runs the wrapped action, then lets the ad
+ * controller show its interstitial when its count is due. Either way the post screen returns to
+ * Idle, so the next link can be fetched.
  */
 public final class GatedAction implements pd.c_2 {
     public final int kind;
@@ -28,9 +28,9 @@ public final class GatedAction implements pd.c_2 {
     public Object i(Object granted) {
         if (Boolean.TRUE.equals(granted)) {
             action.invoke();
-            owner.cancelLoad();
             adController.showInterstitial();
         }
+        owner.cancelLoad();
         return Unit.INSTANCE;
     }
 }
