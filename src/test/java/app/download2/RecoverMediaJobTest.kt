@@ -50,14 +50,6 @@ class RecoverMediaJobTest {
         GlobalContext.stopKoin()
     }
 
-    private fun publish(fileName: String) {
-        val values = ContentValues()
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name) + "/Images/")
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
-        context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-    }
-
     /** Runs the job until its finish step has called back; returns its messages. */
     private fun recover(): List<String> {
         val messages = ArrayList<String>()
@@ -86,8 +78,8 @@ class RecoverMediaJobTest {
 
     @Test
     fun unlistedFilesAreAddedBelowTheListedOnes() {
-        publish("old.jpg")
-        publish("new.jpg")
+        publishImage(context, "old.jpg")
+        publishImage(context, "new.jpg")
         runBlocking { dao.insert(Download(null, "u", "c", null, "old.jpg", 1, 1, DownloadStatus.COMPLETED, "p", 0, 0)) }
         val messages = recover()
         val rows = runBlocking { dao.retrieveSettings() }
@@ -99,4 +91,13 @@ class RecoverMediaJobTest {
         assertTrue(prefs.getBoolean("hasImportedMedia", false))
         assertTrue(messages.toString(), "Recovered 1 files" in messages)
     }
+}
+
+/** An image in the app's folder of the Downloads collection, as an earlier install left it. */
+fun publishImage(context: android.content.Context, fileName: String) {
+    val values = ContentValues()
+    values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name) + "/Images/")
+    values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+    values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+    context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
 }

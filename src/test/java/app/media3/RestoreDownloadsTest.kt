@@ -1,10 +1,8 @@
 package app.media3
 
-import android.content.ContentValues
+import app.download2.publishImage
 import android.content.Intent
 import android.net.Uri
-import android.os.Environment
-import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.download2.DownloadDao
@@ -73,21 +71,13 @@ class RestoreDownloadsTest {
         return activity
     }
 
-    private fun publish(fileName: String) {
-        val values = ContentValues()
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name) + "/Images/")
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
-        context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-    }
-
     @Test
     fun theScanShowsItsProgressThenTheMatchedFilesAndContinueCloses() {
         // The app's download folder is granted already, and one of its images is not listed
         context.contentResolver.takePersistableUriPermission(
             Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload%2FThreader"),
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        publish("photo.jpg")
+        publishImage(context, "photo.jpg")
         openRestore()
         assertNotNull(root.find("If you have files from a previous installation, we can scan your storage to add them back to your list."))
 
@@ -146,7 +136,7 @@ class RestoreDownloadsTest {
 
     @Test
     fun cancelClosesWithoutScanning() {
-        publish("photo.jpg")
+        publishImage(context, "photo.jpg")
         openRestore()
         tap("Cancel")
         settle { root.find(context.getString(R.string.recover_downloads_des)) != null }
