@@ -337,20 +337,24 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                     Uri insertedUri = contentResolver.insert(contentUri, contentValues);
 
                     if (insertedUri != null) {
-                        ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(insertedUri, "w", null);
+                        ParcelFileDescriptor descriptor;
+                        try {
+                            descriptor = contentResolver.openFileDescriptor(insertedUri, "w", null);
+                        } catch (java.io.FileNotFoundException e) {
+                            descriptor = null;
+                        }
                         if (descriptor != null) {
                             try {
-                                FileOutputStream outputStream = new FileOutputStream(descriptor.getFileDescriptor());
-                                FileInputStream inputStream = new FileInputStream(file);
-                                // Copies in 8 KB chunks until read returns -1. A zero-length read
-                                // simply loops again.
-                                byte[] buffer = new byte[8192];
+                                try (FileOutputStream outputStream = new FileOutputStream(descriptor.getFileDescriptor());
+                                     FileInputStream inputStream = new FileInputStream(file)) {
+                                    // Copies in 8 KB chunks until read returns -1. A zero-length
+                                    // read simply loops again.
+                                    byte[] buffer = new byte[8192];
 
-                                for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
-                                    outputStream.write(buffer, 0, read);
+                                    for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
+                                        outputStream.write(buffer, 0, read);
+                                    }
                                 }
-                                outputStream.close();
-                                inputStream.close();
                                 contentValues.clear();
                                 contentValues.put("is_pending", 0);
                                 if (!qd.j_2.a(description, title)) {
@@ -364,16 +368,20 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
                                 file.delete();
                             } catch (Throwable th) {
                                 try {
+                                    // A copy that fails leaves no pending, empty entry behind.
+                                    contentResolver.delete(insertedUri, null, null);
                                     throw th;
                                 } finally {
                                     gb.b_2.q(descriptor, th);
                                 }
                             }
                             descriptor.close();
+                        } else {
+                            contentResolver.delete(insertedUri, null, null);
+                            insertedUri = null;
                         }
                     }
-                    // This is null when the insert failed. A Uri is still returned when no
-                    // descriptor could be opened.
+                    // This is null when the insert failed or no descriptor could be opened.
                     return insertedUri;
                 }
                 case 4: {

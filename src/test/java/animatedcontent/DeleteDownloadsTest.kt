@@ -70,13 +70,14 @@ class DeleteDownloadsTest {
     }
 
     /** Shows the dialog for [downloads] and presses its Delete button. */
-    private fun delete(downloads: List<Download>) {
+    private fun delete(downloads: List<Download>): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent { composer, _ ->
             DownloadComposablesKt.showDownloadList(downloads, MediaType.Video, manager, pd.a_2 { dismissed++ }, composer as e1.t_2, 0)
         }
         button(view.composition.root, "Delete")!!.click()
+        return activity
     }
 
     private fun button(node: Node, label: String): Node? =
@@ -105,15 +106,29 @@ class DeleteDownloadsTest {
     }
 
     @Test
-    fun anEntryOfAnotherAppFailsAndStays() {
-        val foreign = published("c.mp4", 3, "other.app")
+    fun aDocumentThatCannotBeDeletedFailsAndStays() {
+        val lost = completed("c.mp4", "content://nowhere/document/c.mp4", 3)
         val saved = published("d.mp4", 4)
-        delete(listOf(foreign, saved))
+        delete(listOf(lost, saved))
         waitUntil { dismissed == 1 }
         assertEquals("Could not delete the files", ShadowToast.getTextOfLatestToast())
         assertFalse(media.file(Uri.parse(saved.path)).exists())
-        assertTrue(media.file(Uri.parse(foreign.path)).exists())
         waitUntil { runBlocking { dao.getDownload("d.mp4") == null } }
-        assertEquals(foreign, runBlocking { dao.getDownload("c.mp4") })
+        assertEquals(lost, runBlocking { dao.getDownload("c.mp4") })
+    }
+
+    /** Android asks the user before an app deletes another app's entry; the rows go once the user allows it. */
+    @Test
+    fun anEntryOfAnotherAppIsDeletedWithTheUsersConsent() {
+        val foreign = published("e.mp4", 5, "other.app")
+        val saved = published("f.mp4", 6)
+        val activity = delete(listOf(foreign, saved))
+        waitUntil { shadowOf(activity).lastIntentSenderRequest != null }
+        assertFalse(media.file(Uri.parse(saved.path)).exists())
+        assertEquals(0, dismissed)
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest.requestCode, -1, null)
+        waitUntil { dismissed == 1 }
+        assertEquals("Video deleted", ShadowToast.getTextOfLatestToast())
+        waitUntil { runBlocking { dao.getDownload("e.mp4") == null && dao.getDownload("f.mp4") == null } }
     }
 }

@@ -412,9 +412,12 @@ class m0_2(
         progress.value = null
         justFinished.value = true
         // justFinished stays true for 900 ms. A newer emission cancels this wait through
-        // collectLatest, which can leave the flag set.
-        delay(900L)
-        justFinished.value = false
+        // collectLatest, and the flag is then cleared at once.
+        try {
+            delay(900L)
+        } finally {
+            justFinished.value = false
+        }
         return Unit
     }
 

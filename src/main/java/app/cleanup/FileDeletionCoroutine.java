@@ -157,24 +157,21 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                         if (value.state != DownloadStatus.COMPLETED) {
                             manager.updateDownloadState(value);
                         } else {
+                            // A file or document that stays fails the run and keeps its row.
                             if (util.UrisKt.isFileUri(parsed)) {
-                                Storage.toFile(parsed).delete();
+                                if (!Storage.toFile(parsed).delete() && Storage.toFile(parsed).exists()) throw new java.io.IOException("not deleted: " + parsed);
                             } else if (j_2.a(parsed.getAuthority(), "media")) {
                                 outerContext.getContentResolver().delete(parsed, null, null);
-                            } else {
-                                try {
-                                    DocumentsContract.deleteDocument(outerContext.getContentResolver(), parsed);
-                                } catch (Exception ex) {
-                                    // a document that cannot be deleted is still dropped from the list
-                                }
+                            } else if (!DocumentsContract.deleteDocument(outerContext.getContentResolver(), parsed)) {
+                                throw new java.io.IOException("not deleted: " + parsed);
                             }
                             manager.updateDownloadState(value);
                         }
                     } catch (Exception e) {
-                        // On API 30 to 32, a RecoverableSecurityException puts the item into the
+                        // On API 30 and up, a RecoverableSecurityException puts the item into the
                         // caller's list for a later consent request. Any other failure marks the
                         // run as failed.
-                        if (Build.VERSION.SDK_INT > 29 && Build.VERSION.SDK_INT < 33 && (e instanceof RecoverableSecurityException)) {
+                        if (Build.VERSION.SDK_INT > 29 && (e instanceof RecoverableSecurityException)) {
                             users.add(value);
                         } else {
                             success = false;
@@ -187,12 +184,12 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                 }
                 boolean hasPending = !users.isEmpty();
                 boolean flag = hasPending;
-                // A pending consent outranks failure. With any item in the list on API 30 to 32,
+                // A pending consent outranks failure. With any item in the list on API 30 and up,
                 // the result is REQUIRES_PERMISSION even when success is false. Items already in
                 // the list before the call count too.
                 if (flag) {
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk > 29 && sdk < 33) {
+                    if (sdk > 29) {
                         return OperationResult.REQUIRES_PERMISSION;
                     }
                 }

@@ -235,7 +235,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                 val manager = input as DownloadsManager
                 val downloadsList = captured as SnapshotStateList<Download>
                 // Runs case 3 in the manager's own scope; this coroutine returns without waiting
-                // for the downloads to start.
+                // for the rows to go.
                 manager.ioScope.launch(
                     block = ActionCoroutine(downloadsList, manager, null, 3) as suspend CoroutineScope.() -> Unit
                 )
@@ -282,8 +282,10 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                 result.getOrThrow()
                 val downloadsList = input as List<Download>
                 val manager = captured as DownloadsManager
+                // The user allowed the deletion, so each download's row goes, as after a delete
+                // that needed no consent.
                 for (download in downloadsList) {
-                    manager.startDownload(download)
+                    manager.updateDownloadState(download)
                 }
                 return Unit
             }

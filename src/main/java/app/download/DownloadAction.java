@@ -80,7 +80,7 @@ public final class DownloadAction implements Function1 {
                         long idValue = id;
                         try {
                             statement.bindLong(1, idValue);
-                            statement.bindText(fileName, 2);
+                            statement.bindText(2, fileName);
                             statement.step();
                         } finally {
                             statement.close();

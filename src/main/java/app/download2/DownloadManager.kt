@@ -215,6 +215,9 @@ class DownloadManager(
                 repository.updateDownloadState(download.fileName, DownloadStatus.FAILED)
                 return
             }
+            // A host that ignores the Range answers 200 with the whole file, which replaces the
+            // partial one.
+            if (response.code != 206) outputFile.delete()
             val responseBody = response.body!!
             // The server reports only the remaining bytes. For example, 6000 remaining plus 4000
             // on disk gives a total of 10000.
@@ -285,11 +288,10 @@ class DownloadManager(
                 if (downloadUri.isFileUri()) {
                     downloadUri.toFile().exists()
                 } else if (downloadUri.authority == "media") {
-                    // For 'media' URIs (from MediaStore), the entry exists if the query returns a cursor.
+                    // For 'media' URIs (from MediaStore), the entry exists if the query returns a row.
                     val cursor = context.contentResolver.query(downloadUri, null, null, null, null)
                     if (cursor != null) {
-                        cursor.close()
-                        true
+                        cursor.use { it.moveToFirst() }
                     } else {
                         false
                     }

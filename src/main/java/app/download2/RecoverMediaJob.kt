@@ -61,10 +61,12 @@ class RecoverMediaJob(
             finish(recoveredCount)
         } catch (e: Exception) {
             e.printStackTrace()
-            // Cancellation is rethrown so the coroutine stops. Other exceptions are only printed.
+            // Cancellation is rethrown so the coroutine stops. After other exceptions the finish
+            // step still runs, with nothing recovered.
             if (e is CancellationException) {
                 throw e
             }
+            finish(0)
         }
     }
 

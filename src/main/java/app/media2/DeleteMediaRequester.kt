@@ -52,9 +52,8 @@ internal class DeleteMediaRequester(
             // Unlike the other outcomes, onDone is not called here.
             2 -> {
                 setState(busyState, false)
-                // createDeleteRequest needs API 30, and this check also stops at 32. On 29 or
-                // lower, or 33 and up, only the busy flag is cleared.
-                if (Build.VERSION.SDK_INT > 29 && Build.VERSION.SDK_INT < 33) {
+                // createDeleteRequest needs API 30. On 29 or lower only the busy flag is cleared.
+                if (Build.VERSION.SDK_INT > 29) {
                     val resolver = context.contentResolver
                     // Each download's path is parsed as a URI for the system delete request.
                     val contentUris = uris.map { Uri.parse(it.path) }.toList()

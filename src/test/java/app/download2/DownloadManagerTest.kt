@@ -1,6 +1,7 @@
 package app.download2
 
 import ads.MediaType
+import android.content.ContentValues
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.ConnectException
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
@@ -43,7 +45,15 @@ class DownloadManagerTest {
     private val dao = database.downloadDao()
     /** The media host answers once this opens. */
     private var held = CountDownLatch(0)
-    private val client = OkHttpClient.Builder().addInterceptor { held.await(); it.proceed(it.request()) }.build()
+    /** The media host sends whole files, whatever the Range. */
+    private var ignoresRange = false
+    /** The media host cannot be reached. */
+    private var gone = false
+    private val client = OkHttpClient.Builder().addInterceptor {
+        held.await()
+        if (gone) throw ConnectException("host gone")
+        it.proceed(if (ignoresRange) it.request().newBuilder().removeHeader("Range").build() else it.request())
+    }.build()
     private val manager = DownloadManager(context, client, dao, Json, context.getSharedPreferences("test", 0))
     private val root = File(context.cacheDir, "postapi").apply {
         File("src/test/resources/postapi/media").copyRecursively(File(this, "media"), overwrite = true)
@@ -167,6 +177,28 @@ class DownloadManagerTest {
         waitUntil { row("w.mp4")!!.state == DownloadStatus.COMPLETED }
     }
 
+    /** An image that the image loader cannot get goes on to the plain download, which tells of the failure. */
+    @Test
+    fun anImageTheHostDoesNotHaveFails() {
+        enqueue("Threader-2.png", MediaType.Image, "missing.png")
+        waitUntil { row("Threader-2.png")?.state == DownloadStatus.FAILED }
+    }
+
+    @Test
+    fun aHostThatIgnoresTheRangeReplacesThePartialFileAndOneThatIsGoneFails() {
+        val partial = underWay("r.mp4", Job())
+        manager.activeJobs.clear()
+        ignoresRange = true
+        manager.startDownload(partial)
+        waitUntil { row("r.mp4")!!.state == DownloadStatus.COMPLETED }
+        assertTrue(long.contentEquals(published(row("r.mp4")!!)))
+
+        gone = true
+        enqueue("g.mp4", MediaType.Video, "long.mp4")
+        waitUntil { row("g.mp4")?.state == DownloadStatus.FAILED }
+        waitUntil { manager.activeJobs.isEmpty() }
+    }
+
     /** A card's Cancel opens the delete dialog (showDownloadList); its Delete, while the host has not answered yet. */
     @Test
     fun deletingADownloadUnderWayStopsItAndFreesTheName() {
@@ -198,15 +230,24 @@ class DownloadManagerTest {
         val kept = Download(null, "u", "c", null, "kept.jpg", 1L, 1L, DownloadStatus.COMPLETED, Uri.fromFile(file).toString(), 1, 0)
         val lost = Download.copy(kept, null, null, null, null, 1L, 1L, Uri.fromFile(File(context.filesDir, "lost.jpg")).toString(), 15)
         val missing = Download(null, "u", "c", null, "lost.jpg", 1L, 1L, DownloadStatus.COMPLETED, lost.path, 2, 0)
-        runBlocking { dao.insert(kept); dao.insert(missing) }
+        val entry = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, ContentValues())!!
+        val shared = Download(null, "u", "c", null, "shared.jpg", 1L, 1L, DownloadStatus.COMPLETED, entry.toString(), 3, 0)
+        runBlocking { dao.insert(kept); dao.insert(missing); dao.insert(shared) }
 
         var opened = 0
         manager.verifyFileExists(kept) { opened++ }
+        manager.verifyFileExists(shared) { opened++ }
         manager.verifyFileExists(missing) { opened++ }
         waitUntil { row("lost.jpg") == null }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, opened)
+        assertEquals(2, opened)
         assertEquals("File not found!", ShadowToast.getTextOfLatestToast())
         assertEquals(kept, row("kept.jpg"))
+
+        // the user deleted the shared file, so its entry is gone
+        media.file(entry).delete()
+        manager.verifyFileExists(shared) { opened++ }
+        waitUntil { row("shared.jpg") == null }
+        assertEquals(2, opened)
     }
 }
