@@ -608,7 +608,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     return b0_2.a;
                 case 27: {
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
-                    // Only on API 34+ is a cancelled intent logged instead of thrown.
+                    // A cancelled intent is logged instead of thrown, on every API level.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(b3.a_2.g(ActivityOptions.makeBasic()).toBundle());
@@ -616,7 +616,11 @@ public final class TaskDispatcher implements pd.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e2) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
+                        }
                     }
                     return b0_2.a;
                 }
@@ -630,8 +634,8 @@ public final class TaskDispatcher implements pd.a_2 {
                 }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions from the cases below, such as the Exception thrown in case 10 or
-            // CanceledException in case 27 below API 34, pass out unchanged.
+            // Checked exceptions from the cases below, such as the Exception thrown in case 10, pass
+            // out unchanged.
             throw sneakyThrow(thrown);
         }
     }

@@ -215,10 +215,11 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                                 } else {
                                     true
                                 }
-                                // Reallocate the offscreen bitmap when it is missing, too small or of another config.
+                                // Reallocate the offscreen bitmap when it is missing, smaller than the path
+                                // bounds' bitmap size or of another config.
                                 if (imageBitmap == null || canvas == null ||
-                                    Float.fromBits((cacheScope.s.c() shr 32).toInt()) > imageBitmap.a.width ||
-                                    Float.fromBits((cacheScope.s.c() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                                    (bitmapSize shr 32).toInt() > imageBitmap.a.width ||
+                                    (bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                                     !configMatches
                                 ) {
                                     imageBitmap = x1.m_2.f((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), config)

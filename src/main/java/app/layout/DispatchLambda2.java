@@ -256,17 +256,17 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                         long rangeValue = mappedRange.packedValue;
                         Object owner = helper.owner;
                         jobs.ClassifierJob job = helper.job;
-                        // An active job is always cancelled. Its cached result is used only when
-                        // both range and text match the current selection; otherwise
-                        // classification stays null and only the default items are added.
+                        // The cached result, whether or not the job is still running, is used
+                        // only when both range and text match the current selection; otherwise
+                        // classification stays null and only the default items are added. An
+                        // active job is always cancelled.
+                        textselection.ClassificationResult cached =
+                                (textselection.ClassificationResult) helper.cachedResult.getValue();
+                        classification = cached != null
+                                && textlayout.SelectionRange.equalsPacked(rangeValue, cached.range)
+                                && refs.Equality.areEqual(selectedText, cached.text) ? cached.classification
+                                : null;
                         if (job.isActive()) {
-                            // A cached classification is used only if it matches the current selection.
-                            textselection.ClassificationResult cached =
-                                    (textselection.ClassificationResult) helper.cachedResult.getValue();
-                            classification = cached != null
-                                    && textlayout.SelectionRange.equalsPacked(rangeValue, cached.range)
-                                    && refs.Equality.areEqual(selectedText, cached.text) ? cached.classification
-                                    : null;
                             job.cancel(null);
                         }
                         if (classification == null) {

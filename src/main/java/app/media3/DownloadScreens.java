@@ -923,18 +923,18 @@ public abstract class DownloadScreens {
 
     public static final void ShowDivider(final q1.r_2 modifier, final long color, final boolean highlighted, e1.t_2 composer, final int changed) {
         composer.Y(1466490179);
-        // The modifier contributes 4 or 2 and the colour contributes 32 or 16. highlighted is not
-        // checked here.
-        int bits = (composer.f(modifier) ? 4 : 2) | changed | (composer.e(color) ? 32 : 16);
-        // The mask 147 picks bits 1, 2, 16 and 128. For example, changed 0 with both arguments
-        // unchanged gives bits 18, so the test is true. It is false only when bits holds 2, 16 and
-        // 128 but not 1.
+        // The modifier contributes 4 or 2, the colour 32 or 16 and highlighted 256 or 128.
+        int bits = (composer.f(modifier) ? 4 : 2) | changed | (composer.e(color) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128);
+        // The mask 147 picks bits 1, 2, 16 and 128. For example, changed 0 with all three arguments
+        // unchanged gives bits 146, so the test is false. It is false only when bits holds 2, 16
+        // and 128 but not 1.
         if (composer.N(bits & 1, (bits & 147) != 146)) {
             q1.r_2 sized = androidx.compose.foundation.layout.c_2.d(modifier, 6);
-            // True only when composer.e reported a new colour (32 rather than 16).
-            boolean colorChanged = (bits & 112) == 32;
+            // True only when composer.e reported a new colour (32 rather than 16) or composer.g a
+            // new highlighted flag (256 rather than 128).
+            boolean invalid = (bits & 112) == 32 || (bits & 896) == 256;
             Object onDraw = composer.K();
-            if (colorChanged || onDraw == e1.n_2.a) {
+            if (invalid || onDraw == e1.n_2.a) {
                 onDraw = new ShapeDrawer(highlighted, color);
                 composer.h0(onDraw);
             }

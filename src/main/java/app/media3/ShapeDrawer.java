@@ -9,10 +9,9 @@ import graphics.PathBuilder;
 import graphics.PathFactory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShapeDrawer implements Function1 {
+public final class ShapeDrawer implements pd.c_2 {
     public final boolean flipped;
     public final long color;
 
@@ -58,5 +57,10 @@ public final class ShapeDrawer implements Function1 {
         path.close();
         drawScope.drawPath(pathBuilderCreatePath, ColorUtils.withAlpha(this.color, 0.6f));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object drawScope) {
+        return invoke(drawScope);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextPaint;
@@ -14,8 +15,6 @@ import android.util.Xml;
 import f4.m_2;
 
 import o0.q_2;
-
-import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Text attributes read from a style resource, plus the state of resolving its font. Once
@@ -194,8 +193,8 @@ public final class TextAppearance {
                 if (resId == 0 || !resources.getResourceTypeName(resId).equals("font")) {
                     string = null;
                 } else {
-                    try {
-                        XmlPullParser xml = resources.getXml(resId);
+                    // The parser is closed when the block is left, found or not.
+                    try (XmlResourceParser xml = resources.getXml(resId)) {
                         while (true) {
                             // In XmlPullParser, event 1 is END_DOCUMENT and 2 is START_TAG.
                             // Reaching the end without a font-family tag yields no name.
