@@ -133,11 +133,12 @@ class PostViewModel(
 
         try {
             search@ for (i in 0 until edges.length()) {
-                val node = edges.getJSONObject(i).getJSONObject("node")
-                val threadItems = node.getJSONArray("thread_items")
+                // An edge or thread item lacking a field is skipped, so it doesn't end the search.
+                val node = edges.optJSONObject(i)?.optJSONObject("node") ?: continue
+                val threadItems = node.optJSONArray("thread_items") ?: continue
 
                 for (j in 0 until threadItems.length()) {
-                    val postJson = threadItems.getJSONObject(j).getJSONObject("post")
+                    val postJson = threadItems.optJSONObject(j)?.optJSONObject("post") ?: continue
 
                     if (postJson.optString("code") == code) {
                         found = Pair(node, postJson)

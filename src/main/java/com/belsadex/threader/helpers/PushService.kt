@@ -46,8 +46,8 @@ class PushService : FirebaseMessagingService() {
 
         val preferences = ServiceLocator.scopeOf(this).get(SharedPreferences::class, null) as SharedPreferences
 
-        // A missing type counts as 0, which posts a notification that opens SplashActivity.
-        when (data["type"]?.toInt() ?: 0) {
+        // A missing or non-numeric type counts as 0, which posts a notification that opens SplashActivity.
+        when (data["type"]?.toIntOrNull() ?: 0) {
 
             // Type 2 only records the "rc" flag and posts no notification.
             2 -> {

@@ -76,6 +76,12 @@ public class PushServiceTest {
     }
 
     @Test
+    public void nonNumericTypeOpensSplash() throws Exception {
+        receive("type", "news", "title", "t");
+        assertEquals(SplashActivity.class.getName(), opened(1).getComponent().getClassName());
+    }
+
+    @Test
     public void type1WithoutLinkOpensSplash() throws Exception {
         receive("type", "1", "title", "t");
         assertEquals(SplashActivity.class.getName(), opened(1).getComponent().getClassName());
