@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose foundation's text-field press handlers (j0.k0_2, kinds 1 and 2),
-// launched by j0.d1_2 case 0. No pointer events are delivered, so there is nothing to handle.
+// launched by j0.CoroutineBodyDispatcher case 0. No pointer events are delivered, so there is nothing to handle.
 package j0
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's PointerInputScope (j2.y_2), which the pointer handlers (the text
-// field's presses, j0.d1_2 case 0; the tap and transform detectors) take. No pointer events are
+// field's presses, j0.CoroutineBodyDispatcher case 0; the tap and transform detectors) take. No pointer events are
 // delivered; a detector leaves its callbacks here (onTap, onDoubleTap, onTransform), for the
 // pointerInput modifier to put on the node.
 package j2

@@ -60,8 +60,8 @@ import compose.runtime.x0;
 import compose.runtime.x1_2;
 import compose.runtime.z2_2;
 
-import app.media.d1_2;
-import app.media.t1_2;
+import app.media.BannerAdEffect;
+import app.media.ZoomableImageTapHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -494,7 +494,7 @@ public abstract class DownloadComposablesKt {
             boolean loaderChanged = composer.h(ads) | composer.h(activity);
             Object loadEffect = composer.K();
             if (loaderChanged || loadEffect == empty) {
-                d1_2 loader = new d1_2(ads, activity, nativeAdState, null, 4);
+                BannerAdEffect loader = new BannerAdEffect(ads, activity, nativeAdState, null, 4);
                 composer.h0(loader);
                 loadEffect = loader;
             }
@@ -1487,7 +1487,7 @@ public abstract class DownloadComposablesKt {
             if (tapValue == empty) {
                 // Both pointer handlers are built on the first pass only, so a later onTap never
                 // reaches them. They share the three state holders with the graphics layer.
-                tapValue = new t1_2(scale, offsetX, offsetY, onTap);
+                tapValue = new ZoomableImageTapHandler(scale, offsetX, offsetY, onTap);
                 composer.h0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
@@ -1832,7 +1832,7 @@ public abstract class DownloadComposablesKt {
                         pendingCallback, showDialog), composer);
         Object requestValue = composer.K();
         if (requestValue == empty) {
-            requestValue = new j0.b0_2(context, permissions, forced, preferences, showDialog, pendingCallback);
+            requestValue = new j0.StoragePermissionRequest(context, permissions, forced, preferences, showDialog, pendingCallback);
             composer.h0(requestValue);
         }
         pd.c_2 request = (pd.c_2) requestValue;

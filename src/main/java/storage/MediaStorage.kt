@@ -19,12 +19,12 @@ import kotlinx.coroutines.coroutineScope
 class MediaStorage(@JvmField val context: Context) {
     /**
      * Publishes [file] as Download/<app name>/<folder>/<fileName> in MediaStore (Android 10 and up),
-     * hidden while its bytes are copied, then deletes [file]: the steps of j0.d1_2 case 3. Gives the
+     * hidden while its bytes are copied, then deletes [file]: the steps of j0.CoroutineBodyDispatcher case 3. Gives the
      * entry's Uri, or null when MediaStore takes no entry.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun saveToMediaStore(download: Download, file: File): Uri? =
-        coroutineScope(j0.d1_2(download, this, file, null, 3) as suspend CoroutineScope.() -> Uri?)
+        coroutineScope(j0.CoroutineBodyDispatcher(download, this, file, null, 3) as suspend CoroutineScope.() -> Uri?)
 
     /**
      * The files in the app's folders: on Android 10 and up the MediaStore entries under

@@ -1,6 +1,6 @@
 package ui
 
-/** The media pager's first page, read by j0.d1_2 case 5 when it moves the pager to an item. */
+/** The media pager's first page, read by j0.CoroutineBodyDispatcher case 5 when it moves the pager to an item. */
 object MediaPager {
     @JvmField
     var startPage = 0

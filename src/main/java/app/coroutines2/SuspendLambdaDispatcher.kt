@@ -714,7 +714,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                         label = 1
                         // Runs on be.o0_2.b with the first item's first variant url; a true result
                         // keeps the items as they are.
-                        result = be.e0_2.G(be.o0_2.b, j0.d1_2(url, viewModel, null, 6), this)
+                        result = be.e0_2.G(be.o0_2.b, j0.CoroutineBodyDispatcher(url, viewModel, null, 6), this)
                         if (result === suspended) {
                             return suspended
                         }

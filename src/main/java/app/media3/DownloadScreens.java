@@ -197,7 +197,7 @@ import s.v1_2;
 import s.w1_2;
 import java.util.Objects;
 import com.google.android.gms.ads.nativead.NativeAd;
-import app.media.a2_2;
+import app.media.NativeAdCardContent;
 import ads.AdController;
 import app.stepper.SettingsDialogs;
 import animatedcontent.Loading;
@@ -698,7 +698,7 @@ public abstract class DownloadScreens {
             // is empty. It receives alpha, taglines and taglineIndex, and nothing else in this
             // method writes to alpha or the index.
             if(alphaChanged || effectSlot==empty){
-                androidx.lifecycle.m0_2 taglineEffect = new androidx.lifecycle.m0_2(alpha, taglines, taglineIndex, 17);
+                androidx.lifecycle.SuspendBlockDispatcher taglineEffect = new androidx.lifecycle.SuspendBlockDispatcher(alpha, taglines, taglineIndex, 17);
                 composer.h0(taglineEffect);
                 effectSlot = taglineEffect;
             }
@@ -2291,7 +2291,7 @@ public abstract class DownloadScreens {
             // measurement writes into the same holder.
             Object sizeCallbackHolder = composer.K();
             if (sizeCallbackHolder == empty) {
-                sizeCallbackHolder = new j0.m_2(measuredHeight, 8);
+                sizeCallbackHolder = new j0.TopBarHeightCallback(measuredHeight, 8);
                 composer.h0(sizeCallbackHolder);
             }
             pd.c_2 onSizeMeasured = (pd.c_2) sizeCallbackHolder;
@@ -3595,11 +3595,11 @@ public abstract class DownloadScreens {
         }
         else {
           composer.W(-68812472);
-          // The ad content built by a2_2 around nativeAd goes inside an i3_2.e container padded by
+          // The ad content built by NativeAdCardContent around nativeAd goes inside an i3_2.e container padded by
           // 10.
           i3_2.e(androidx.compose.foundation.layout.a_2.i(baseModifier, (float) 10),
             i0.e_2.a(8), null, null,
-            m1.e_2.e(754516417, new a2_2(7, nativeAd), composer),
+            m1.e_2.e(754516417, new NativeAdCardContent(7, nativeAd), composer),
             composer, 24582, 12);
           composer.p(false);
         }
@@ -3608,7 +3608,7 @@ public abstract class DownloadScreens {
         if (loadAdInvalid || loadAd == e1.n_2.a) {
           // The loader receives nativeAdState to fill. It is keyed on adController, so a different
           // controller starts a new load.
-          loadAd = new androidx.lifecycle.m0_2(adController, nativeAdState, 16);
+          loadAd = new androidx.lifecycle.SuspendBlockDispatcher(adController, nativeAdState, 16);
           composer.h0(loadAd);
         }
         e1.b_2.f(composer, adController, (pd.e_2) loadAd);
@@ -3745,7 +3745,7 @@ public abstract class DownloadScreens {
       else if (state instanceof animatedcontent.LoadedAd) {
         composer.W(-742899865);
         i3_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), i0.e_2.a(12), null, null,
-          m1.e_2.e(-927949932, new a2_2(6, uiState), composer), composer, 24576, 12);
+          m1.e_2.e(-927949932, new NativeAdCardContent(6, uiState), composer), composer, 24576, 12);
         composer.p(false);
       }
       else {

@@ -158,7 +158,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                     boolean changed2 = composerState3.h(videoView2) | composerState3.f(source);
                     Object rememberedValue8 = composerState3.K();
                     if (changed2 || rememberedValue8 == empty) {
-                        rememberedValue8 = new j0.l0_2(videoView2, source, mutableInt2, mutableState, null);
+                        rememberedValue8 = new j0.VideoSourceEffect(videoView2, source, mutableInt2, mutableState, null);
                         composerState3.h0(rememberedValue8);
                     }
                     e1.b_2.f(composerState3, source, (pd.e_2) rememberedValue8);

@@ -285,7 +285,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                 val repository = viewModel.cacheStore
                 // One timestamp is taken and used for this whole clean-up.
                 val currentTimeMillis = System.currentTimeMillis()
-                a4_2.I(j0.c_2(2, currentTimeMillis), repository.database, false, true)
+                a4_2.I(j0.DataCacheQuery(2, currentTimeMillis), repository.database, false, true)
                 val prefs = viewModel.preferences
                 // Runs the one-time cache clean-up only once.
                 if (prefs.getBoolean("1.1.9_cache", true)) {

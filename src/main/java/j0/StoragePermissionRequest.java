@@ -12,7 +12,7 @@ import java.util.List;
  * answers at once when the permissions are held, or when not forced and the user chose "don't ask
  * again"; otherwise it keeps the callback and shows the permission dialog.
  */
-public final class b0_2 implements pd.c_2 {
+public final class StoragePermissionRequest implements pd.c_2 {
     public final Context context;
     public final List permissions;
     public final boolean forced;
@@ -20,7 +20,7 @@ public final class b0_2 implements pd.c_2 {
     public final MutableState showDialog;
     public final MutableState pendingCallback;
 
-    public b0_2(Context context, List permissions, boolean forced, SharedPreferences preferences, MutableState showDialog,
+    public StoragePermissionRequest(Context context, List permissions, boolean forced, SharedPreferences preferences, MutableState showDialog,
             MutableState pendingCallback) {
         this.context = context;
         this.permissions = permissions;

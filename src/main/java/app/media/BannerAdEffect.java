@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect bodies over three values; kind picks the body. Kind 4: the media carousel's sponsored
  * slot, a banner ad made for the activity and put into the slot's state.
  */
-public final class d1_2 extends SuspendLambda implements pd.e_2 {
+public final class BannerAdEffect extends SuspendLambda implements pd.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public d1_2(Object first, Object second, Object third, Continuation continuation, int kind) {
+    public BannerAdEffect(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
@@ -26,12 +26,12 @@ public final class d1_2 extends SuspendLambda implements pd.e_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new d1_2(first, second, third, completion, kind);
+        return new BannerAdEffect(first, second, third, completion, kind);
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((d1_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BannerAdEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -73,7 +73,7 @@ private typealias c1_2 = compose.runtime.c1_2<Any?>
  * Suspend block shared by several call sites. [kind] selects the block that runs;
  * the other constructor arguments are the values that block captured.
  */
-class m0_2(
+class SuspendBlockDispatcher(
     private val leadArg: Any?,
     private val firstArg: Any?,
     private val secondArg: Any?,
@@ -207,7 +207,7 @@ class m0_2(
                 BufferOverflow.SUSPEND,
             )
             ee.k_2(commands, z1_2(2, null, 1)).distinctUntilChanged().distinctUntilChanged()
-                .collectLatest(m0_2(upstream, shared, thirdArg, 3) as suspend (Any?) -> Unit)
+                .collectLatest(SuspendBlockDispatcher(upstream, shared, thirdArg, 3) as suspend (Any?) -> Unit)
             return Unit
         }
         // Lazily waits until the subscription count passes the predicate, then collects for good.
@@ -426,7 +426,7 @@ class m0_2(
         // The query re-runs whenever the Downloads table changes. Each entity goes to the kind-14
         // handler.
         val downloads = af.n_2.p(dao.database, arrayOf("Downloads"), LambdaDispatcher(0, dao))
-        downloads.collectLatest(m0_2(firstArg, secondArg, thirdArg, 14) as suspend (Any?) -> Unit)
+        downloads.collectLatest(SuspendBlockDispatcher(firstArg, secondArg, thirdArg, 14) as suspend (Any?) -> Unit)
         return Unit
     }
 

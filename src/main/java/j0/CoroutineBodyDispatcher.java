@@ -34,7 +34,7 @@ import java.util.List;
  * One coroutine body class serving seven lambdas. caseIndex picks the body in r, and p copies the
  * captured values into a fresh instance of the same case.
  */
-public final class d1_2 extends hd.i_2 implements pd.e_2 {
+public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
     public final Object param1;
     public final Object param2;
     public Object receiver;
@@ -44,14 +44,14 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
      * Used by cases 0 and 6, whose receiver is set later in p from the passed value instead of
      * being captured here.
      */
-    public d1_2(Object first, Object second, fd.c_2 completion, int i) {
+    public CoroutineBodyDispatcher(Object first, Object second, fd.c_2 completion, int i) {
         super(2, completion);
         caseIndex = i;
         param1 = first;
         param2 = second;
     }
 
-    public d1_2(Object first, Object second, Object third, fd.c_2 completion, int i) {
+    public CoroutineBodyDispatcher(Object first, Object second, Object third, fd.c_2 completion, int i) {
         super(2, completion);
         caseIndex = i;
         this.receiver = first;
@@ -70,31 +70,31 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
         fd.c_2 completion = (fd.c_2) continuation;
         switch (caseNumber) {
             case 0:
-                return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
+                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(bd.b0_2.a);
             case 1: {
-                d1_2 lambda = (d1_2) p(completion, coroutineScope);
+                CoroutineBodyDispatcher lambda = (CoroutineBodyDispatcher) p(completion, coroutineScope);
                 kotlin.Unit unit = bd.b0_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 2:
-                return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
+                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(bd.b0_2.a);
             case 3:
-                return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
+                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(bd.b0_2.a);
             case 4: {
-                d1_2 lambda = (d1_2) p(completion, coroutineScope);
+                CoroutineBodyDispatcher lambda = (CoroutineBodyDispatcher) p(completion, coroutineScope);
                 kotlin.Unit unit = bd.b0_2.a;
                 lambda.r(unit);
                 return unit;
             }
             case 5: {
-                d1_2 lambda = (d1_2) p(completion, coroutineScope);
+                CoroutineBodyDispatcher lambda = (CoroutineBodyDispatcher) p(completion, coroutineScope);
                 kotlin.Unit unit = bd.b0_2.a;
                 lambda.r(unit);
                 return unit;
             }
             default:
-                return ((d1_2) p(completion, coroutineScope)).r(bd.b0_2.a);
+                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(bd.b0_2.a);
         }
     }
 
@@ -104,22 +104,22 @@ public final class d1_2 extends hd.i_2 implements pd.e_2 {
             case 0: {
                 // The value passed in becomes receiver, which r reads as the coroutine scope.
                 // Cases 1 to 5 ignore this value.
-                d1_2 lambda = new d1_2((j2.y_2) param1, (j1_2) param2, completion, 0);
+                CoroutineBodyDispatcher lambda = new CoroutineBodyDispatcher((j2.y_2) param1, (j1_2) param2, completion, 0);
                 lambda.receiver = value;
                 return lambda;
             }
             case 1:
-                return new d1_2((e1.c1_2) receiver, (n5.n_2) param1, (o1.r_2) param2, completion, 1);
+                return new CoroutineBodyDispatcher((e1.c1_2) receiver, (n5.n_2) param1, (o1.r_2) param2, completion, 1);
             case 2:
-                return new d1_2((MediaStorage) receiver, (String) param1, (MediaType) param2, completion, 2);
+                return new CoroutineBodyDispatcher((MediaStorage) receiver, (String) param1, (MediaType) param2, completion, 2);
             case 3:
-                return new d1_2((Download) receiver, (MediaStorage) param1, (File) param2, completion, 3);
+                return new CoroutineBodyDispatcher((Download) receiver, (MediaStorage) param1, (File) param2, completion, 3);
             case 4:
-                return new d1_2((AdController) receiver, (Activity) param1, (e1.c1_2) param2, completion, 4);
+                return new CoroutineBodyDispatcher((AdController) receiver, (Activity) param1, (e1.c1_2) param2, completion, 4);
             case 5:
-                return new d1_2((ArrayList) receiver, (Download) param1, (e1.h1_2) param2, completion, 5);
+                return new CoroutineBodyDispatcher((ArrayList) receiver, (Download) param1, (e1.h1_2) param2, completion, 5);
             default: {
-                d1_2 lambda = new d1_2((String) param1, (PostViewModel) param2, completion, 6);
+                CoroutineBodyDispatcher lambda = new CoroutineBodyDispatcher((String) param1, (PostViewModel) param2, completion, 6);
                 lambda.receiver = value;
                 return lambda;
             }

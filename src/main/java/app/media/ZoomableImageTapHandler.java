@@ -7,13 +7,13 @@ import compose.runtime.g1_2;
  * The zoomable image's taps: a tap goes to onTap, a double tap (LayerAnimationLambda kind 1) zooms
  * in to 2.5x or back to 1x with the image centred again.
  */
-public final class t1_2 implements PointerInputEventHandler {
+public final class ZoomableImageTapHandler implements PointerInputEventHandler {
     public final g1_2 scale;
     public final g1_2 offsetX;
     public final g1_2 offsetY;
     public final pd.a_2 onTap;
 
-    public t1_2(g1_2 scale, g1_2 offsetX, g1_2 offsetY, pd.a_2 onTap) {
+    public ZoomableImageTapHandler(g1_2 scale, g1_2 offsetX, g1_2 offsetY, pd.a_2 onTap) {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

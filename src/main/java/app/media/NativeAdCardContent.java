@@ -11,11 +11,11 @@ import kotlin.Unit;
  * The native-ad cards' content (a Card's ColumnScope lambda): kind 6 shows the ad of a loaded ad
  * state (StateContent), kind 7 the given ad (SettingsContent).
  */
-public final class a2_2 implements pd.f_2 {
+public final class NativeAdCardContent implements pd.f_2 {
     private final int kind;
     private final Object value;
 
-    public a2_2(int kind, Object value) {
+    public NativeAdCardContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
