@@ -88,44 +88,44 @@ public final class Ads {
         return "Ads(adNumber=" + this.adNumber + ", appOpen=" + this.appOpen + ", appOpenId=" + this.appOpenId + ", banner=" + this.banner + ", bannerId=" + this.bannerId + ", bm=" + this.bm + ", bmId=" + this.bmId + ", enabled=" + this.enabled + ", inter=" + this.inter + ", interId=" + this.interId + ", nativeBanner=" + this.nativeBanner + ", nativeBannerId=" + this.nativeBannerId + ", native=" + this.nativeFlag + ", nativeId=" + this.nativeId + ")";
     }
 
-    public Ads(int seen0, int adNumber2, boolean appOpen2, String appOpenId2, boolean banner2, String bannerId2, boolean bm2, String bmId2, boolean enabled2, boolean inter2, String interId2, boolean nativeBanner2, String nativeBannerId2, boolean nativeFlag2, String nativeId2) {
+    public Ads(int seen0, int adNumber, boolean appOpen, String appOpenId, boolean banner, String bannerId, boolean bm, String bmId, boolean enabled, boolean inter, String interId, boolean nativeBanner, String nativeBannerId, boolean nativeFlag, String nativeId) {
         // 1023 covers bits 0 to 9, the ten required elements. When any is missing, a1_2.j gets the
         // mask and descriptor, and the following throw stops construction.
         if (1023 != (seen0 & 1023)) {
             a1_2.j(seen0, 1023, AdsSerializer.INSTANCE.d());
             throw null;
         }
-        this.adNumber = adNumber2;
-        this.appOpen = appOpen2;
-        this.appOpenId = appOpenId2;
-        this.banner = banner2;
-        this.bannerId = bannerId2;
-        this.bm = bm2;
-        this.bmId = bmId2;
-        this.enabled = enabled2;
-        this.inter = inter2;
-        this.interId = interId2;
+        this.adNumber = adNumber;
+        this.appOpen = appOpen;
+        this.appOpenId = appOpenId;
+        this.banner = banner;
+        this.bannerId = bannerId;
+        this.bm = bm;
+        this.bmId = bmId;
+        this.enabled = enabled;
+        this.inter = inter;
+        this.interId = interId;
         // Bits 1024, 2048, 4096 and 8192 mark the optional elements. A clear bit ignores the
         // argument, so seen0 = 1023 yields false, "", false and "".
         if ((seen0 & 1024) == 0) {
             this.nativeBanner = false;
         } else {
-            this.nativeBanner = nativeBanner2;
+            this.nativeBanner = nativeBanner;
         }
         if ((seen0 & 2048) == 0) {
             this.nativeBannerId = "";
         } else {
-            this.nativeBannerId = nativeBannerId2;
+            this.nativeBannerId = nativeBannerId;
         }
         if ((seen0 & 4096) == 0) {
             this.nativeFlag = false;
         } else {
-            this.nativeFlag = nativeFlag2;
+            this.nativeFlag = nativeFlag;
         }
         if ((seen0 & 8192) == 0) {
             this.nativeId = "";
         } else {
-            this.nativeId = nativeId2;
+            this.nativeId = nativeId;
         }
     }
 }

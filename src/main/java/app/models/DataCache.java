@@ -11,12 +11,12 @@ public final class DataCache {
     public final long expiry;
     public final String url;
 
-    public DataCache(String url2, String data2, long expiry2) {
-        j_2.e(url2, "url");
-        j_2.e(data2, "data");
-        this.url = url2;
-        this.data = data2;
-        this.expiry = expiry2;
+    public DataCache(String url, String data, long expiry) {
+        j_2.e(url, "url");
+        j_2.e(data, "data");
+        this.url = url;
+        this.data = data;
+        this.expiry = expiry;
     }
 
     public final boolean equals(Object other) {

@@ -79,31 +79,31 @@ public final class Download {
     }
 
     /**
-     * A set bit in i keeps the original field: 1 postUrl, 2 url, 4 caption, 8 cover, 32
-     * downloadSize, 64 totalSize, 128 state, 256 path. Bit 16 is never read. For example, i = 159
+     * A set bit in keepMask keeps the original field: 1 postUrl, 2 url, 4 caption, 8 cover, 32
+     * downloadSize, 64 totalSize, 128 state, 256 path. Bit 16 is never read. For example, keepMask = 159
      * takes only the sizes and the path from the arguments.
      */
-    public static Download copy(Download download, String postUrl2, String url2, String mentions, String comments, long newDownloadSize, long newTotalSize, String newPath, int i) {
-        String postUrl3 = (i & 1) != 0 ? download.postUrl : postUrl2;
-        String safeUrl = (i & 2) != 0 ? download.url : url2;
-        String safeNewCaption = (i & 4) != 0 ? download.caption : mentions;
-        String newCover = (i & 8) != 0 ? download.cover : comments;
-        // fileName, id and isVideo always come from the original, whatever i holds.
-        String safeCover = download.fileName;
-        long downloadSize2 = (i & 32) != 0 ? download.downloadSize : newDownloadSize;
-        long totalSize2 = (i & 64) != 0 ? download.totalSize : newTotalSize;
+    public static Download copy(Download download, String newPostUrl, String newUrl, String newCaption, String newCover, long newDownloadSize, long newTotalSize, String newPath, int keepMask) {
+        String postUrl = (keepMask & 1) != 0 ? download.postUrl : newPostUrl;
+        String url = (keepMask & 2) != 0 ? download.url : newUrl;
+        String caption = (keepMask & 4) != 0 ? download.caption : newCaption;
+        String cover = (keepMask & 8) != 0 ? download.cover : newCover;
+        // fileName, id and isVideo always come from the original, whatever keepMask holds.
+        String fileName = download.fileName;
+        long downloadSize = (keepMask & 32) != 0 ? download.downloadSize : newDownloadSize;
+        long totalSize = (keepMask & 64) != 0 ? download.totalSize : newTotalSize;
         // When bit 128 is clear, state becomes COMPLETED no matter what the original held.
-        DownloadStatus newState = (i & 128) != 0 ? download.state : DownloadStatus.COMPLETED;
-        String safeFilePath = (i & 256) != 0 ? download.path : newPath;
-        int safeId = download.id;
-        int safeIsVideo = download.isVideo;
+        DownloadStatus state = (keepMask & 128) != 0 ? download.state : DownloadStatus.COMPLETED;
+        String path = (keepMask & 256) != 0 ? download.path : newPath;
+        int id = download.id;
+        int isVideo = download.isVideo;
         download.getClass();
-        j_2.e(safeUrl, "url");
-        j_2.e(safeNewCaption, "caption");
-        j_2.e(safeCover, "fileName");
-        j_2.e(newState, "state");
-        j_2.e(safeFilePath, "path");
-        Download download1 = new Download(postUrl3, safeUrl, safeNewCaption, newCover, safeCover, downloadSize2, totalSize2, newState, safeFilePath, safeId, safeIsVideo);
+        j_2.e(url, "url");
+        j_2.e(caption, "caption");
+        j_2.e(fileName, "fileName");
+        j_2.e(state, "state");
+        j_2.e(path, "path");
+        Download download1 = new Download(postUrl, url, caption, cover, fileName, downloadSize, totalSize, state, path, id, isVideo);
         return download1;
     }
 

@@ -35,13 +35,13 @@ public final class Media {
     }
 
     public final int hashCode() {
-        List<MediaItem> list = this.images;
+        List<MediaItem> images = this.images;
 
         // A null field counts as 0, so all nulls hash to 0.
         int result = 0;
-        int hashCode = (list != null ? list.hashCode() : 0) * 31;
-        List<MediaItem> list2 = this.videos;
-        int hashCode2 = (hashCode + (list2 != null ? list2.hashCode() : 0)) * 31;
+        int hashCode = (images != null ? images.hashCode() : 0) * 31;
+        List<MediaItem> videos = this.videos;
+        int hashCode2 = (hashCode + (videos != null ? videos.hashCode() : 0)) * 31;
         String audio = this.audio;
         if (audio != null) {
             result = audio.hashCode();

@@ -15,9 +15,9 @@ public final class MediaItem {
     /**
      * Only thumbnail is checked with j_2.e here; variants is stored as passed.
      */
-    public MediaItem(String thumbnail2, List variants) {
-        j_2.e(thumbnail2, "thumbnail");
-        this.thumbnail = thumbnail2;
+    public MediaItem(String thumbnail, List variants) {
+        j_2.e(thumbnail, "thumbnail");
+        this.thumbnail = thumbnail;
         this.variants = variants;
     }
 
@@ -42,13 +42,13 @@ public final class MediaItem {
         return "MediaItem(thumbnail=" + this.thumbnail + ", variants=" + this.variants + ")";
     }
 
-    public MediaItem(int seen0, String thumbnail2, List variants) {
+    public MediaItem(int seen0, String thumbnail, List variants) {
         // 3 covers bits 0 and 1; thumbnail and variants must both have been read.
         if (3 != (seen0 & 3)) {
             a1_2.j(seen0, 3, MediaItemSerializer.INSTANCE.d());
             throw null;
         }
-        this.thumbnail = thumbnail2;
+        this.thumbnail = thumbnail;
         this.variants = variants;
     }
 }

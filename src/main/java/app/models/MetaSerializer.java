@@ -33,17 +33,17 @@ public final class MetaSerializer implements c0_2 {
         Meta value = (Meta) o;
         qd.j_2.e(value, "value");
         me.g_2 descriptor2 = d();
-        gb.b_2 d = encoder.j(descriptor2);
-        d.U(descriptor2, 0, value.threadId);
-        d.U(descriptor2, 1, value.userImage);
-        d.U(descriptor2, 2, value.username);
-        d.W(descriptor2);
+        gb.b_2 composite = encoder.j(descriptor2);
+        composite.U(descriptor2, 0, value.threadId);
+        composite.U(descriptor2, 1, value.userImage);
+        composite.U(descriptor2, 2, value.username);
+        composite.W(descriptor2);
     }
 
     @Override
     public final Object c(ne.b_2 decoder) {
         me.g_2 descriptor2 = d();
-        ne.a_2 d = decoder.d(descriptor2);
+        ne.a_2 composite = decoder.d(descriptor2);
         String threadId = null;
         String userImage = null;
         String username = null;
@@ -52,28 +52,28 @@ public final class MetaSerializer implements c0_2 {
         // Slots may arrive in any order. -1 ends the loop and any other unknown index throws. Slot
         // i sets bit 1 << i, so all three give 7; a repeated slot overwrites the earlier value.
         while (reading) {
-            int index = d.u(descriptor2);
+            int index = composite.u(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    threadId = d.l(descriptor2, 0);
+                    threadId = composite.l(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    userImage = d.l(descriptor2, 1);
+                    userImage = composite.l(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    username = d.l(descriptor2, 2);
+                    username = composite.l(descriptor2, 2);
                     seen |= 4;
                     break;
                 default:
                     throw new ke.h(index);
             }
         }
-        d.h(descriptor2);
+        composite.h(descriptor2);
         return new Meta(seen, threadId, userImage, username);
     }
 

@@ -51,8 +51,8 @@ public final class Post {
         // consistent with equals over the same three fields.
         int result = this.media.hashCode() * 31;
         int result2 = (result + this.meta.hashCode()) * 31;
-        String str = this.caption;
-        int result3 = result2 + (str == null ? 0 : str.hashCode());
+        String caption = this.caption;
+        int result3 = result2 + (caption == null ? 0 : caption.hashCode());
         return result3;
     }
 

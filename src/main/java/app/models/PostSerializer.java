@@ -32,40 +32,40 @@ public final class PostSerializer implements c0_2 {
         Post value = (Post) o;
         qd.j_2.e(value, "value");
         me.g_2 descriptor2 = d();
-        gb.b_2 d = encoder.j(descriptor2);
+        gb.b_2 composite = encoder.j(descriptor2);
 
-        d.Q(descriptor2, 0, MediaSerializer.INSTANCE, value.media);
-        d.Q(descriptor2, 1, MetaSerializer.INSTANCE, value.meta);
-        d.P(descriptor2, 2, n1_2.a, value.caption);
-        d.W(descriptor2);
+        composite.Q(descriptor2, 0, MediaSerializer.INSTANCE, value.media);
+        composite.Q(descriptor2, 1, MetaSerializer.INSTANCE, value.meta);
+        composite.P(descriptor2, 2, n1_2.a, value.caption);
+        composite.W(descriptor2);
     }
 
     @Override
     public final Object c(ne.b_2 decoder) {
         me.g_2 descriptor2 = d();
-        ne.a_2 d = decoder.d(descriptor2);
+        ne.a_2 composite = decoder.d(descriptor2);
         Media media = null;
         int reading = 1;
         Meta meta = null;
         String caption = null;
-        int i = 0;
+        int seen = 0;
         // -1 ends reading and unknown indices throw. Bits 1, 2 and 4 record media, meta and
         // caption, and Post demands all of 7, so even a null caption must be present in the input.
         while (reading != 0) {
-            int index = d.u(descriptor2);
+            int index = composite.u(descriptor2);
             if (index != -1) {
                 if (index == 0) {
                     MediaSerializer mediaSerializer = MediaSerializer.INSTANCE;
-                    media = (Media) d.s(descriptor2, 0, mediaSerializer, media);
-                    i |= 1;
+                    media = (Media) composite.s(descriptor2, 0, mediaSerializer, media);
+                    seen |= 1;
                 } else if (index == 1) {
                     MetaSerializer metaSerializer = MetaSerializer.INSTANCE;
                     // A repeated index overwrites the earlier value; its bit is already set.
-                    meta = (Meta) d.s(descriptor2, 1, metaSerializer, meta);
-                    i |= 2;
+                    meta = (Meta) composite.s(descriptor2, 1, metaSerializer, meta);
+                    seen |= 2;
                 } else if (index == 2) {
-                    caption = (String) d.x(descriptor2, 2, n1_2.a, caption);
-                    i |= 4;
+                    caption = (String) composite.x(descriptor2, 2, n1_2.a, caption);
+                    seen |= 4;
                 } else {
                     throw new ke.h(index);
                 }
@@ -73,8 +73,8 @@ public final class PostSerializer implements c0_2 {
                 reading = 0;
             }
         }
-        d.h(descriptor2);
-        return new Post(i, media, meta, caption);
+        composite.h(descriptor2);
+        return new Post(seen, media, meta, caption);
     }
 
     @Override

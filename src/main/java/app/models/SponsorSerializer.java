@@ -36,20 +36,20 @@ public final class SponsorSerializer implements c0_2 {
         Sponsor value = (Sponsor) o;
         qd.j_2.e(value, "value");
         me.g_2 descriptor2 = d();
-        gb.b_2 d = encoder.j(descriptor2);
-        d.D(descriptor2, 0, value.enabled);
-        d.U(descriptor2, 1, value.body);
-        d.U(descriptor2, 2, value.btn);
-        d.U(descriptor2, 3, value.img);
-        d.U(descriptor2, 4, value.title);
-        d.U(descriptor2, 5, value.url);
-        d.W(descriptor2);
+        gb.b_2 composite = encoder.j(descriptor2);
+        composite.D(descriptor2, 0, value.enabled);
+        composite.U(descriptor2, 1, value.body);
+        composite.U(descriptor2, 2, value.btn);
+        composite.U(descriptor2, 3, value.img);
+        composite.U(descriptor2, 4, value.title);
+        composite.U(descriptor2, 5, value.url);
+        composite.W(descriptor2);
     }
 
     @Override
     public final Object c(ne.b_2 decoder) {
         me.g_2 descriptor2 = d();
-        ne.a_2 d = decoder.d(descriptor2);
+        ne.a_2 composite = decoder.d(descriptor2);
         String body = null;
         String btn = null;
         String img = null;
@@ -62,40 +62,40 @@ public final class SponsorSerializer implements c0_2 {
         // to 63. The false default for enabled never survives, because a missing bit fails the
         // Sponsor constructor.
         while (reading) {
-            int index = d.u(descriptor2);
+            int index = composite.u(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    enabled = d.B(descriptor2, 0);
+                    enabled = composite.B(descriptor2, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    body = d.l(descriptor2, 1);
+                    body = composite.l(descriptor2, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    btn = d.l(descriptor2, 2);
+                    btn = composite.l(descriptor2, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    img = d.l(descriptor2, 3);
+                    img = composite.l(descriptor2, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    title = d.l(descriptor2, 4);
+                    title = composite.l(descriptor2, 4);
                     seen |= 0x10;
                     break;
                 case 5:
-                    url = d.l(descriptor2, 5);
+                    url = composite.l(descriptor2, 5);
                     seen |= 0x20;
                     break;
                 default:
                     throw new ke.h(index);
             }
         }
-        d.h(descriptor2);
+        composite.h(descriptor2);
         return new Sponsor(seen, enabled, body, btn, img, title, url);
     }
 

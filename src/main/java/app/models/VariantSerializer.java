@@ -29,31 +29,31 @@ public final class VariantSerializer implements c0_2 {
         Variant value = (Variant) o;
         qd.j_2.e(value, "value");
         me.g_2 descriptor2 = d();
-        gb.b_2 d = encoder.j(descriptor2);
-        d.U(descriptor2, 0, value.contentType);
-        d.U(descriptor2, 1, value.url);
-        d.W(descriptor2);
+        gb.b_2 composite = encoder.j(descriptor2);
+        composite.U(descriptor2, 0, value.contentType);
+        composite.U(descriptor2, 1, value.url);
+        composite.W(descriptor2);
     }
 
     @Override
     public final Object c(ne.b_2 decoder) {
         me.g_2 descriptor2 = d();
-        ne.a_2 d = decoder.d(descriptor2);
+        ne.a_2 composite = decoder.d(descriptor2);
         String contentType = null;
         int reading = 1;
-        int i = 0;
+        int seen = 0;
         String url = null;
         // -1 ends reading and other unknown indices throw. Bits 1 and 2 must both be set, giving
         // 3, or the Variant constructor rejects the input.
         while (reading != 0) {
-            int index = d.u(descriptor2);
+            int index = composite.u(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    contentType = d.l(descriptor2, 0);
-                    i |= 1;
+                    contentType = composite.l(descriptor2, 0);
+                    seen |= 1;
                 } else if (index == 1) {
-                    url = d.l(descriptor2, 1);
-                    i |= 2;
+                    url = composite.l(descriptor2, 1);
+                    seen |= 2;
                 } else {
                     throw new ke.h(index);
                 }
@@ -61,8 +61,8 @@ public final class VariantSerializer implements c0_2 {
                 reading = 0;
             }
         }
-        d.h(descriptor2);
-        return new Variant(i, contentType, url);
+        composite.h(descriptor2);
+        return new Variant(seen, contentType, url);
     }
 
     @Override
