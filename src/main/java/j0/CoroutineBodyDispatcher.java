@@ -44,16 +44,16 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
      * Used by cases 0 and 6, whose receiver is set later in p from the passed value instead of
      * being captured here.
      */
-    public CoroutineBodyDispatcher(Object first, Object second, fd.c_2 completion, int i) {
+    public CoroutineBodyDispatcher(Object first, Object second, fd.c_2 completion, int index) {
         super(2, completion);
-        caseIndex = i;
+        caseIndex = index;
         param1 = first;
         param2 = second;
     }
 
-    public CoroutineBodyDispatcher(Object first, Object second, Object third, fd.c_2 completion, int i) {
+    public CoroutineBodyDispatcher(Object first, Object second, Object third, fd.c_2 completion, int index) {
         super(2, completion);
-        caseIndex = i;
+        caseIndex = index;
         this.receiver = first;
         param1 = second;
         param2 = third;
@@ -254,12 +254,12 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                         if (cursorQuery != null) {
                             ThreadFile savedMedia;
                             try {
-                                int columnIndex = cursorQuery.getColumnIndex(columns[1]);
-                                int columnIndex2 = cursorQuery.getColumnIndex(columns[0]);
+                                int sizeIndex = cursorQuery.getColumnIndex(columns[1]);
+                                int idIndex = cursorQuery.getColumnIndex(columns[0]);
                                 savedMedia = null;
                                 if (cursorQuery.moveToFirst()) {
-                                    int id = cursorQuery.getInt(columnIndex2);
-                                    long size = cursorQuery.getLong(columnIndex);
+                                    int id = cursorQuery.getInt(idIndex);
+                                    long size = cursorQuery.getLong(sizeIndex);
                                     String uriString = Uri.withAppendedPath(uri, String.valueOf(id)).toString();
                                     savedMedia = new ThreadFile((String) first, uriString, size, mediaType);
                                 }
@@ -293,10 +293,10 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                     // Path is the Download directory, then app_name, then the media folder name,
                     // ending with a slash.
                     contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/" + storage.context.getString(R.string.app_name) + "/" + MediaStorage.folderName(mediaType) + "/");
-                    String title = item.fileName;
-                    contentValues.put("_display_name", title);
-                    String description = item.caption;
-                    contentValues.put("title", description);
+                    String fileName = item.fileName;
+                    contentValues.put("_display_name", fileName);
+                    String caption = item.caption;
+                    contentValues.put("title", caption);
                     contentValues.put("date_added", currentTimeMillis);
                     contentValues.put("date_modified", currentTimeMillis);
                     contentValues.put("owner_package_name", storage.context.getPackageName());
@@ -357,10 +357,10 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                                 }
                                 contentValues.clear();
                                 contentValues.put("is_pending", 0);
-                                if (!qd.j_2.a(description, title)) {
-                                    contentValues.put("title", description);
+                                if (!qd.j_2.a(caption, fileName)) {
+                                    contentValues.put("title", caption);
                                 } else {
-                                    contentValues.put("title", title);
+                                    contentValues.put("title", fileName);
                                 }
                                 // The update clears is_pending and sets the title. The source file
                                 // is deleted only after this update.

@@ -102,9 +102,9 @@ class SuspendBlockDispatcher(
     constructor(owner: u0.q_2, block: suspend (TextClassifier) -> Any?) :
         this(null, block, null, owner, 11)
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun h(scope: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> Any? = { invoke(it) }
-        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+        return body.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Any?>)
     }
 
     suspend fun invoke(arg: Any?): Any? = when (kind) {

@@ -21,8 +21,8 @@ public final class ResumeContinuation extends hd.c_2 {
      * re-enters request with this object.
      */
     @Override
-    public final Object r(Object obj) {
-        this.resumeValue = obj;
+    public final Object r(Object result) {
+        this.resumeValue = result;
         label |= Integer.MIN_VALUE;
         return this.owner.request(null, this);
     }

@@ -27,7 +27,7 @@ public final class ThumbnailLoader extends q_2 implements u2.a_2, x_2 {
     }
 
     @Override
-    public final void n(long j) {
+    public final void n(long size) {
     }
 
     @Override

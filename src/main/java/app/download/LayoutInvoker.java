@@ -39,16 +39,16 @@ public final class LayoutInvoker implements pd.e_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final e1.t_2 t2 = (e1.t_2)o;
+    public final Object h(final Object composerArg, final Object changedArg) {
+        final e1.t_2 composer = (e1.t_2)composerArg;
         // Bit 0 is always set in flags before encoding. mode is encoded unchanged.
-        final int a = e1.b_2.A(this.flags | 0x1);
-        final int a2 = e1.b_2.A(this.mode);
+        final int updatedFlags = e1.b_2.A(this.flags | 0x1);
+        final int updatedMode = e1.b_2.A(this.mode);
         gb.b_2.d(
             this.scope, this.owner, this.factory,
             this.dispatcher, this.provider, this.enabled, this.modifier,
             this.density, this.alignment, this.onResult,
-            t2, a, a2);
+            composer, updatedFlags, updatedMode);
         return bd.b0_2.a;
     }
 }

@@ -257,9 +257,9 @@ public final class TaskRunner implements pd.a_2 {
                     return bd.b0_2.a;
                 }
                 case 19: {
-                    final PostViewModel b4 = (PostViewModel)this.first;
+                    final PostViewModel viewModel = (PostViewModel)this.first;
                     ((c1_2)this.second).setValue(Boolean.FALSE);
-                    b4.dismissedState.setValue(Boolean.TRUE);
+                    viewModel.dismissedState.setValue(Boolean.TRUE);
                     return bd.b0_2.a;
                 }
                 case 18: {

@@ -24,8 +24,8 @@ public final class DataCacheListContinuation extends hd.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         // Mark the frame as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         return this.owner.shiftPositions(0, null, this);

@@ -22,24 +22,24 @@ public final class DownloadQueryAction implements pd.c_2 {
     /**
      * Always builds kind 0, the lookup by fileName.
      */
-    public DownloadQueryAction(String str, DownloadDao dao) {
+    public DownloadQueryAction(String key, DownloadDao dao) {
         this.queryKind = 0;
-        this.key = str;
+        this.key = key;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object input) {
         switch (this.queryKind) {
             case 0:
                 try {
-                    String str = this.key;
-                    i6.a_2 dbConnection = (i6.a_2) obj;
+                    String key = this.key;
+                    i6.a_2 dbConnection = (i6.a_2) input;
                     qd.j_2.e(dbConnection, "_connection");
 
                     // fileName is the primary key, so there is at most one row. No row gives null.
                     i6.c_2 statement = dbConnection.e0("SELECT * FROM Downloads WHERE fileName = ?");
                     try {
-                        statement.l(str, 1);
+                        statement.l(key, 1);
                         // Columns are looked up by name, so SELECT * survives a change in column
                         // order.
                         int postUrlIndex = h5_2.S(statement, "postUrl");
@@ -76,14 +76,14 @@ public final class DownloadQueryAction implements pd.c_2 {
                 }
             case 1:
                 try {
-                    String str = this.key;
-                    i6.a_2 dbConnection = (i6.a_2) obj;
+                    String key = this.key;
+                    i6.a_2 dbConnection = (i6.a_2) input;
                     qd.j_2.e(dbConnection, "_connection");
 
                     // Deleting a fileName with no row changes nothing and returns normally.
                     i6.c_2 statement = dbConnection.e0("DELETE FROM Downloads WHERE fileName=?");
                     try {
-                        statement.l(str, 1);
+                        statement.l(key, 1);
                         statement.T();
 
                     } finally {
@@ -95,15 +95,15 @@ public final class DownloadQueryAction implements pd.c_2 {
                 }
             case 2:
                 try {
-                    String str = this.key;
-                    i6.a_2 dbConnection = (i6.a_2) obj;
+                    String key = this.key;
+                    i6.a_2 dbConnection = (i6.a_2) input;
                     qd.j_2.e(dbConnection, "_connection");
 
                     // postUrl is not unique. With several matches only the first row returned is
                     // used, and the query sets no order.
                     i6.c_2 statement = dbConnection.e0("SELECT fileName FROM Downloads WHERE postUrl = ?");
                     try {
-                        statement.l(str, 1);
+                        statement.l(key, 1);
                         String fileName;
                         if (statement.T()) {
                             fileName = statement.isNull(0) ? null : statement.m(0);
@@ -119,15 +119,15 @@ public final class DownloadQueryAction implements pd.c_2 {
                 }
             case 3:
                 try {
-                    String str = this.key;
-                    i6.a_2 dbConnection = (i6.a_2) obj;
+                    String key = this.key;
+                    i6.a_2 dbConnection = (i6.a_2) input;
                     qd.j_2.e(dbConnection, "_connection");
 
                     // url is the primary key, so there is at most one entry. expiry is returned as
                     // stored and not compared with the clock.
                     i6.c_2 statement = dbConnection.e0("SELECT * FROM DataCache WHERE url = ?");
                     try {
-                        statement.l(str, 1);
+                        statement.l(key, 1);
                         int urlIndex = h5_2.S(statement, "url");
                         int dataIndex = h5_2.S(statement, "data");
                         int expiryIndex = h5_2.S(statement, "expiry");
@@ -143,8 +143,8 @@ public final class DownloadQueryAction implements pd.c_2 {
                     throw sneakyThrow(th);
                 }
             default:
-                // In this branch obj is a String, not a connection.
-                String value = (String) obj;
+                // In this branch input is a String, not a connection.
+                String value = (String) input;
                 qd.j_2.e(value, "it");
                 if (yd.j_2.o0(value)) {
                     // Keep the longer of the two values.

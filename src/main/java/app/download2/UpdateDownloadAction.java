@@ -20,17 +20,17 @@ public final class UpdateDownloadAction implements pd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object input) {
         switch (this.kind) {
             case 0: {
-                i6.a_2 dbConnection = (i6.a_2) obj;
+                i6.a_2 dbConnection = (i6.a_2) input;
                 qd.j_2.e(dbConnection, "_connection");
                 this.dao.insertAdapter.l0(dbConnection, this.download);
                 break;
             }
             default: {
                 Download download = this.download;
-                i6.a_2 dbConnection = (i6.a_2) obj;
+                i6.a_2 dbConnection = (i6.a_2) input;
                 qd.j_2.e(dbConnection, "_connection");
 
                 ta.f_2 updateAdapter = this.dao.updateAdapter;

@@ -17,12 +17,12 @@ public final class UpdateDownloadSizeAction implements pd.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object input) {
         try {
             long downloadSize = this.downloadSize;
             long totalSize = this.totalSize;
             String fileName = this.fileName;
-            i6.a_2 dbConnection = (i6.a_2) obj;
+            i6.a_2 dbConnection = (i6.a_2) input;
             qd.j_2.e(dbConnection, "_connection");
 
             i6.c_2 statement = dbConnection.e0(
