@@ -127,9 +127,9 @@ public final class TaskRunner implements pd.a_2 {
                     return bd.b0_2.a;
                 }
                 case 27: {
-                    final pd.c_2 function1 = (pd.c_2)this.first;
+                    final pd.c_2 callback = (pd.c_2)this.first;
                     DownloadComposablesKt.setState((c1_2)this.second, false);
-                    function1.i(Boolean.FALSE);
+                    callback.i(Boolean.FALSE);
                     return bd.b0_2.a;
                 }
                 case 26: {
@@ -340,7 +340,7 @@ public final class TaskRunner implements pd.a_2 {
                     final e1.t_2 composer = ((p1.b_2)this.first).s;
                     final k2_2 table = composer.c;
                     final boolean collecting = composer.C;
-                    Collection result3 = cd.t_2.s;
+                    Collection result = cd.t_2.s;
                     // The slot table is searched only while the composer's C flag is set.
                     // Otherwise the empty cd.t_2.s value is returned.
                     if (collecting) {
@@ -411,7 +411,7 @@ public final class TaskRunner implements pd.a_2 {
                             if (composer.C) {
                                 final j2_2 reader2 = table.d();
                                 try {
-                                    result3 = a4_2.U(reader2, groupIndex, slotIndex);
+                                    result = a4_2.U(reader2, groupIndex, slotIndex);
                                 }
                                 finally {
                                     reader2.c();
@@ -419,10 +419,10 @@ public final class TaskRunner implements pd.a_2 {
                             }
                             // Whenever a location was found, composer.D() is appended, even when C
                             // has been cleared since the search.
-                            result3 = cd.l_2.k1(result3, composer.D());
+                            result = cd.l_2.k1(result, composer.D());
                         }
                     }
-                    return result3;
+                    return result;
                 }
                 case 13: {
                     final oe.y_2 serializer = (oe.y_2)this.first;
@@ -436,12 +436,12 @@ public final class TaskRunner implements pd.a_2 {
                     return descriptor;
                 }
                 case 12: {
-                    final Context context2 = (Context)this.first;
+                    final Context context = (Context)this.first;
                     final TextClassification textClassification = (TextClassification)this.second;
                     final CharSequence text = textClassification.getText();
                     // The request code comes from the text's hash, or 0 for null text. Identical
                     // texts therefore share one PendingIntent slot.
-                    final PendingIntent activity = PendingIntent.getActivity(context2, (text == null) ? 0 : text.hashCode(), textClassification.getIntent(), 201326592);
+                    final PendingIntent activity = PendingIntent.getActivity(context, (text == null) ? 0 : text.hashCode(), textClassification.getIntent(), 201326592);
                     // On API 34 and later the intent is sent with options, and a cancelled intent
                     // is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -449,8 +449,8 @@ public final class TaskRunner implements pd.a_2 {
                             activity.send(b3.a_2.g(ActivityOptions.makeBasic()).toBundle());
                             return bd.b0_2.a;
                         }
-                        catch (final PendingIntent.CanceledException ex2) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + ex2);
+                        catch (final PendingIntent.CanceledException ex) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + ex);
                             return bd.b0_2.a;
                         }
                     }
@@ -498,7 +498,7 @@ public final class TaskRunner implements pd.a_2 {
                                 throw new IllegalArgumentException(message, ex);
                             }
                         }
-                        catch (final IllegalArgumentException ex3) {}
+                        catch (final IllegalArgumentException ignored) {}
                     }
                     else if (link instanceof a3.t_2) {
                         final c.c_2 listener = ((a3.t_2)link).c;

@@ -76,35 +76,35 @@ public final class DatabaseOpenDelegate extends y5.v_2 {
     @Override
     public final h0_2 g(i6.a_2 dbConnection) {
         qd.j_2.e(dbConnection, "connection");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap cacheColumns = new LinkedHashMap();
         // The fourth argument is 1 only for the primary-key columns: url here and fileName below.
-        linkedHashMap.put("url", new e6.h("url", "TEXT", true, 1, null, 1));
-        linkedHashMap.put("data", new e6.h("data", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("expiry", new e6.h("expiry", "INTEGER", true, 0, null, 1));
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        e6.k_2 expectedCache = new e6.k_2("DataCache", linkedHashMap, linkedHashSet, linkedHashSet2);
+        cacheColumns.put("url", new e6.h("url", "TEXT", true, 1, null, 1));
+        cacheColumns.put("data", new e6.h("data", "TEXT", true, 0, null, 1));
+        cacheColumns.put("expiry", new e6.h("expiry", "INTEGER", true, 0, null, 1));
+        LinkedHashSet cacheForeignKeys = new LinkedHashSet();
+        LinkedHashSet cacheIndices = new LinkedHashSet();
+        e6.k_2 expectedCache = new e6.k_2("DataCache", cacheColumns, cacheForeignKeys, cacheIndices);
         e6.k_2 foundCache = h2.c_2.N(dbConnection, "DataCache");
         if (!expectedCache.equals(foundCache))
             return new h0_2(false, "DataCache(com.belsadex.threader.models.DataCache).\n Expected:\n" + expectedCache + "\n Found:\n" + foundCache, 2);
 
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        LinkedHashMap downloadsColumns = new LinkedHashMap();
         // postUrl and cover are passed false, matching the only TEXT columns without NOT NULL in
         // a.
-        linkedHashMap2.put("postUrl", new e6.h("postUrl", "TEXT", false, 0, null, 1));
-        linkedHashMap2.put("url", new e6.h("url", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("caption", new e6.h("caption", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("cover", new e6.h("cover", "TEXT", false, 0, null, 1));
-        linkedHashMap2.put("fileName", new e6.h("fileName", "TEXT", true, 1, null, 1));
-        linkedHashMap2.put("downloadSize", new e6.h("downloadSize", "INTEGER", true, 0, null, 1));
-        linkedHashMap2.put("totalSize", new e6.h("totalSize", "INTEGER", true, 0, null, 1));
-        linkedHashMap2.put("state", new e6.h("state", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("path", new e6.h("path", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("id", new e6.h("id", "INTEGER", true, 0, null, 1));
-        linkedHashMap2.put("isVideo", new e6.h("isVideo", "INTEGER", true, 0, null, 1));
-        LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-        LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        e6.k_2 expectedDownloads = new e6.k_2("Downloads", linkedHashMap2, linkedHashSet3, linkedHashSet4);
+        downloadsColumns.put("postUrl", new e6.h("postUrl", "TEXT", false, 0, null, 1));
+        downloadsColumns.put("url", new e6.h("url", "TEXT", true, 0, null, 1));
+        downloadsColumns.put("caption", new e6.h("caption", "TEXT", true, 0, null, 1));
+        downloadsColumns.put("cover", new e6.h("cover", "TEXT", false, 0, null, 1));
+        downloadsColumns.put("fileName", new e6.h("fileName", "TEXT", true, 1, null, 1));
+        downloadsColumns.put("downloadSize", new e6.h("downloadSize", "INTEGER", true, 0, null, 1));
+        downloadsColumns.put("totalSize", new e6.h("totalSize", "INTEGER", true, 0, null, 1));
+        downloadsColumns.put("state", new e6.h("state", "TEXT", true, 0, null, 1));
+        downloadsColumns.put("path", new e6.h("path", "TEXT", true, 0, null, 1));
+        downloadsColumns.put("id", new e6.h("id", "INTEGER", true, 0, null, 1));
+        downloadsColumns.put("isVideo", new e6.h("isVideo", "INTEGER", true, 0, null, 1));
+        LinkedHashSet downloadsForeignKeys = new LinkedHashSet();
+        LinkedHashSet downloadsIndices = new LinkedHashSet();
+        e6.k_2 expectedDownloads = new e6.k_2("Downloads", downloadsColumns, downloadsForeignKeys, downloadsIndices);
         e6.k_2 foundDownloads = h2.c_2.N(dbConnection, "Downloads");
         if (!expectedDownloads.equals(foundDownloads))
             return new h0_2(false, "Downloads(com.belsadex.threader.models.Download).\n Expected:\n" + expectedDownloads + "\n Found:\n" + foundDownloads, 2);
