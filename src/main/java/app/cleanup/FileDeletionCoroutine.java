@@ -183,13 +183,11 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                     ((LambdaDispatcher) this.progress).i(new Float((float) done / total));
                 }
                 boolean hasPending = !users.isEmpty();
-                boolean flag = hasPending;
                 // A pending consent outranks failure. With any item in the list on API 30 and up,
                 // the result is REQUIRES_PERMISSION even when success is false. Items already in
                 // the list before the call count too.
-                if (flag) {
-                    int sdk = Build.VERSION.SDK_INT;
-                    if (sdk > 29) {
+                if (hasPending) {
+                    if (Build.VERSION.SDK_INT > 29) {
                         return OperationResult.REQUIRES_PERMISSION;
                     }
                 }

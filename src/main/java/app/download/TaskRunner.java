@@ -139,8 +139,7 @@ public final class TaskRunner implements pd.a_2 {
                 case 25: {
                     // Takes the item at the index reported by the e0_2 state. An index beyond the
                     // list end throws and propagates.
-                    final Download obj = (Download)((List)this.first).get(((e0_2)this.second).j());
-                    return obj;
+                    return (Download)((List)this.first).get(((e0_2)this.second).j());
                 }
                 case 24: {
                     // Works out where the magnifier should sit for the current selection handle.

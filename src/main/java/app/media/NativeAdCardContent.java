@@ -2,7 +2,6 @@ package app.media;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import animatedcontent.AdLoadState;
 import animatedcontent.DownloadComposablesKt;
 import animatedcontent.LoadedAd;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class NativeAdCardContent implements pd.f_2 {
         e1.t_2 composer = (e1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            NativeAd ad = kind == 6 ? ((LoadedAd) (AdLoadState) ((compose.runtime.z2_2) value).getValue()).ad : (NativeAd) value;
+            NativeAd ad = kind == 6 ? ((LoadedAd) ((compose.runtime.z2_2) value).getValue()).ad : (NativeAd) value;
             DownloadComposablesKt.showNativeAdView(q1.o_2.s, ad, false, composer, 0, 0);
         } else {
             composer.Q();

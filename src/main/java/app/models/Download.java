@@ -103,8 +103,7 @@ public final class Download {
         j_2.e(fileName, "fileName");
         j_2.e(state, "state");
         j_2.e(path, "path");
-        Download download1 = new Download(postUrl, url, caption, cover, fileName, downloadSize, totalSize, state, path, id, isVideo);
-        return download1;
+        return new Download(postUrl, url, caption, cover, fileName, downloadSize, totalSize, state, path, id, isVideo);
     }
 
     public final MediaType getStatus() {

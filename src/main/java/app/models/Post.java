@@ -52,8 +52,7 @@ public final class Post {
         int result = this.media.hashCode() * 31;
         int result2 = (result + this.meta.hashCode()) * 31;
         String caption = this.caption;
-        int result3 = result2 + (caption == null ? 0 : caption.hashCode());
-        return result3;
+        return result2 + (caption == null ? 0 : caption.hashCode());
     }
 
     @Override

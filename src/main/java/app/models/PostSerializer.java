@@ -55,13 +55,11 @@ public final class PostSerializer implements c0_2 {
             int index = composite.u(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    MediaSerializer mediaSerializer = MediaSerializer.INSTANCE;
-                    media = (Media) composite.s(descriptor2, 0, mediaSerializer, media);
+                    media = (Media) composite.s(descriptor2, 0, MediaSerializer.INSTANCE, media);
                     seen |= 1;
                 } else if (index == 1) {
-                    MetaSerializer metaSerializer = MetaSerializer.INSTANCE;
                     // A repeated index overwrites the earlier value; its bit is already set.
-                    meta = (Meta) composite.s(descriptor2, 1, metaSerializer, meta);
+                    meta = (Meta) composite.s(descriptor2, 1, MetaSerializer.INSTANCE, meta);
                     seen |= 2;
                 } else if (index == 2) {
                     caption = (String) composite.x(descriptor2, 2, n1_2.a, caption);
