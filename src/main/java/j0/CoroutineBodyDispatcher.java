@@ -163,7 +163,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                     Context context = ((MediaStorage) this.receiver).context;
                     bd.a_2.e(result);
                     // API 33+: look in the picked folder tree, otherwise in MediaStore
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         String fileName = (String) first;
                         try {
                             Uri treeUri = FolderSettings.treeUri(context);
@@ -203,7 +203,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                         }
                     }
 
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int ordinal = mediaType.ordinal();
                         String permission;
                         if (ordinal != 0) {
@@ -221,7 +221,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                         if (d4.f_2.a(context, permission) != 0) {
                             return null;
                         }
-                    } else if (Build.VERSION.SDK_INT < 30 && d4.f_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && d4.f_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         return null;
                     } else {
                         if (d4.f_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {

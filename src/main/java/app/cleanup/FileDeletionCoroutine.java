@@ -171,7 +171,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                         // On API 30 and up, a RecoverableSecurityException puts the item into the
                         // caller's list for a later consent request. Any other failure marks the
                         // run as failed.
-                        if (Build.VERSION.SDK_INT > 29 && (e instanceof RecoverableSecurityException)) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q && (e instanceof RecoverableSecurityException)) {
                             users.add(value);
                         } else {
                             success = false;
@@ -187,7 +187,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                 // the result is REQUIRES_PERMISSION even when success is false. Items already in
                 // the list before the call count too.
                 if (hasPending) {
-                    if (Build.VERSION.SDK_INT > 29) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                         return OperationResult.REQUIRES_PERMISSION;
                     }
                 }

@@ -443,7 +443,7 @@ public final class TaskRunner implements pd.a_2 {
                     final PendingIntent activity = PendingIntent.getActivity(context, (text == null) ? 0 : text.hashCode(), textClassification.getIntent(), 201326592);
                     // On API 34 and later the intent is sent with options, and a cancelled intent
                     // is only logged.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(b3.a_2.g(ActivityOptions.makeBasic()).toBundle());
                             return bd.b0_2.a;

@@ -53,7 +53,7 @@ internal class DeleteMediaRequester(
             2 -> {
                 setState(busyState, false)
                 // createDeleteRequest needs API 30. On 29 or lower only the busy flag is cleared.
-                if (Build.VERSION.SDK_INT > 29) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                     val resolver = context.contentResolver
                     // Each download's path is parsed as a URI for the system delete request.
                     val contentUris = uris.map { Uri.parse(it.path) }.toList()
