@@ -28,9 +28,9 @@ public final class MediaActions {
     public static void fetch(PostViewModel viewModel, String link, boolean retry) {
         List<String> segments = Uri.parse(link).getPathSegments();
         String code = "";
-        int post = segments.indexOf("post");
-        if (post >= 0 && post + 1 < segments.size()) {
-            code = segments.get(post + 1);
+        int postIndex = segments.indexOf("post");
+        if (postIndex >= 0 && postIndex + 1 < segments.size()) {
+            code = segments.get(postIndex + 1);
         } else if (!segments.isEmpty()) {
             code = segments.get(segments.size() - 1);
         }

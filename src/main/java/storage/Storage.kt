@@ -49,15 +49,15 @@ object Storage {
 
     /** The painter of a drawable resource (painterResource). */
     @JvmStatic
-    fun P(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = k9.a_2.P(id, composer)
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.painter.Painter = k9.a_2.P(id, composer)
 
     /** The delete icon (Icons.Filled.Delete). */
     @JvmStatic
-    fun A(): d2.f_2 = d2.f_2("Delete")
+    fun deleteIcon(): d2.f_2 = d2.f_2("Delete")
 
     /** A finished set builder as the set (buildSet's build). */
     @JvmStatic
-    fun i(builder: Set<Any?>): Set<Any?> = builder
+    fun build(builder: Set<Any?>): Set<Any?> = builder
     /**
      * The shortcode of a post from its media id: the id's base-64 digits in the shortcode alphabet,
      * the reverse of PostViewModel.resolveMediaId (66 gives "BC"). The app parses no post-page host,

@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements pd.f_2 {
             q1.r_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(companion, 12, 0.0f, 2);
             i3_2.h(dividerModifier, 0.6f, 0L, composerState, 54, 4);
             String deleteText = m9.g_2.a0(R.string.delete, composerState);
-            d2.f_2 deleteIcon = Storage.A();
+            d2.f_2 deleteIcon = Storage.deleteIcon();
             // Delete is tinted with the w colour from the b1.n0_2.a local. The other items pass
             // 0L.
             long deleteColor = ((b1.l0_2) composerState.j(b1.n0_2.a)).w;

@@ -38,7 +38,7 @@ public final class StatusIconLambda implements pd.e_2 {
                     // Ordinal 2 maps to ic_download, 3 to ic_share and 4 to ic_retry. Every other
                     // ordinal, including 0 and 1, falls back to ic_pause, so reordering the state
                     // enum changes the icon.
-                    o1_2.a(Storage.P(ordinal != 2
+                    o1_2.a(Storage.painterResource(ordinal != 2
                             ? ordinal != 3 ? ordinal != 4 ? R.drawable.ic_pause : R.drawable.ic_retry
                             : R.drawable.ic_share : R.drawable.ic_download, composerState2), null, null, 0L, composerState2, 48, 12);
                 } else {

@@ -48,11 +48,11 @@ public final class TransitionSpecLambda implements pd.c_2 {
                 qd.j_2.e(statement2, "statement");
                 dd.i_2 ids = new dd.i_2();
                 // Reads column 0 of every remaining row as a long and narrows it to int. No rows
-                // leaves ids empty when it is passed to Storage.i.
+                // leaves ids empty when it is passed to Storage.build.
                 while (statement2.T()) {
                     ids.add(Integer.valueOf((int) statement2.getLong(0)));
                 }
-                return Storage.i(ids);
+                return Storage.build(ids);
             case 9:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 10:
