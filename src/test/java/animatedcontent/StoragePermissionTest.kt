@@ -91,7 +91,7 @@ class StoragePermissionTest {
 
     private fun tap(label: String) = root.all().last { it.onClick != null && it.find(label) != null }.click()
 
-    private fun downloads() = runBlocking { GlobalContext.get().get<DownloadDao>().retrieveSettings().map { it.fileName } }
+    private fun downloads() = runBlocking { GlobalContext.get().get<DownloadDao>().getRecentDownloads().map { it.fileName } }
 
     /** Answers the last permission request as the system does (through the activity's own dispatch). */
     private fun answer(activity: ComponentActivity, result: Int) {

@@ -67,7 +67,7 @@ class DownloadDao(@JvmField val database: RoomDatabase) {
 
     /** The 12 newest downloads, newest first. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun retrieveSettings() = a4_2.I(ActionDispatcher(this, 15), database, true, false) as List<Download>
+    suspend fun getRecentDownloads() = a4_2.I(ActionDispatcher(this, 15), database, true, false) as List<Download>
 
     companion object {
         /** The state column holds the enum constant's name. */

@@ -20,7 +20,7 @@ suspend fun EnqueueDownloadJob(
     thumb: String?,
 ) {
     val repository = manager.repository
-    val id = (repository.retrieveSettings().firstOrNull()?.id ?: -1) + 1
+    val id = (repository.getRecentDownloads().firstOrNull()?.id ?: -1) + 1
     val folder = File(manager.context.filesDir, MediaStorage.folderName(mediaType))
     val download = Download(postUrl, url, caption, thumb, fileName, 0L, 0L, DownloadStatus.PENDING, folder.path, id, mediaType.ordinal)
     if (!manager.activeJobs.containsKey(fileName)) {

@@ -83,7 +83,7 @@ class PostViewModel(
 
     init {
         viewModelScope.launch {
-            if (settings.retrieveSettings()
+            if (settings.getRecentDownloads()
                     .isNotEmpty()
             ) {
                 dismissPermissions()

@@ -53,20 +53,20 @@ class DownloadDatabaseTest {
         dao.insert(download("b.jpg", 2))
         dao.delete("a.jpg")
         assertNull(dao.getDownload("a.jpg"))
-        assertEquals(listOf("b.jpg"), dao.retrieveSettings().map { it.fileName })
+        assertEquals(listOf("b.jpg"), dao.getRecentDownloads().map { it.fileName })
     }
 
     @Test
     fun recentListHoldsTheTwelveNewest() = runBlocking {
         for (id in 1..14) dao.insert(download("$id.mp4", id))
-        assertEquals((14 downTo 3).toList(), dao.retrieveSettings().map { it.id })
+        assertEquals((14 downTo 3).toList(), dao.getRecentDownloads().map { it.id })
     }
 
     @Test
     fun startPausesEveryUnfinishedDownload() = runBlocking {
         DownloadStatus.values().forEachIndexed { id, state -> dao.insert(download("${state.name}.jpg", id, state)) }
         dao.updateStatusSync()
-        val states = dao.retrieveSettings().associate { it.fileName to it.state }
+        val states = dao.getRecentDownloads().associate { it.fileName to it.state }
         assertEquals(
             mapOf(
                 "PENDING.jpg" to DownloadStatus.PAUSED,
@@ -86,7 +86,7 @@ class DownloadDatabaseTest {
         val recovered = listOf(download("found1.jpg", 0), download("found2.jpg", 1))
         dao.shiftPositions(recovered.size, existing)
         a4_2.I({ dao.insertAll(recovered) }, database, false, true)
-        assertEquals(listOf("new.jpg", "old.jpg", "found2.jpg", "found1.jpg"), dao.retrieveSettings().map { it.fileName })
+        assertEquals(listOf("new.jpg", "old.jpg", "found2.jpg", "found1.jpg"), dao.getRecentDownloads().map { it.fileName })
     }
 
     @Test

@@ -115,7 +115,7 @@ class DownloadManagerTest {
 
         val names = listOf("Threader-1.png", "Threader-1-1.mp4", "Threader-1-2.m4a")
         waitUntil { names.all { row(it)!!.state == DownloadStatus.COMPLETED } }
-        assertEquals(listOf(2, 1, 0), dao.let { runBlocking { it.retrieveSettings() } }.map { it.id }.sorted().reversed())
+        assertEquals(listOf(2, 1, 0), dao.let { runBlocking { it.getRecentDownloads() } }.map { it.id }.sorted().reversed())
 
         for (name in names) {
             val done = row(name)!!

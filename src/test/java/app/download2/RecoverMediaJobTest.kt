@@ -71,7 +71,7 @@ class RecoverMediaJobTest {
     @Test
     fun nothingFoundStillFinishesOnceAndMarksTheImportDone() {
         val messages = recover()
-        assertTrue(runBlocking { dao.retrieveSettings() }.isEmpty())
+        assertTrue(runBlocking { dao.getRecentDownloads() }.isEmpty())
         assertTrue(prefs.getBoolean("hasImportedMedia", false))
         assertTrue(messages.toString(), "Found 0 files" in messages && messages.none { it.startsWith("Recover") })
     }
@@ -82,7 +82,7 @@ class RecoverMediaJobTest {
         publishImage(context, "new.jpg")
         runBlocking { dao.insert(Download(null, "u", "c", null, "old.jpg", 1, 1, DownloadStatus.COMPLETED, "p", 0, 0)) }
         val messages = recover()
-        val rows = runBlocking { dao.retrieveSettings() }
+        val rows = runBlocking { dao.getRecentDownloads() }
         assertEquals(listOf("old.jpg" to 1, "new.jpg" to 0), rows.map { it.fileName to it.id })
         val restored = rows[1]
         assertEquals(DownloadStatus.COMPLETED, restored.state)

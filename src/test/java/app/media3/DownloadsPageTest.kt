@@ -86,7 +86,7 @@ class DownloadsPageTest {
 
     private fun button(label: String) = root.all().first { it.kind == "IconButton" && it.find(label) != null }
 
-    private fun fileNames() = runBlocking { dao.retrieveSettings().map { it.fileName }.sorted() }
+    private fun fileNames() = runBlocking { dao.getRecentDownloads().map { it.fileName }.sorted() }
 
     @Test
     fun eachTabListsItsMediaTypesCardsWithStatusAndATapOpens() {

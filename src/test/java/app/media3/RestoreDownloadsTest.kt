@@ -87,7 +87,7 @@ class RestoreDownloadsTest {
         assertNotNull(root.find("Matching local files..."))
         settle(100) { root.find("Restoration Complete") != null }
         assertNull(root.find("Matching local files..."))
-        val rows = runBlocking { GlobalContext.get().get<DownloadDao>().retrieveSettings() }
+        val rows = runBlocking { GlobalContext.get().get<DownloadDao>().getRecentDownloads() }
         assertEquals(listOf("photo.jpg"), rows.map { it.fileName })
 
         // Back on the settings, which offer no second restore
@@ -141,6 +141,6 @@ class RestoreDownloadsTest {
         tap("Cancel")
         settle { root.find(context.getString(R.string.recover_downloads_des)) != null }
         assertNull(root.find("Re-sync Downloads"))
-        assertTrue(runBlocking { GlobalContext.get().get<DownloadDao>().retrieveSettings() }.isEmpty())
+        assertTrue(runBlocking { GlobalContext.get().get<DownloadDao>().getRecentDownloads() }.isEmpty())
     }
 }

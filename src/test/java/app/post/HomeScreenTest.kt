@@ -86,8 +86,8 @@ class HomeScreenTest {
         settle { root.find("Download (1)") != null }
         root.all().first { it.kind == "Button" && it.find("Download (1)") != null }.click()
         val dao = GlobalContext.get().get<DownloadDao>()
-        settle { runBlocking { dao.retrieveSettings() }.singleOrNull()?.state == DownloadStatus.COMPLETED }
-        assertEquals("${server.url}/media/clip.mp4", runBlocking { dao.retrieveSettings() }.single().url)
+        settle { runBlocking { dao.getRecentDownloads() }.singleOrNull()?.state == DownloadStatus.COMPLETED }
+        assertEquals("${server.url}/media/clip.mp4", runBlocking { dao.getRecentDownloads() }.single().url)
     }
 
     @Test
@@ -98,7 +98,7 @@ class HomeScreenTest {
         // An audio post and a one-image post download at once, with no picker
         for ((link, count) in listOf("@bob/post/Tune1Bob" to 1, "@cat/post/Pic1Cat" to 2)) {
             fetch("${server.url}/$link")
-            settle { runBlocking { dao.retrieveSettings() }.count { it.state == DownloadStatus.COMPLETED } == count }
+            settle { runBlocking { dao.getRecentDownloads() }.count { it.state == DownloadStatus.COMPLETED } == count }
         }
         fetch("${server.url}/@ann/post/Post1Ann")
         settle { root.find("Choose media") != null }
