@@ -1738,10 +1738,10 @@ public abstract class DownloadScreens {
             int invalid = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0)
                     | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
             // The object from composer.K() is reused unless invalid is set or it is the e1.n_2.a
-            // sentinel. In that case a fresh c_2 is built and handed to h0 for the next pass.
+            // sentinel. In that case a fresh DownloadCardLongClick is built and handed to h0 for the next pass.
             Object longClickAction = composer.K();
             if (invalid != 0 || longClickAction == e1.n_2.a) {
-                longClickAction = new c_2(1, onAlternateClick, openDownload, openOnClick);
+                longClickAction = new DownloadCardLongClick(1, onAlternateClick, openDownload, openOnClick);
                 composer.h0(longClickAction);
             }
             // Both callbacks go on a modifier that already fills the width (fraction 1.0) and is
