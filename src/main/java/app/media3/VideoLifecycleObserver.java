@@ -23,9 +23,9 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        // Cases come from $SwitchMap$rc$n_2 indexed by the event ordinal, not from the ordinal
+        // Cases come from LifecycleEventSwitch.CASES indexed by the event ordinal, not from the ordinal
         // itself. Unmapped events fall to default.
-        int i = z0.$SwitchMap$rc$n_2[event.ordinal()];
+        int i = LifecycleEventSwitch.CASES[event.ordinal()];
         VideoView view = this.videoView;
         h1_2 position = this.playerState;
         e1.c1_2 playing = this.isPlaying;
