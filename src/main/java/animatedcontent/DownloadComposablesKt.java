@@ -1,6 +1,6 @@
 package animatedcontent;
 
-import app.layout.k1_2;
+import app.layout.SponsoredAdRestart;
 import a0.w0;
 import a0.y0;
 
@@ -209,7 +209,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k1_2(changed, 15, adView);
+            scope.d = new SponsoredAdRestart(changed, 15, adView);
         }
     }
 

@@ -141,7 +141,7 @@ import settings.SettingsTask;
 import statuses.StatusLambda;
 import tasks.PendingTask;
 import updates.RemoteConfigHolder;
-import app.layout.k1_2;
+import app.layout.SponsoredAdRestart;
 import android.content.ClipData;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -917,7 +917,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k1_2(changed, 18, sponsor);
+            scope.d = new SponsoredAdRestart(changed, 18, sponsor);
         }
     }
 

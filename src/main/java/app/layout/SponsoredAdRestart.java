@@ -1,12 +1,12 @@
 package app.layout;
 
 /** Restart lambdas of composables (kind 15: showSponsoredAd), re-run with the captured argument. */
-public final class k1_2 implements pd.e_2 {
+public final class SponsoredAdRestart implements pd.e_2 {
     public final int changed;
     public final int kind;
     public final Object value;
 
-    public k1_2(int changed, int kind, Object value) {
+    public SponsoredAdRestart(int changed, int kind, Object value) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;
