@@ -36,9 +36,8 @@ public final class ConnectionReadLoop implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((Function1) this.reader).invoke(Integer.valueOf(((Download) this.listener).getStatus().ordinal()));
                 return unit;

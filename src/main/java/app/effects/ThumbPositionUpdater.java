@@ -29,9 +29,7 @@ public final class ThumbPositionUpdater extends hd.i_2 implements pd.f_2 {
     public final Object f(Object coroutineScope, Object position, Object continuation) {
         long pos = ((w1.b_2) position).a;
         fd.c_2 cont = (fd.c_2) continuation;
-        c1_2 start = this.startOffset;
-        c1_2 end = this.endOffset;
-        ThumbPositionUpdater updater = new ThumbPositionUpdater(reversed, state, width, start, end, cont);
+        ThumbPositionUpdater updater = new ThumbPositionUpdater(reversed, state, width, startOffset, endOffset, cont);
         updater.position = pos;
         kotlin.Unit unit = b0_2.a;
         updater.r(unit);

@@ -63,10 +63,7 @@ public final class DownloadActionLambda implements pd.a_2 {
                 }
                 return bd.b0_2.a;
             default:
-                Context context3 = this.context;
-                DownloadManager downloadManager3 = this.actionHandler;
-                Download item3 = this.item;
-                if(item3.state == DownloadStatus.COMPLETED) DownloadScreens.restartDownload(context3, downloadManager3, item3);
+                if(this.item.state == DownloadStatus.COMPLETED) DownloadScreens.restartDownload(this.context, this.actionHandler, this.item);
                 return bd.b0_2.a;
         }
     }

@@ -383,11 +383,9 @@ public abstract class DownloadScreens {
                     composer.updateRememberedValue(value6);
                 }
                 Function1 function1 = (Function1) value6;
-                PaddingValues paddingValues = paddingValuesP;
-                Dimension dimension = dimensionG;
                 // Renders the grid from the cells, weighted modifier, padding, spacings and item
                 // lambda. The lambda carries the picker and both state holders.
-                h5_2.E(cells, modifierK, null, paddingValues, dimension, dimensionG2, null, false, null, function1, composer, 1772544);
+                h5_2.E(cells, modifierK, null, paddingValuesP, dimensionG, dimensionG2, null, false, null, function1, composer, 1772544);
                 Download selected = (Download) mutableState2.getValue();
                 // An empty replace group keeps the group structure matched with the non-null
                 // branch.
@@ -541,20 +539,15 @@ public abstract class DownloadScreens {
             composer.end(false);
             composer.end(false);
             final SharedPreferences sharedPreferences = (SharedPreferences) value6;
-            Activity activity2 = activity;
             // The second launcher's callback carries the preferences, the config, the first
             // launcher's ref and all three states.
             c.l_2 flexibleLauncher = h5_2.j0(new Contract(1), new CachedMeasure(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
-            final MutableState mutableState4 = mutableState;
-            final Activity activity3 = activity2;
             // Keyed on Unit, so the effect starts once when this enters composition and is not
             // restarted by recompositions.
-            ComposerHelpers.launchedEffect(composer, Unit.INSTANCE, new UpdateCheckEffect(context, flexibleLauncher, mutableState4, sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, activity3, coroutineScope, mutableState3, null));
-            final MutableState mutableState5 = mutableState2;
-            final MutableState mutableState6 = mutableState;
+            ComposerHelpers.launchedEffect(composer, Unit.INSTANCE, new UpdateCheckEffect(context, flexibleLauncher, mutableState, sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, activity, coroutineScope, mutableState3, null));
             // The scaffold content reads the context, the boolean, the nullable state and the
             // string state.
-            Scaffold2.Content(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1033895686, new ScreenContentLambda(context, (compose.runtime.c1_2) mutableState3, (compose.runtime.c1_2) mutableState5, (compose.runtime.c1_2) mutableState6), composer), composer, 805306368, 511);
+            Scaffold2.Content(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1033895686, new ScreenContentLambda(context, (compose.runtime.c1_2) mutableState3, (compose.runtime.c1_2) mutableState2, (compose.runtime.c1_2) mutableState), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3758,10 +3751,9 @@ public abstract class DownloadScreens {
     }
     // The restart lambda gets the defaulted modifier together with the original changed and
     // defaults values.
-    q1.r_2 finalModifier = modifier;
     x1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new VideoControlsContent(finalModifier, viewModel, totalDuration, changed,
+      restartScope.d = new VideoControlsContent(modifier, viewModel, totalDuration, changed,
         defaults);
     }
   }

@@ -49,8 +49,7 @@ public final class DropdownMenuContent implements pd.f_2 {
             q2.b1_2 clipboardManager = (q2.b1_2) composerState.j(g1_2.f);
             String selectText = m9.g_2.a0(this.selected ? R.string.unselect : R.string.select, composerState);
             d2.f_2 selectIcon = qf.c_2.X(this.selected ? R.drawable.ic_checked : R.drawable.ic_unchecked, composerState);
-            pd.a_2 function0 = this.onSelect;
-            boolean selectChanged = composerState.f(function0);
+            boolean selectChanged = composerState.f(this.onSelect);
             Object selectAction = composerState.K();
             // Keyed only on onSelect, so a cached DismissAction keeps the state it first captured
             // even if state changes.
@@ -67,8 +66,7 @@ public final class DropdownMenuContent implements pd.f_2 {
             // Delete is tinted with the w colour from the b1.n0_2.a local. The other items pass
             // 0L.
             long deleteColor = ((b1.l0_2) composerState.j(b1.n0_2.a)).w;
-            pd.a_2 function03 = this.onDelete;
-            boolean deleteChanged = composerState.f(function03);
+            boolean deleteChanged = composerState.f(this.onDelete);
             Object deleteAction = composerState.K();
             if (deleteChanged || deleteAction == e1.n_2.a) {
                 deleteAction = new DismissAction(this.onDelete, this.state, 1);

@@ -33,10 +33,8 @@ public final class VideoPlayToggle implements pd.a_2 {
                 }
                 return bd.b0_2.a;
             default:
-                VideoView videoView2 = this.videoView;
-                e1.c1_2 state2 = this.isPlaying;
-                videoView2.start();
-                animatedcontent.DownloadComposablesKt.setState(state2, true);
+                this.videoView.start();
+                animatedcontent.DownloadComposablesKt.setState(this.isPlaying, true);
                 return bd.b0_2.a;
         }
     }

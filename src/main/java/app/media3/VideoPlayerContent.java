@@ -168,8 +168,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                     boolean changed3 = composerState3.h(videoView2);
                     Object rememberedValue9 = composerState3.K();
                     if (changed3 || rememberedValue9 == empty) {
-                        VideoView videoView3 = videoView2;
-                        rememberedValue9 = new a1.g_2(videoView3, mutableState, mutableInt2, null, 29);
+                        rememberedValue9 = new a1.g_2(videoView2, mutableState, mutableInt2, null, 29);
                         composerState3.h0(rememberedValue9);
                     }
                     e1.b_2.f(composerState3, Boolean.valueOf(booleanValue), (pd.e_2) rememberedValue9);
