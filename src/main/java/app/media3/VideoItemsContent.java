@@ -15,24 +15,24 @@ import java.util.List;
 public final class VideoItemsContent implements pd.g_2 {
     public final Context context;
     public final List items;
-    public final o1.r_2 state;
-    public final DownloadViewModel navigation;
-    public final e1.c1_2 previous;
-    public final e1.c1_2 selected;
-    public final MediaType repository;
+    public final o1.r_2 selection;
+    public final DownloadViewModel viewModel;
+    public final e1.c1_2 shownList;
+    public final e1.c1_2 openedDownload;
+    public final MediaType mediaType;
     public final boolean showAds;
-    public final DownloadManager viewModel;
+    public final DownloadManager downloadManager;
 
-    public VideoItemsContent(boolean showAds, DownloadViewModel navigation, List items, MediaType repository, Context context, o1.r_2 state, DownloadManager viewModel, e1.c1_2 selected, e1.c1_2 previous) {
+    public VideoItemsContent(boolean showAds, DownloadViewModel viewModel, List items, MediaType mediaType, Context context, o1.r_2 selection, DownloadManager downloadManager, e1.c1_2 openedDownload, e1.c1_2 shownList) {
         this.showAds = showAds;
-        this.navigation = navigation;
-        this.items = items;
-        this.repository = repository;
-        this.context = context;
-        this.state = state;
         this.viewModel = viewModel;
-        this.selected = selected;
-        this.previous = previous;
+        this.items = items;
+        this.mediaType = mediaType;
+        this.context = context;
+        this.selection = selection;
+        this.downloadManager = downloadManager;
+        this.openedDownload = openedDownload;
+        this.shownList = shownList;
     }
 
     @Override
@@ -40,28 +40,28 @@ public final class VideoItemsContent implements pd.g_2 {
         int changedBit;
         e1.t_2 composerState;
         d0.j_2 itemsScope = (d0.j_2) scope;
-        int intValue = ((Integer) index).intValue();
+        int position = ((Integer) index).intValue();
         e1.t_2 composerState2 = (e1.t_2) composer;
-        int intValue2 = ((Integer) changedFlags).intValue();
+        int dirty = ((Integer) changedFlags).intValue();
         qd.j_2.e(itemsScope, "$this$items");
-        // When bits 16 and 32 are both clear, this sets 32 if d(intValue) returns true and 16
+        // When bits 16 and 32 are both clear, this sets 32 if d(position) returns true and 16
         // otherwise.
-        if ((intValue2 & 48) == 0) {
-            if (composerState2.d(intValue)) {
+        if ((dirty & 48) == 0) {
+            if (composerState2.d(position)) {
                 changedBit = 32;
             } else {
                 changedBit = 16;
             }
-            intValue2 |= changedBit;
+            dirty |= changedBit;
         }
         // The mask 145 is 128 + 16 + 1. Only the value 144 (128 + 16) takes the Q branch.
-        if (composerState2.N(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composerState2.N(dirty & 1, (dirty & 145) != 144)) {
             // With ads shown, position 1 and every sixth position after it hold an ad.
-            if (!this.showAds || (intValue != 1 && (intValue <= 1 || (intValue - 1) % 6 != 0))) {
+            if (!this.showAds || (position != 1 && (position <= 1 || (position - 1) % 6 != 0))) {
                 // Both branches pass different numbers to W and close with p(false). Keep each W
                 // paired with its p.
                 composerState2.W(-1936592940);
-                int itemIndex = intValue;
+                int itemIndex = position;
                 if (this.showAds) {
                     int adCount = 0;
                     if (itemIndex > 1) {
@@ -84,27 +84,27 @@ public final class VideoItemsContent implements pd.g_2 {
                 // Both callbacks are rebuilt when download changes, so a reused row never acts on
                 // a previous item.
                 if (changedInstance || rememberedValue == empty) {
-                    selectAction = new StateUpdater(download, this.selected, 0);
+                    selectAction = new StateUpdater(download, this.openedDownload, 0);
                     composerState.h0(selectAction);
                 }
                 pd.a_2 onSelect = (pd.a_2) selectAction;
                 boolean changedInstance2 = composerState.f(download);
                 Object rememberedValue2 = composerState.K();
                 if (changedInstance2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new StateUpdater(download, this.previous, 1);
+                    rememberedValue2 = new StateUpdater(download, this.shownList, 1);
                     composerState.h0(rememberedValue2);
                 }
-                DownloadScreens.ShowDownloadFilterItems(download, this.repository, this.context, this.state, this.viewModel, onSelect, (pd.a_2) rememberedValue2, composerState, 3072);
+                DownloadScreens.ShowDownloadFilterItems(download, this.mediaType, this.context, this.selection, this.downloadManager, onSelect, (pd.a_2) rememberedValue2, composerState, 3072);
                 composerState.p(false);
             } else {
                 composerState2.W(-1936762324);
                 int adIndex = 0;
-                if (intValue > 1) {
-                    adIndex = ((intValue - 2) / 6) + 1;
+                if (position > 1) {
+                    adIndex = ((position - 2) / 6) + 1;
                 }
                 // adIndex is lowered by one before passing, so position 1 passes -1 and position 7
                 // passes 0.
-                DownloadScreens.StateContent(null, this.navigation, adIndex - 1, composerState2, 64, 1);
+                DownloadScreens.StateContent(null, this.viewModel, adIndex - 1, composerState2, 64, 1);
                 composerState2.p(false);
             }
         } else {
