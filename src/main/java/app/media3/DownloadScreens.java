@@ -247,25 +247,25 @@ public abstract class DownloadScreens {
     public static final ComposableHolder SectionHeaderContent = new ComposableHolder(-1308106829, new IntLambda(12), false);
 
     /**
-     * The final argument i carries the caller's change flags, and the restart block at the end
+     * The final argument changed carries the caller's change flags, and the restart block at the end
      * passes it back unchanged. mediaType is not null-checked, but its ordinal is read at once, so
      * a null value throws.
      */
-    public static final void DownloadList(final MediaType mediaType, final Context context, final List downloads, final DownloadManager downloadManager, final DownloadViewModel viewModel, Composer composer, int i) {
+    public static final void DownloadList(final MediaType mediaType, final Context context, final List downloads, final DownloadManager downloadManager, final DownloadViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(downloads, "downloads");
         Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1631775460);
-        EmptyModifier modifierS = EmptyModifier.INSTANCE;
-        // Each parameter gets its own bit pair in i2: the higher bit when the composer reports a
-        // change, the lower when it does not. These bits are ORed onto the caller's flags from i.
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // Each parameter gets its own bit pair in dirty: the higher bit when the composer reports a
+        // change, the lower when it does not. These bits are ORed onto the caller's flags from changed.
         // The modifier slot always tests EmptyModifier.INSTANCE.
-        int i2 = i | (composer.changed(modifierS) ? 4 : 2) | (composer.changedInt(mediaType.ordinal()) ? 32 : 16) | (composer.changedInstance(context) ? 256 : 128) | (composer.changedInstance(downloads) ? 2048 : 1024) | (composer.changedInstance(downloadManager) ? 16384 : 8192) | (composer.changedInstance(viewModel) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInt(mediaType.ordinal()) ? 32 : 16) | (composer.changedInstance(context) ? 256 : 128) | (composer.changedInstance(downloads) ? 2048 : 1024) | (composer.changedInstance(downloadManager) ? 16384 : 8192) | (composer.changedInstance(viewModel) ? 131072 : 65536);
         // The body runs only when shouldExecute agrees, based on the lowest flag bit and on
         // whether the masked flags differ from the all-unchanged pattern. Otherwise the group is
         // skipped to its end.
-        if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             // Remembered slots are read in a fixed order on every composition, so adding, removing
             // or reordering a remember block here shifts every later slot. This first one holds
             // the list shown by SelectionDialog and is null while the dialog is closed.
@@ -275,14 +275,14 @@ public abstract class DownloadScreens {
                 value = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(value);
             }
-            MutableState mutableState = (MutableState) value;
+            MutableState shownList = (MutableState) value;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(value2);
             }
             // Holds the Download currently opened in a viewer; null means nothing is open.
-            final MutableState mutableState2 = (MutableState) value2;
+            final MutableState openedDownload = (MutableState) value2;
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 // The picker is created on first composition and then kept across recompositions.
@@ -322,13 +322,13 @@ public abstract class DownloadScreens {
                 composer.startReplaceGroup(-1675132428);
                 // Shifts this call's flag bits into the slot layout that EmptyDownloadsState
                 // expects.
-                EmptyDownloadsState(mediaType, viewModel, composer, i2 >> 3 & 14 | i2 << 3 & 112 | 512 | i2 >> 9 & 896);
+                EmptyDownloadsState(mediaType, viewModel, composer, dirty >> 3 & 14 | dirty << 3 & 112 | 512 | dirty >> 9 & 896);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-389338529);
                 // The width comes from the current Configuration, so a rotation or resize
                 // recomposes with a new column count.
-                int w600dp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+                int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                 Object value4 = composer.rememberedValue();
                 if (value4 == empty) {
                     // The flag is read only on first composition; later changes to it are not
@@ -336,14 +336,14 @@ public abstract class DownloadScreens {
                     value4 = viewModel.flags.isFeatureEnabled(5);
                     composer.updateRememberedValue(value4);
                 }
-                final boolean zBooleanValue = ((Boolean) value4).booleanValue();
+                final boolean showAds = ((Boolean) value4).booleanValue();
                 // The item count is recomputed only when downloads changes or the slot is new.
-                boolean zDh = composer.changed(downloads);
+                boolean downloadsChanged = composer.changed(downloads);
                 Object value5 = composer.rememberedValue();
-                if (zDh || value5 == empty) {
+                if (downloadsChanged || value5 == empty) {
                     int size = downloads.size();
                     // One extra grid slot for every five downloads while the flag is set
-                    if (zBooleanValue) {
+                    if (showAds) {
                         if (size == 0) {
                             size = 0;
                         } else {
@@ -355,38 +355,38 @@ public abstract class DownloadScreens {
                     value5 = Integer.valueOf(size);
                     composer.updateRememberedValue(value5);
                 }
-                final int iIntValue = ((Number) value5).intValue();
+                final int itemCount = ((Number) value5).intValue();
                 // Breakpoints in dp: 599 gives 1 column, 700 gives 2, 1000 gives 3, and 1200 or
                 // more gives 4.
-                int i3 = w600dp < 600 ? 1 : w600dp < 840 ? 2 : w600dp < 1200 ? 3 : 4;
-                GridCells cells = new GridCells(i3);
-                Modifier modifier4C = androidx.compose.foundation.layout.c_2.c(modifierS, 1.0f);
+                int columns = screenWidthDp < 600 ? 1 : screenWidthDp < 840 ? 2 : screenWidthDp < 1200 ? 3 : 4;
+                GridCells cells = new GridCells(columns);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // The weight is the constant 1, so this check passes and the clamp below leaves it
                 // at 1. With fill set, the grid takes the height left in the column.
                 if (!(1.0f > 0.0d)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier modifierK = modifier4C.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 // Uses 8 padding on every side and two spacings of 6 for the grid.
-                PaddingValues paddingValuesP = new PaddingValues(8, 8, 8, 8);
+                PaddingValues padding = new PaddingValues(8, 8, 8, 8);
                 Dimension dimensionG = Layouts.spacedBy(6);
                 Dimension dimensionG2 = Layouts.spacedBy(6);
-                boolean zDh2 = composer.changedInt(iIntValue) | composer.changedInstance(downloads);
+                boolean itemsChanged = composer.changedInt(itemCount) | composer.changedInstance(downloads);
                 // The item lambda is rebuilt when the count, downloads, viewModel, mediaType,
                 // context or manager changes. viewModel and mediaType are tested first through
                 // their flag bits. The remembered flag is not a key because it never changes after
                 // first composition.
-                boolean zF2 = (zDh2 | ((i2 & 458752) == 131072 || composer.changedInstance(viewModel))) | (i2 & 112) == 32 | composer.changedInstance(context) | composer.changedInstance(downloadManager);
+                boolean contentInvalid = (itemsChanged | ((dirty & 458752) == 131072 || composer.changedInstance(viewModel))) | (dirty & 112) == 32 | composer.changedInstance(context) | composer.changedInstance(downloadManager);
                 Object value6 = composer.rememberedValue();
-                if (zF2 || value6 == empty) {
-                    value6 = new LazyGridContent(iIntValue, zBooleanValue, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, (e1.c1_2) mutableState2, (e1.c1_2) mutableState);
+                if (contentInvalid || value6 == empty) {
+                    value6 = new LazyGridContent(itemCount, showAds, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, (e1.c1_2) openedDownload, (e1.c1_2) shownList);
                     composer.updateRememberedValue(value6);
                 }
-                Function1 function1 = (Function1) value6;
+                Function1 gridContent = (Function1) value6;
                 // Renders the grid from the cells, weighted modifier, padding, spacings and item
                 // lambda. The lambda carries the picker and both state holders.
-                h5_2.E(cells, modifierK, null, paddingValuesP, dimensionG, dimensionG2, null, false, null, function1, composer, 1772544);
-                Download selected = (Download) mutableState2.getValue();
+                h5_2.E(cells, weighted, null, padding, dimensionG, dimensionG2, null, false, null, gridContent, composer, 1772544);
+                Download selected = (Download) openedDownload.getValue();
                 // An empty replace group keeps the group structure matched with the non-null
                 // branch.
                 if (selected == null) {
@@ -398,68 +398,68 @@ public abstract class DownloadScreens {
                         composer.startReplaceGroup(1626920124);
                         // indexOf matches with equals and returns -1 if the selected item is no
                         // longer in downloads.
-                        int iIndexOf = downloads.indexOf(selected);
+                        int selectedIndex = downloads.indexOf(selected);
                         Object value7 = composer.rememberedValue();
                         if (value7 == empty) {
                             // The close handler wraps the selection state and is remembered once,
                             // so the viewer always receives the same instance.
-                            value7 = new ClickHandler(mutableState2, 14);
+                            value7 = new ClickHandler(openedDownload, 14);
                             composer.updateRememberedValue(value7);
                         }
-                        DownloadComposablesKt.showDownloadSheet(iIndexOf, downloads, context, (pd.a_2) value7, (e1.t_2) composer, i2 >> 6 & 112 | 3072 | i2 & 896);
+                        DownloadComposablesKt.showDownloadSheet(selectedIndex, downloads, context, (pd.a_2) value7, (e1.t_2) composer, dirty >> 6 & 112 | 3072 | dirty & 896);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1627145153);
                         // Items still DOWNLOADING are left out of the list. The filtered list is
                         // rebuilt on every recomposition and not remembered.
-                        ArrayList listC = new ArrayList<>();
+                        ArrayList playlist = new ArrayList<>();
                         for (Object obj : downloads) {
                             if (((Download) obj).state != DownloadStatus.DOWNLOADING) {
-                                listC.add(obj);
+                                playlist.add(obj);
                             }
                         }
                         Object value8 = composer.rememberedValue();
                         if (value8 == empty) {
-                            value8 = new ClickHandler(mutableState2, 15);
+                            value8 = new ClickHandler(openedDownload, 15);
                             composer.updateRememberedValue(value8);
                         }
-                        PlayerUi.ShowPlaylistDialog(selected, listC, (Function0) value8, composer, 384);
+                        PlayerUi.ShowPlaylistDialog(selected, playlist, (Function0) value8, composer, 384);
                         composer.end(false);
                     }
                     composer.end(false);
                 }
                 // The animated content is visible while the picker holds at least one item. It
                 // receives the picker, downloads, context and the dialog state.
-                androidx.compose.animation.b_2.b(!downloadPicker.isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(-1909386774, new ScreenContentLambda(downloadPicker, downloads, context, (compose.runtime.c1_2) mutableState), composer), composer, 1572870);
+                androidx.compose.animation.b_2.b(!downloadPicker.isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(-1909386774, new ScreenContentLambda(downloadPicker, downloads, context, (compose.runtime.c1_2) shownList), composer), composer, 1572870);
                 composer.end(false);
             }
             // Closes the column node, so the dialog below is emitted after the column rather than
             // inside it.
             composer.end(true);
-            List list = (List) mutableState.getValue();
+            List dialogItems = (List) shownList.getValue();
             // Both branches open a replace group, which the single end call after the branch
             // closes.
-            if (list == null) {
+            if (dialogItems == null) {
                 composer.startReplaceGroup(-1778658126);
             } else {
                 composer.startReplaceGroup(-1778658125);
                 Object value9 = composer.rememberedValue();
                 if (value9 == empty) {
-                    value9 = new ClickHandler(mutableState, 16);
+                    value9 = new ClickHandler(shownList, 16);
                     composer.updateRememberedValue(value9);
                 }
                 // The dismiss handler wraps the dialog state and is created once.
-                DownloadComposablesKt.showDownloadList(list, mediaType, downloadManager, (pd.a_2) value9, (e1.t_2) composer, (i2 & 112) | 3072 | ((i2 >> 6) & 896));
+                DownloadComposablesKt.showDownloadList(dialogItems, mediaType, downloadManager, (pd.a_2) value9, (e1.t_2) composer, (dirty & 112) | 3072 | ((dirty >> 6) & 896));
             }
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope composeScopeR = composer.endRestartGroup();
-        if (composeScopeR != null) {
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // On restart, the block re-runs this function with the original arguments and the
-            // caller's flags i.
-            composeScopeR.block = new VideoPlayerContent(mediaType, context, downloads, downloadManager, viewModel, i, 0);
+            // caller's flags changed.
+            scope.block = new VideoPlayerContent(mediaType, context, downloads, downloadManager, viewModel, changed, 0);
         }
     }
 
