@@ -22,9 +22,9 @@ public final class ConnectionReadLoop implements Function0 {
     public final Object reader;
     public final Object listener;
 
-    public ConnectionReadLoop(Function1 function1, Download download) {
+    public ConnectionReadLoop(Function1 reader, Download download) {
         this.kind = 0;
-        this.reader = function1;
+        this.reader = reader;
         this.listener = download;
     }
 

@@ -18,11 +18,11 @@ public final class DelayedEventAction implements Function0 {
     public final Download request;
     public final Function0 next;
 
-    public DelayedEventAction(DownloadManager downloadManager, Download download, Function0 function0, int i) {
-        this.kind = i;
+    public DelayedEventAction(DownloadManager downloadManager, Download download, Function0 next, int kind) {
+        this.kind = kind;
         this.scope = downloadManager;
         this.request = download;
-        this.next = function0;
+        this.next = next;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DispatchAction implements Function0 {
     public final int kind;
     public final Function0 next;
 
-    public DispatchAction(int i, Function0 function0) {
-        this.kind = i;
-        this.next = function0;
+    public DispatchAction(int kind, Function0 next) {
+        this.kind = kind;
+        this.next = next;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class PagerHasPageCheck implements Function0 {
     public final int kind;
     public final DefaultPagerState pagerState;
 
-    public PagerHasPageCheck(DefaultPagerState pagerState, int i) {
-        this.kind = i;
+    public PagerHasPageCheck(DefaultPagerState pagerState, int kind) {
+        this.kind = kind;
         this.pagerState = pagerState;
     }
 

@@ -44,11 +44,11 @@ public final class PagerPageContent2 implements Function4 {
     public final Object pagerState;
     public final MutableState selected;
 
-    public PagerPageContent2(Object obj, Object obj2, MutableState mutableState, int i) {
-        this.kind = i;
-        this.items = obj;
-        this.pagerState = obj2;
-        this.selected = mutableState;
+    public PagerPageContent2(Object items, Object pagerState, MutableState selected, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.pagerState = pagerState;
+        this.selected = selected;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class SessionItemContent implements Function4 {
     public final DownloadManager navigator;
     public final Function1 onSelect;
 
-    public SessionItemContent(List list, DownloadManager downloadManager, Function1 function1) {
+    public SessionItemContent(List list, DownloadManager downloadManager, Function1 onSelect) {
         this.sessions = list;
         this.navigator = downloadManager;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
     }
 
     @Override

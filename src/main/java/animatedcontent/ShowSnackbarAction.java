@@ -23,8 +23,8 @@ public final class ShowSnackbarAction implements Function0 {
     public final CoroutineScope scope;
     public final DefaultPagerState pagerState;
 
-    public ShowSnackbarAction(HapticFeedback hapticFeedback, CoroutineScope coroutineScope, DefaultPagerState pagerState, int i) {
-        this.kind = i;
+    public ShowSnackbarAction(HapticFeedback hapticFeedback, CoroutineScope coroutineScope, DefaultPagerState pagerState, int kind) {
+        this.kind = kind;
         this.messages = hapticFeedback;
         this.scope = coroutineScope;
         this.pagerState = pagerState;

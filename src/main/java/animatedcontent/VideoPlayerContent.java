@@ -31,12 +31,12 @@ public final class VideoPlayerContent implements Function2 {
     public final boolean autoPlay;
     public final Object onClick;
 
-    public VideoPlayerContent(d2.f_2 imageVector, String str, boolean z, Function0 function0, int i) {
+    public VideoPlayerContent(d2.f_2 imageVector, String title, boolean autoPlay, Function0 onClick, int i) {
         this.kind = 0;
         this.source = imageVector;
-        this.title = str;
-        this.autoPlay = z;
-        this.onClick = function0;
+        this.title = title;
+        this.autoPlay = autoPlay;
+        this.onClick = onClick;
     }
 
     /**

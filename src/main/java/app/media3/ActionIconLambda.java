@@ -11,12 +11,12 @@ public final class ActionIconLambda implements pd.e_2 {
     public final pd.a_2 onClick;
     public final int changed;
 
-    public ActionIconLambda(String str, d2.f_2 painter, long j, pd.a_2 function0, int i, int i2) {
-        this.text = str;
+    public ActionIconLambda(String text, d2.f_2 painter, long color, pd.a_2 onClick, int i, int changed) {
+        this.text = text;
         this.icon = painter;
-        this.color = j;
-        this.onClick = function0;
-        this.changed = i2;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override

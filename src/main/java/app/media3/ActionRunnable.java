@@ -17,11 +17,11 @@ public final class ActionRunnable implements Function0 {
     public final Object first;
     public final Object second;
 
-    public ActionRunnable(int i, Object obj, Object obj2, boolean z2) {
-        this.variant = i;
+    public ActionRunnable(int variant, Object first, Object second, boolean z2) {
+        this.variant = variant;
         this.$isRemove = z2;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

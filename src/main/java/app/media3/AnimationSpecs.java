@@ -12,8 +12,8 @@ public final class AnimationSpecs implements pd.c_2 {
     public static final AnimationSpecs EXIT_SPEC_FAST = new AnimationSpecs(4);
     public final int kind;
 
-    public AnimationSpecs(int i) {
-        this.kind = i;
+    public AnimationSpecs(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class DismissAction implements pd.a_2 {
     public final pd.a_2 action;
     public final e1.c1_2 state;
 
-    public DismissAction(pd.a_2 function0, e1.c1_2 mutableState, int i) {
-        this.kind = i;
-        this.action = function0;
-        this.state = mutableState;
+    public DismissAction(pd.a_2 action, e1.c1_2 state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class DownloadActionLambda implements pd.a_2 {
         this.item = item;
         this.context = context;
     }
-    public DownloadActionLambda(Download item, Context context, DownloadManager actionHandler, int i) {
-        this.kind = i;
+    public DownloadActionLambda(Download item, Context context, DownloadManager actionHandler, int kind) {
+        this.kind = kind;
         this.item = item;
         this.context = context;
         this.actionHandler = actionHandler;

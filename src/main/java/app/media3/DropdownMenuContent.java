@@ -30,12 +30,12 @@ public final class DropdownMenuContent implements pd.f_2 {
      * Argument order is selected, onSelect, onDelete, url, state, which differs from the field
      * order. Callers must pass onSelect before onDelete.
      */
-    public DropdownMenuContent(boolean z, pd.a_2 function0, pd.a_2 function02, String str, e1.c1_2 mutableState) {
-        this.selected = z;
-        this.onSelect = function0;
-        this.onDelete = function02;
-        this.url = str;
-        this.state = mutableState;
+    public DropdownMenuContent(boolean selected, pd.a_2 onSelect, pd.a_2 onDelete, String url, e1.c1_2 state) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.url = url;
+        this.state = state;
     }
 
     @Override

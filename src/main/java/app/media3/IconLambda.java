@@ -9,9 +9,9 @@ public final class IconLambda implements pd.e_2 {
     public final d2.f_2 painter;
     public final long color;
 
-    public IconLambda(d2.f_2 painter, long j) {
+    public IconLambda(d2.f_2 painter, long color) {
         this.painter = painter;
-        this.color = j;
+        this.color = color;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class LabelLambda implements pd.e_2 {
     public final int kind;
     public final String text;
 
-    public LabelLambda(int i, int kind, String str) {
+    public LabelLambda(int i, int kind, String text) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class LabelLambda implements pd.e_2 {
         }
     }
 
-    public LabelLambda(String str) {
+    public LabelLambda(String text) {
         this.kind = 0;
-        this.text = str;
+        this.text = text;
     }
 }

@@ -29,8 +29,8 @@ public final class ScanRestoreContent implements Function3 {
     public final int variant;
     public final StateHolder state;
 
-    public ScanRestoreContent(StateHolder stateHolder, int i) {
-        this.variant = i;
+    public ScanRestoreContent(StateHolder stateHolder, int variant) {
+        this.variant = variant;
         this.state = stateHolder;
     }
 

@@ -49,11 +49,11 @@ public final class ScreenContent implements Function2 {
     /**
      * The int argument is not stored. This constructor always selects variant 2.
      */
-    public ScreenContent(Object obj, boolean z2, Function0 function0, int i) {
+    public ScreenContent(Object first, boolean flag, Function0 second, int i) {
         this.variant = 2;
-        this.first = obj;
-        this.flag = z2;
-        this.second = function0;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
     }
 
     @Override
@@ -155,17 +155,17 @@ public final class ScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent(Function1 function1, Function1 function12, boolean z2) {
+    public ScreenContent(Function1 first, Function1 second, boolean flag) {
         this.variant = 0;
-        this.first = function1;
-        this.flag = z2;
-        this.second = function12;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
     }
 
-    public ScreenContent(boolean z2, Function1 function1, Function1 function12, int i) {
+    public ScreenContent(boolean flag, Function1 first, Function1 second, int i) {
         this.variant = 1;
-        this.flag = z2;
-        this.first = function1;
-        this.second = function12;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -16,10 +16,10 @@ public final class ScreenSection implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public ScreenSection(r_2 modifier, long j, boolean z2, int i) {
+    public ScreenSection(r_2 modifier, long color, boolean flipped, int i) {
         this.modifier = modifier;
-        this.color = j;
-        this.flipped = z2;
+        this.color = color;
+        this.flipped = flipped;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class StateUpdater implements pd.a_2 {
     public final Download item;
     public final e1.c1_2 state;
 
-    public StateUpdater(Download download, e1.c1_2 mutableState, int i) {
-        this.kind = i;
+    public StateUpdater(Download download, e1.c1_2 state, int kind) {
+        this.kind = kind;
         this.item = download;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

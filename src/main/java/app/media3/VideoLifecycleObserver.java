@@ -15,10 +15,10 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
     public final h1_2 playerState;
     public final e1.c1_2 isPlaying;
 
-    public VideoLifecycleObserver(VideoView videoView, h1_2 playerState, e1.c1_2 mutableState) {
+    public VideoLifecycleObserver(VideoView videoView, h1_2 playerState, e1.c1_2 isPlaying) {
         this.videoView = videoView;
         this.playerState = playerState;
-        this.isPlaying = mutableState;
+        this.isPlaying = isPlaying;
     }
 
     @Override

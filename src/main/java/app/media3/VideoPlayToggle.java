@@ -11,10 +11,10 @@ public final class VideoPlayToggle implements pd.a_2 {
     public final VideoView videoView;
     public final e1.c1_2 isPlaying;
 
-    public VideoPlayToggle(VideoView videoView, e1.c1_2 mutableState, int i) {
-        this.kind = i;
+    public VideoPlayToggle(VideoView videoView, e1.c1_2 isPlaying, int kind) {
+        this.kind = kind;
         this.videoView = videoView;
-        this.isPlaying = mutableState;
+        this.isPlaying = isPlaying;
     }
 
     @Override
