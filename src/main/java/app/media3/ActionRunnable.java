@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function0;
 import state.MutableItems;
 
 /**
- * Variant 0 removes or adds a download depending on $isRemove. Any other variant runs one of two
+ * Variant 0 removes or adds a download depending on isRemove. Any other variant runs one of two
  * actions.
  */
 public final class ActionRunnable implements Function0 {
     public final int variant;
-    public final boolean $isRemove;
+    public final boolean isRemove;
     public final Object first;
     public final Object second;
 
-    public ActionRunnable(int variant, Object first, Object second, boolean z2) {
+    public ActionRunnable(int variant, Object first, Object second, boolean isRemove) {
         this.variant = variant;
-        this.$isRemove = z2;
+        this.isRemove = isRemove;
         this.first = first;
         this.second = second;
     }
@@ -31,24 +31,24 @@ public final class ActionRunnable implements Function0 {
             case 0:
                 MutableItems mutableItems = (MutableItems) this.first;
                 Download download = (Download) this.second;
-                if (this.$isRemove) {
+                if (this.isRemove) {
                     mutableItems.remove(download);
                 } else {
                     mutableItems.add(download);
                 }
                 return unit;
             default:
-                Function0 function0 = (Function0) this.first;
-                Function0 function02 = (Function0) this.second;
-                if (this.$isRemove) {
-                    // When $isRemove is true, a null first action is allowed and does nothing.
-                    if (function0 != null) {
-                        function0.invoke();
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                if (this.isRemove) {
+                    // When isRemove is true, a null first action is allowed and does nothing.
+                    if (firstAction != null) {
+                        firstAction.invoke();
                     }
                 } else {
                     // The second action is invoked without a null check, so it must be non-null
-                    // when $isRemove is false.
-                    function02.invoke();
+                    // when isRemove is false.
+                    secondAction.invoke();
                 }
                 return unit;
         }
