@@ -35,36 +35,36 @@ public final class ScanRestoreContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeValue, Object obj, Object obj2) {
+    public final Object invoke(Object scopeValue, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeValue;
-                ActiveComposer composer = (ActiveComposer) obj;
+                ActiveComposer composer = (ActiveComposer) composerArg;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Number num = (Integer) this.state.getValue();
+                Number messageRes = (Integer) this.state.getValue();
                 // Both branches open and close a group with distinct keys. This keeps the
                 // composition slots of the empty case and the text case apart when the state
                 // switches between null and a value.
-                if (num == null) {
+                if (messageRes == null) {
                     composer.startReplaceGroup(-1614040553);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1614040552);
-                    String str = StringResources.getString(num.intValue(), composer);
-                    long j = ((ContentColors) composer.consume(ContentColorLocal.LOCAL)).color;
+                    String message = StringResources.getString(messageRes.intValue(), composer);
+                    long color = ((ContentColors) composer.consume(ContentColorLocal.LOCAL)).color;
                     TextStyle textStyle = ((AppTheme) composer.consume(ThemeLocal.LOCAL)).textStyle;
-                    Texts.text(str, PaddingKt.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    Texts.text(message, PaddingKt.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope = (RowScope) scopeValue;
-                ActiveComposer composer2 = (ActiveComposer) obj;
-                int iIntValue2 = (Integer) obj2;
+                ActiveComposer composer2 = (ActiveComposer) composerArg;
+                int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When the composer reports that nothing needs redrawing, the group must be
                 // skipped to its end rather than left open.
-                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The state must hold a non-null Boolean, or unboxing throws. false shows
                     // "Grant Access" and true shows "Scan & Restore".
                     Texts.text(!((Boolean) this.state.getValue()).booleanValue() ? "Grant Access" : "Scan & Restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
