@@ -1527,29 +1527,29 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void ShowDeleteCheckbox(String source, pd.a_2 function0, pd.a_2 function02,
-            boolean z, e1.t_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(function0, "onDelete");
-        Intrinsics.checkNotNullParameter(function02, "onCheck");
+    public static final void ShowDeleteCheckbox(String source, pd.a_2 onDelete, pd.a_2 onCheck,
+            boolean selected, e1.t_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         composer.Y(335742237);
-        int i3;
+        int dirty;
         // Each slot is computed only when the caller left both of its bits clear; ShowDownloadItem
         // passes 6 for source, so source is not compared there.
-        if ((i & 6) == 0) {
-            i3 = (composer.f(source) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(source) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i3 |= composer.h(function0) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDelete) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i3 |= composer.h(function02) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCheck) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i3 |= composer.g(z) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
         }
-        if (composer.N(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object popupState = composer.K();
             e1.x0 empty = e1.n_2.a;
             // Popup visibility is a mutable state created as false once and kept in the slot; both
@@ -1580,31 +1580,31 @@ public abstract class DownloadScreens {
                 f3.o_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             e1.b_2.x(composer, boxModifier, p2.j_2.d);
-            Object itemRow = composer.K();
-            if (itemRow == empty) {
+            Object onOpenMenu = composer.K();
+            if (onOpenMenu == empty) {
                 // The 36-square trigger button uses ClickHandler(state, 12), and the menu's
                 // dismiss callback uses ClickHandler(state, 13), both over the same state.
-                itemRow = new ClickHandler(state, 12);
-                composer.h0(itemRow);
+                onOpenMenu = new ClickHandler(state, 12);
+                composer.h0(onOpenMenu);
             }
-            i3_2.i((Function0) itemRow, androidx.compose.foundation.layout.c_2.k(companion, 36), false, null,
+            i3_2.i((Function0) onOpenMenu, androidx.compose.foundation.layout.c_2.k(companion, 36), false, null,
                     DeleteDialogContent, composer, 196662, 28);
-            boolean itemCount = (Boolean) state.getValue();
+            boolean expanded = (Boolean) state.getValue();
             // Menu offset packed as two floats.
-            long index = (long) Float.floatToRawIntBits(-8) << 32 | Float.floatToRawIntBits(8) & 0xffffffffL;
+            long menuOffset = (long) Float.floatToRawIntBits(-8) << 32 | Float.floatToRawIntBits(8) & 0xffffffffL;
             // The menu is 150 wide, with a shape rounded by 16 and theme colour F as its
             // background.
-            q1.r_2 column = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(af.n_2.m(
+            q1.r_2 menuModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(af.n_2.m(
                     companion, i0.e_2.a(16)), ((b1.l0_2) composer.j(b1.n0_2.a)).F, x1.m_2.a_3), 150, 0.0F, 2);
-            Object animationDuration = composer.K();
-            if (animationDuration == empty) {
-                animationDuration = new ClickHandler(state, 13);
-                composer.h0(animationDuration);
+            Object onDismiss = composer.K();
+            if (onDismiss == empty) {
+                onDismiss = new ClickHandler(state, 13);
+                composer.h0(onDismiss);
             }
             // The menu's expansion follows the state value read just above; DeleteMenuContent
-            // receives z, onCheck, onDelete, source and the state.
-            b1.e_2.a(itemCount, (Function0) animationDuration, column, index, null, null, null, 0L, 0.0F, 0.0F,
-                    m1.e_2.e(-2068017134, new DropdownMenuContent(z, function02, function0, source, state), composer),
+            // receives selected, onCheck, onDelete, source and the state.
+            b1.e_2.a(expanded, (Function0) onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
+                    m1.e_2.e(-2068017134, new DropdownMenuContent(selected, onCheck, onDelete, source, state), composer),
                     composer, 3120);
             composer.p(true);
         } else {
@@ -1612,7 +1612,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemMenuLambda(source, function0, function02, z, i);
+            scope.d = new ItemMenuLambda(source, onDelete, onCheck, selected, changed);
         }
     }
 

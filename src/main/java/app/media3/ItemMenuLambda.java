@@ -6,24 +6,24 @@ package app.media3;
  */
 public final class ItemMenuLambda implements pd.e_2 {
     public final String url;
-    public final pd.a_2 onSelect;
     public final pd.a_2 onDelete;
+    public final pd.a_2 onCheck;
     public final boolean selected;
     public final int changed;
 
-    public ItemMenuLambda(String url, pd.a_2 onSelect, pd.a_2 onDelete, boolean selected, int changed) {
+    public ItemMenuLambda(String url, pd.a_2 onDelete, pd.a_2 onCheck, boolean selected, int changed) {
         this.url = url;
-        this.onSelect = onSelect;
         this.onDelete = onDelete;
+        this.onCheck = onCheck;
         this.selected = selected;
         this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        e1.t_2 composerState = (e1.t_2) obj;
-        ((Integer) obj2).intValue();
-        DownloadScreens.ShowDeleteCheckbox(this.url, this.onSelect, this.onDelete, this.selected, composerState, e1.b_2.A(this.changed | 1));
+    public final Object h(Object composerArg, Object changedArg) {
+        e1.t_2 composerState = (e1.t_2) composerArg;
+        ((Integer) changedArg).intValue();
+        DownloadScreens.ShowDeleteCheckbox(this.url, this.onDelete, this.onCheck, this.selected, composerState, e1.b_2.A(this.changed | 1));
         return bd.b0_2.a;
     }
 }
