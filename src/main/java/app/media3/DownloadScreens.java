@@ -464,16 +464,16 @@ public abstract class DownloadScreens {
     }
 
     /**
-     * The parameter i holds only the change flags, since this function takes no other inputs.
+     * The parameter changed holds only the change flags, since this function takes no other inputs.
      */
-    public static final void RemoteConfigSetup(int i, Composer composer) {
+    public static final void RemoteConfigSetup(int changed, Composer composer) {
         composer.startRestartGroup(-2049463755);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object objJ = composer.consume(ActivityLocals.LOCAL_ACTIVITY);
+            Object localActivity = composer.consume(ActivityLocals.LOCAL_ACTIVITY);
             // Throws if the composition supplies no activity.
-            Intrinsics.checkNotNull(objJ);
-            Activity activity = (Activity) objJ;
+            Intrinsics.checkNotNull(localActivity);
+            Activity activity = (Activity) localActivity;
             Object value = composer.rememberedValue();
             ComposerSentinel empty = ComposerEmptySlot.EMPTY;
             if (value == empty) {
@@ -530,9 +530,9 @@ public abstract class DownloadScreens {
             composer.startReplaceGroup(-1633490746);
             // changed(null) never reports a change, so preferences are looked up again only when
             // the injection scope changes.
-            boolean changed = composer.changed(null) | composer.changed(client);
+            boolean scopeChanged = composer.changed(null) | composer.changed(client);
             Object value6 = composer.rememberedValue();
-            if (changed || value6 == empty) {
+            if (scopeChanged || value6 == empty) {
                 value6 = client.get(Reflection.classOf(SharedPreferences.class), null);
                 composer.updateRememberedValue(value6);
             }
@@ -551,10 +551,10 @@ public abstract class DownloadScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope composeScopeR = composer.endRestartGroup();
-        if (composeScopeR != null) {
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // Registers a restart block built from the same flags.
-            composeScopeR.block = new ComposableLambda(i, 19);
+            scope.block = new ComposableLambda(changed, 19);
         }
     }
 
@@ -1617,20 +1617,20 @@ public abstract class DownloadScreens {
     }
 
     /**
-     * Writes z into the mutable state directly, without comparing it to the current value.
+     * Writes checked into the mutable state directly, without comparing it to the current value.
      */
-    public static final void setCheckedState(e1.c1_2 mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setCheckedState(e1.c1_2 state, boolean checked) {
+        state.setValue(checked);
     }
 
-    public static final void ShowDownloadProgress(Download download, e1.t_2 composer, int i) {
+    public static final void ShowDownloadProgress(Download download, e1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(download, "download");
         long downloadSize = download.downloadSize;
         long totalSize = download.totalSize;
         composer.Y(-1106403835);
-        int i3 = i | (composer.f(download) ? 4 : 2);
+        int dirty = changed | (composer.f(download) ? 4 : 2);
         // The body is skipped only when the download slot's bit 2 is set and bit 0 is clear.
-        if (composer.N(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             int progressRatio;
             // A total of zero or less shows 0 instead of dividing by zero; otherwise the integer
             // division truncates, e.g. 512 of 2048 bytes gives 25.
@@ -1688,7 +1688,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusIconLambda(download, i);
+            scope.d = new StatusIconLambda(download, changed);
         }
     }
 
