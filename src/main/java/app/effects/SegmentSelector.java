@@ -46,7 +46,7 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
         qd.j_2.e(segments, "segments");
         // Search from the end for the last segment that applies to the value
         ListIterator iterator = segments.listIterator(segments.size());
-        Object obj = null;
+        Object found = null;
         while (iterator.hasPrevious()) {
             Object current = iterator.previous();
             Segment segment = (Segment) current;
@@ -56,10 +56,10 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
             if (!(offset >= 0.0F)) {
                 continue;
             }
-            obj = current;
+            found = current;
             break;
         }
-        Segment segment = (Segment) obj;
+        Segment segment = (Segment) found;
         // An empty list or a skipped offset falls back to Segment.DEFAULT, so activeSegment is
         // never set to null.
         if (segment == null) {

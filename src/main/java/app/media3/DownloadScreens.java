@@ -369,8 +369,8 @@ public abstract class DownloadScreens {
                 Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 // Uses 8 padding on every side and two spacings of 6 for the grid.
                 PaddingValues padding = new PaddingValues(8, 8, 8, 8);
-                Dimension dimensionG = Layouts.spacedBy(6);
-                Dimension dimensionG2 = Layouts.spacedBy(6);
+                Dimension verticalSpacing = Layouts.spacedBy(6);
+                Dimension horizontalSpacing = Layouts.spacedBy(6);
                 boolean itemsChanged = composer.changedInt(itemCount) | composer.changedInstance(downloads);
                 // The item lambda is rebuilt when the count, downloads, viewModel, mediaType,
                 // context or manager changes. viewModel and mediaType are tested first through
@@ -385,7 +385,7 @@ public abstract class DownloadScreens {
                 Function1 gridContent = (Function1) value6;
                 // Renders the grid from the cells, weighted modifier, padding, spacings and item
                 // lambda. The lambda carries the picker and both state holders.
-                h5_2.E(cells, weighted, null, padding, dimensionG, dimensionG2, null, false, null, gridContent, composer, 1772544);
+                h5_2.E(cells, weighted, null, padding, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1772544);
                 Download selected = (Download) openedDownload.getValue();
                 // An empty replace group keeps the group structure matched with the non-null
                 // branch.
