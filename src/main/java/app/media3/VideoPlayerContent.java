@@ -94,7 +94,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                     }
                     // Starts false. It goes to the prepared listener as ready and keys the effect
                     // further below. It also hides the second overlay once true.
-                    e1.c1_2 mutableState = (e1.c1_2) rememberedValue;
+                    e1.c1_2 isPlaying = (e1.c1_2) rememberedValue;
                     Object rememberedValue2 = composerState3.K();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new h1_2(0);
@@ -102,13 +102,13 @@ public final class VideoPlayerContent implements pd.e_2 {
                     }
                     // Receives the duration from onPrepared in milliseconds, or -1 when the player
                     // cannot report one.
-                    h1_2 mutableInt = (h1_2) rememberedValue2;
+                    h1_2 duration = (h1_2) rememberedValue2;
                     Object rememberedValue3 = composerState3.K();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new h1_2(0);
                         composerState3.h0(rememberedValue3);
                     }
-                    h1_2 mutableInt2 = (h1_2) rememberedValue3;
+                    h1_2 position = (h1_2) rememberedValue3;
                     Object rememberedValue4 = composerState3.K();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = e1.b_2.t(Boolean.TRUE);
@@ -116,14 +116,14 @@ public final class VideoPlayerContent implements pd.e_2 {
                     }
                     // Starts true and sets the visibility of all three overlays. Only the pointer
                     // handler built below receives it.
-                    z2_2 mutableState2 = (e1.c1_2) rememberedValue4;
+                    z2_2 controlsVisible = (e1.c1_2) rememberedValue4;
                     Object rememberedValue5 = composerState3.K();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = e1.b_2.t(null);
                         composerState3.h0(rememberedValue5);
                     }
                     // Stays null until onPrepared stores the MediaPlayer in it.
-                    e1.c1_2 mutableState3 = (e1.c1_2) rememberedValue5;
+                    e1.c1_2 mediaPlayer = (e1.c1_2) rememberedValue5;
                     Object rememberedValue6 = composerState3.K();
                     // The VideoView is built once and kept. Its listeners capture the callbacks
                     // from this first pass only, so callbacks passed on later passes never reach
@@ -133,7 +133,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                         // Passing null drops the platform controller. The overlays below are the
                         // only controls.
                         videoView.setMediaController(null);
-                        videoView.setOnPreparedListener(new VideoPreparedListener(videoView, mutableState3, mutableInt, mutableState));
+                        videoView.setOnPreparedListener(new VideoPreparedListener(videoView, mediaPlayer, duration, isPlaying));
                         videoView.setOnCompletionListener(new VideoCompletionListener(completionCallback, videoView));
                         // The error listener gets preparedCallback as its fallback and calls it
                         // with TRUE.
@@ -149,7 +149,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                     boolean changed = composerState3.h(videoView2) | composerState3.h(lifecycleOwner);
                     Object rememberedValue7 = composerState3.K();
                     if (changed || rememberedValue7 == empty) {
-                        rememberedValue7 = new d0.x_2(lifecycleOwner, videoView2, mutableInt2, mutableState, 9);
+                        rememberedValue7 = new d0.x_2(lifecycleOwner, videoView2, position, isPlaying, 9);
                         composerState3.h0(rememberedValue7);
                     }
                     e1.b_2.d(lifecycleOwner, (pd.c_2) rememberedValue7, composerState3);
@@ -158,24 +158,24 @@ public final class VideoPlayerContent implements pd.e_2 {
                     boolean changed2 = composerState3.h(videoView2) | composerState3.f(source);
                     Object rememberedValue8 = composerState3.K();
                     if (changed2 || rememberedValue8 == empty) {
-                        rememberedValue8 = new j0.l0_2(videoView2, source, mutableInt2, mutableState, null);
+                        rememberedValue8 = new j0.l0_2(videoView2, source, position, isPlaying, null);
                         composerState3.h0(rememberedValue8);
                     }
                     e1.b_2.f(composerState3, source, (pd.e_2) rememberedValue8);
                     // Passing this flag as the effect key makes the next effect restart every time
                     // the flag flips.
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) isPlaying.getValue()).booleanValue();
                     boolean changed3 = composerState3.h(videoView2);
                     Object rememberedValue9 = composerState3.K();
                     if (changed3 || rememberedValue9 == empty) {
-                        rememberedValue9 = new a1.g_2(videoView2, mutableState, mutableInt2, null, 29);
+                        rememberedValue9 = new a1.g_2(videoView2, isPlaying, position, null, 29);
                         composerState3.h0(rememberedValue9);
                     }
                     e1.b_2.f(composerState3, Boolean.valueOf(booleanValue), (pd.e_2) rememberedValue9);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Object rememberedValue10 = composerState3.K();
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = new f0.h(8, mutableState2);
+                        rememberedValue10 = new f0.h(8, controlsVisible);
                         composerState3.h0(rememberedValue10);
                     }
                     n2.n0_2 boxMeasurePolicy = a0.o_2.d(q1.c_2.s, false);
@@ -211,19 +211,19 @@ public final class VideoPlayerContent implements pd.e_2 {
                     // Embeds videoView2 through the factory kept in rememberedValue11, which is
                     // rebuilt only when the view changes.
                     androidx.compose.ui.viewinterop.a_2.b((pd.c_2) rememberedValue11, fillElement, null, composerState3, 48, 4);
-                    boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) controlsVisible.getValue()).booleanValue();
                     q1.j_2 alignment = q1.c_2.t;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     q1.o_2 baseModifier = q1.o_2.s;
-                    // The first overlay shows while mutableState2 is true and gets errorCallback
+                    // The first overlay shows while controlsVisible is true and gets errorCallback
                     // and titleText.
                     androidx.compose.animation.b_2.c(booleanValue2, boxScope.a(baseModifier, alignment), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(1330523582, new f0.m_2(6, errorCallback, titleText), composerState3), composerState3, 200064, 16);
-                    // The second overlay shows only while mutableState2 is true and mutableState
+                    // The second overlay shows only while controlsVisible is true and isPlaying
                     // is still false.
-                    androidx.compose.animation.b_2.c(((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue(), boxScope.a(baseModifier, q1.c_2.w), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(-2140441419, new f0.m_2(7, videoView2, mutableState), composerState3), composerState3, 200064, 16);
-                    // The third overlay follows mutableState2 alone and receives both callbacks,
+                    androidx.compose.animation.b_2.c(((Boolean) controlsVisible.getValue()).booleanValue() && !((Boolean) isPlaying.getValue()).booleanValue(), boxScope.a(baseModifier, q1.c_2.w), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(-2140441419, new f0.m_2(7, videoView2, isPlaying), composerState3), composerState3, 200064, 16);
+                    // The third overlay follows controlsVisible alone and receives both callbacks,
                     // the view and every state holder.
-                    androidx.compose.animation.b_2.c(((Boolean) mutableState2.getValue()).booleanValue(), boxScope.a(baseModifier, q1.c_2.z), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(1586553654, new PagerScreenContent(preparedCallback, completionCallback, videoView2, mutableInt2, mutableInt, mutableState, mutableState3), composerState3), composerState3, 200064, 16);
+                    androidx.compose.animation.b_2.c(((Boolean) controlsVisible.getValue()).booleanValue(), boxScope.a(baseModifier, q1.c_2.z), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(1586553654, new PagerScreenContent(preparedCallback, completionCallback, videoView2, position, duration, isPlaying, mediaPlayer), composerState3), composerState3, 200064, 16);
                     composerState3.p(true);
                 } else {
                     composerState3.Q();

@@ -11,20 +11,20 @@ import compose.runtime.h1_2;
  */
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final h1_2 duration;
-    public final e1.c1_2 playing;
+    public final e1.c1_2 player;
     public final e1.c1_2 ready;
     public final VideoView videoView;
 
-    public VideoPreparedListener(VideoView videoView, e1.c1_2 playing, h1_2 duration, e1.c1_2 ready) {
+    public VideoPreparedListener(VideoView videoView, e1.c1_2 player, h1_2 duration, e1.c1_2 ready) {
         this.videoView = videoView;
-        this.playing = playing;
+        this.player = player;
         this.duration = duration;
         this.ready = ready;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        this.playing.setValue(mediaPlayer);
+        this.player.setValue(mediaPlayer);
         // getDuration returns milliseconds, or -1 when no duration is available.
         this.duration.h(mediaPlayer.getDuration());
         this.videoView.start();
