@@ -1315,27 +1315,27 @@ public abstract class DownloadScreens {
         scope.d = restart;
     }
 
-    public static final void ShowDownloadItem(Download download, Context context, boolean z, pd.a_2 function0,
-            pd.a_2 function02, DownloadManager downloadManager, e1.t_2 composer, int i) {
+    public static final void ShowDownloadItem(Download download, Context context, boolean selected, pd.a_2 onCheck,
+            pd.a_2 onDelete, DownloadManager downloadManager, e1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(download, "download");
         Intrinsics.checkNotNullParameter(context, "context");
         composer.Y(-14877980);
         // 0x10000 always sets the downloadManager slot's lower bit; ~0x70000 removes that slot
         // again once the manager is settled.
-        int i3 = i | (composer.f(download) ? 4 : 2) | (composer.h(context) ? 32 : 16) | (composer.g(z) ? 256 : 128)
-                | (composer.h(function0) ? 2048 : 1024) | (composer.h(function02) ? 16384 : 8192) | 0x10000;
+        int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(context) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.h(onCheck) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | 0x10000;
         DownloadManager downloadsManager;
         // 0x12493 tests bit 0 and bits 2, 16, 128, 1024, 8192 and 65536; the body is skipped only
         // when all six are set and bit 0 is clear.
-        if (composer.N(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.S();
             e1.x0 empty = e1.n_2.a;
-            int i2;
-            // When (i & 1) is set and composer.x() returns false, the caller's manager is kept; on
+            int settledDirty;
+            // When (changed & 1) is set and composer.x() returns false, the caller's manager is kept; on
             // every other path the argument is ignored and the manager is resolved from koinScope.
-            if ((i & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-                i2 = i3 & ~0x70000;
+                settledDirty = dirty & ~0x70000;
                 downloadsManager = downloadManager;
             } else {
                 // Default the manager from the dependency scope.
@@ -1353,7 +1353,7 @@ public abstract class DownloadScreens {
                 composer.p(false);
                 composer.p(false);
                 downloadsManager = (DownloadManager) currentValue;
-                i2 = i3 & ~0x70000;
+                settledDirty = dirty & ~0x70000;
             }
             composer.q();
             q1.i_2 alignment = q1.c_2.C;
@@ -1385,13 +1385,13 @@ public abstract class DownloadScreens {
             e1.b_2.x(composer, modifier, p2.j_2.d);
             // When both callbacks are present, the branch shows cancel or a menu; if either is
             // null, a remembered retry button is shown instead.
-            if (function0 != null && function02 != null) {
+            if (onCheck != null && onDelete != null) {
                 composer.W(-1112144856);
                 if (download.state != DownloadStatus.COMPLETED) {
                     composer.W(-1112094977);
-                    // Any state other than COMPLETED gets a cancel button wired to function02; i2
-                    // >> 12 & 0xe moves function02's bits from 8192/16384 into slot 0 for i3_2.i.
-                    i3_2.i(function02, null, false, null, CancelButtonContent, composer, i2 >> 12 & 0xe | 0x30000, 30);
+                    // Any state other than COMPLETED gets a cancel button wired to onDelete;
+                    // settledDirty >> 12 & 0xe moves onDelete's bits from 8192/16384 into slot 0 for i3_2.i.
+                    i3_2.i(onDelete, null, false, null, CancelButtonContent, composer, settledDirty >> 12 & 0xe | 0x30000, 30);
                     composer.p(false);
                 } else {
                     composer.W(-1111801128);
@@ -1419,20 +1419,20 @@ public abstract class DownloadScreens {
                         }
                         composer.h0(existingUrl);
                     }
-                    // The shifts route function02 to onDelete (8192/16384 to 16/32), function0 to
-                    // onCheck (1024/2048 to 128/256) and z to 1024/2048. The ORed 6 fills source's
+                    // The shifts move onDelete's bits (8192/16384 to 16/32), onCheck's (1024/2048
+                    // to 128/256) and selected's to 1024/2048. The ORed 6 fills source's
                     // slot, so ShowDeleteCheckbox skips comparing it.
-                    ShowDeleteCheckbox((String) existingUrl, function02, function0, z, composer,
-                            i2 >> 9 & 0x70 | 6 | i2 >> 3 & 0x380 | i2 << 3 & 0x1c00);
+                    ShowDeleteCheckbox((String) existingUrl, onDelete, onCheck, selected, composer,
+                            settledDirty >> 9 & 0x70 | 6 | settledDirty >> 3 & 0x380 | settledDirty << 3 & 0x1c00);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 composer.W(-1111514161);
                 // Rebuilt when the manager, the download slot (value 4) or the context changes.
-                boolean dirty = composer.h(downloadsManager) | (i2 & 0xe) == 4 | composer.h(context);
+                boolean retryInvalid = composer.h(downloadsManager) | (settledDirty & 0xe) == 4 | composer.h(context);
                 Object currentValue = composer.K();
-                if (dirty || currentValue == empty) {
+                if (retryInvalid || currentValue == empty) {
                     currentValue = new DownloadActionLambda(context, downloadsManager, download);
                     composer.h0(currentValue);
                 }
@@ -1441,7 +1441,7 @@ public abstract class DownloadScreens {
             }
             // The status icon button is always emitted after whichever branch ran; its click
             // lambda is keyed on context, download and manager.
-            boolean downloadChanged = (i2 & 0xe) == 4;
+            boolean downloadChanged = (settledDirty & 0xe) == 4;
             boolean actionChanged = composer.h(context) | downloadChanged | composer.h(downloadsManager);
             Object onClick = composer.K();
             if (actionChanged || onClick == empty) {
@@ -1459,8 +1459,8 @@ public abstract class DownloadScreens {
         x1_2 scope2 = composer.r();
         if (scope2 != null) {
             // The restart lambda receives downloadsManager, whether it was supplied or resolved,
-            // along with the caller's original i.
-            scope2.d = new ContentLambda(download, context, z, function0, function02, downloadsManager, i);
+            // along with the caller's original changed.
+            scope2.d = new ContentLambda(download, context, selected, onCheck, onDelete, downloadsManager, changed);
         }
     }
 
