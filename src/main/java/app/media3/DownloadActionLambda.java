@@ -25,8 +25,8 @@ public final class DownloadActionLambda implements pd.a_2 {
         this.item = item;
         this.context = context;
     }
-    public DownloadActionLambda(Download item, Context context, DownloadManager actionHandler, int i) {
-        this.kind = i;
+    public DownloadActionLambda(Download item, Context context, DownloadManager actionHandler, int kind) {
+        this.kind = kind;
         this.item = item;
         this.context = context;
         this.actionHandler = actionHandler;
@@ -63,10 +63,7 @@ public final class DownloadActionLambda implements pd.a_2 {
                 }
                 return bd.b0_2.a;
             default:
-                Context context3 = this.context;
-                DownloadManager downloadManager3 = this.actionHandler;
-                Download item3 = this.item;
-                if(item3.state == DownloadStatus.COMPLETED) DownloadScreens.restartDownload(context3, downloadManager3, item3);
+                if(this.item.state == DownloadStatus.COMPLETED) DownloadScreens.restartDownload(this.context, this.actionHandler, this.item);
                 return bd.b0_2.a;
         }
     }

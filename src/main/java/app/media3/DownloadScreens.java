@@ -141,7 +141,7 @@ import settings.SettingsTask;
 import statuses.StatusLambda;
 import tasks.PendingTask;
 import updates.RemoteConfigHolder;
-import app.layout.k1_2;
+import app.layout.SponsoredAdRestart;
 import android.content.ClipData;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -247,25 +247,25 @@ public abstract class DownloadScreens {
     public static final ComposableHolder SectionHeaderContent = new ComposableHolder(-1308106829, new IntLambda(12), false);
 
     /**
-     * The final argument i carries the caller's change flags, and the restart block at the end
+     * The final argument changed carries the caller's change flags, and the restart block at the end
      * passes it back unchanged. mediaType is not null-checked, but its ordinal is read at once, so
      * a null value throws.
      */
-    public static final void DownloadList(final MediaType mediaType, final Context context, final List downloads, final DownloadManager downloadManager, final DownloadViewModel viewModel, Composer composer, int i) {
+    public static final void DownloadList(final MediaType mediaType, final Context context, final List downloads, final DownloadManager downloadManager, final DownloadViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(downloads, "downloads");
         Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1631775460);
-        EmptyModifier modifierS = EmptyModifier.INSTANCE;
-        // Each parameter gets its own bit pair in i2: the higher bit when the composer reports a
-        // change, the lower when it does not. These bits are ORed onto the caller's flags from i.
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // Each parameter gets its own bit pair in dirty: the higher bit when the composer reports a
+        // change, the lower when it does not. These bits are ORed onto the caller's flags from changed.
         // The modifier slot always tests EmptyModifier.INSTANCE.
-        int i2 = i | (composer.changed(modifierS) ? 4 : 2) | (composer.changedInt(mediaType.ordinal()) ? 32 : 16) | (composer.changedInstance(context) ? 256 : 128) | (composer.changedInstance(downloads) ? 2048 : 1024) | (composer.changedInstance(downloadManager) ? 16384 : 8192) | (composer.changedInstance(viewModel) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInt(mediaType.ordinal()) ? 32 : 16) | (composer.changedInstance(context) ? 256 : 128) | (composer.changedInstance(downloads) ? 2048 : 1024) | (composer.changedInstance(downloadManager) ? 16384 : 8192) | (composer.changedInstance(viewModel) ? 131072 : 65536);
         // The body runs only when shouldExecute agrees, based on the lowest flag bit and on
         // whether the masked flags differ from the all-unchanged pattern. Otherwise the group is
         // skipped to its end.
-        if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
             // Remembered slots are read in a fixed order on every composition, so adding, removing
             // or reordering a remember block here shifts every later slot. This first one holds
             // the list shown by SelectionDialog and is null while the dialog is closed.
@@ -275,14 +275,14 @@ public abstract class DownloadScreens {
                 value = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(value);
             }
-            MutableState mutableState = (MutableState) value;
+            MutableState shownList = (MutableState) value;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(value2);
             }
             // Holds the Download currently opened in a viewer; null means nothing is open.
-            final MutableState mutableState2 = (MutableState) value2;
+            final MutableState openedDownload = (MutableState) value2;
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 // The picker is created on first composition and then kept across recompositions.
@@ -322,13 +322,13 @@ public abstract class DownloadScreens {
                 composer.startReplaceGroup(-1675132428);
                 // Shifts this call's flag bits into the slot layout that EmptyDownloadsState
                 // expects.
-                EmptyDownloadsState(mediaType, viewModel, composer, i2 >> 3 & 14 | i2 << 3 & 112 | 512 | i2 >> 9 & 896);
+                EmptyDownloadsState(mediaType, viewModel, composer, dirty >> 3 & 14 | dirty << 3 & 112 | 512 | dirty >> 9 & 896);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-389338529);
                 // The width comes from the current Configuration, so a rotation or resize
                 // recomposes with a new column count.
-                int w600dp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+                int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                 Object value4 = composer.rememberedValue();
                 if (value4 == empty) {
                     // The flag is read only on first composition; later changes to it are not
@@ -336,14 +336,14 @@ public abstract class DownloadScreens {
                     value4 = viewModel.flags.isFeatureEnabled(5);
                     composer.updateRememberedValue(value4);
                 }
-                final boolean zBooleanValue = ((Boolean) value4).booleanValue();
+                final boolean showAds = ((Boolean) value4).booleanValue();
                 // The item count is recomputed only when downloads changes or the slot is new.
-                boolean zDh = composer.changed(downloads);
+                boolean downloadsChanged = composer.changed(downloads);
                 Object value5 = composer.rememberedValue();
-                if (zDh || value5 == empty) {
+                if (downloadsChanged || value5 == empty) {
                     int size = downloads.size();
                     // One extra grid slot for every five downloads while the flag is set
-                    if (zBooleanValue) {
+                    if (showAds) {
                         if (size == 0) {
                             size = 0;
                         } else {
@@ -355,40 +355,38 @@ public abstract class DownloadScreens {
                     value5 = Integer.valueOf(size);
                     composer.updateRememberedValue(value5);
                 }
-                final int iIntValue = ((Number) value5).intValue();
+                final int itemCount = ((Number) value5).intValue();
                 // Breakpoints in dp: 599 gives 1 column, 700 gives 2, 1000 gives 3, and 1200 or
                 // more gives 4.
-                int i3 = w600dp < 600 ? 1 : w600dp < 840 ? 2 : w600dp < 1200 ? 3 : 4;
-                GridCells cells = new GridCells(i3);
-                Modifier modifier4C = androidx.compose.foundation.layout.c_2.c(modifierS, 1.0f);
+                int columns = screenWidthDp < 600 ? 1 : screenWidthDp < 840 ? 2 : screenWidthDp < 1200 ? 3 : 4;
+                GridCells cells = new GridCells(columns);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // The weight is the constant 1, so this check passes and the clamp below leaves it
                 // at 1. With fill set, the grid takes the height left in the column.
                 if (!(1.0f > 0.0d)) {
                     Checks.fail("invalid weight; must be greater than zero");
                 }
-                Modifier modifierK = modifier4C.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                Modifier weighted = fullWidth.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 // Uses 8 padding on every side and two spacings of 6 for the grid.
-                PaddingValues paddingValuesP = new PaddingValues(8, 8, 8, 8);
-                Dimension dimensionG = Layouts.spacedBy(6);
-                Dimension dimensionG2 = Layouts.spacedBy(6);
-                boolean zDh2 = composer.changedInt(iIntValue) | composer.changedInstance(downloads);
+                PaddingValues padding = new PaddingValues(8, 8, 8, 8);
+                Dimension verticalSpacing = Layouts.spacedBy(6);
+                Dimension horizontalSpacing = Layouts.spacedBy(6);
+                boolean itemsChanged = composer.changedInt(itemCount) | composer.changedInstance(downloads);
                 // The item lambda is rebuilt when the count, downloads, viewModel, mediaType,
                 // context or manager changes. viewModel and mediaType are tested first through
                 // their flag bits. The remembered flag is not a key because it never changes after
                 // first composition.
-                boolean zF2 = (zDh2 | ((i2 & 458752) == 131072 || composer.changedInstance(viewModel))) | (i2 & 112) == 32 | composer.changedInstance(context) | composer.changedInstance(downloadManager);
+                boolean contentInvalid = (itemsChanged | ((dirty & 458752) == 131072 || composer.changedInstance(viewModel))) | (dirty & 112) == 32 | composer.changedInstance(context) | composer.changedInstance(downloadManager);
                 Object value6 = composer.rememberedValue();
-                if (zF2 || value6 == empty) {
-                    value6 = new LazyGridContent(iIntValue, zBooleanValue, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, (e1.c1_2) mutableState2, (e1.c1_2) mutableState);
+                if (contentInvalid || value6 == empty) {
+                    value6 = new LazyGridContent(itemCount, showAds, downloads, viewModel, mediaType, context, downloadPicker, downloadManager, (e1.c1_2) openedDownload, (e1.c1_2) shownList);
                     composer.updateRememberedValue(value6);
                 }
-                Function1 function1 = (Function1) value6;
-                PaddingValues paddingValues = paddingValuesP;
-                Dimension dimension = dimensionG;
+                Function1 gridContent = (Function1) value6;
                 // Renders the grid from the cells, weighted modifier, padding, spacings and item
                 // lambda. The lambda carries the picker and both state holders.
-                h5_2.E(cells, modifierK, null, paddingValues, dimension, dimensionG2, null, false, null, function1, composer, 1772544);
-                Download selected = (Download) mutableState2.getValue();
+                h5_2.E(cells, weighted, null, padding, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1772544);
+                Download selected = (Download) openedDownload.getValue();
                 // An empty replace group keeps the group structure matched with the non-null
                 // branch.
                 if (selected == null) {
@@ -400,82 +398,82 @@ public abstract class DownloadScreens {
                         composer.startReplaceGroup(1626920124);
                         // indexOf matches with equals and returns -1 if the selected item is no
                         // longer in downloads.
-                        int iIndexOf = downloads.indexOf(selected);
+                        int selectedIndex = downloads.indexOf(selected);
                         Object value7 = composer.rememberedValue();
                         if (value7 == empty) {
                             // The close handler wraps the selection state and is remembered once,
                             // so the viewer always receives the same instance.
-                            value7 = new ClickHandler(mutableState2, 14);
+                            value7 = new ClickHandler(openedDownload, 14);
                             composer.updateRememberedValue(value7);
                         }
-                        DownloadComposablesKt.showDownloadSheet(iIndexOf, downloads, context, (pd.a_2) value7, (e1.t_2) composer, i2 >> 6 & 112 | 3072 | i2 & 896);
+                        DownloadComposablesKt.showDownloadSheet(selectedIndex, downloads, context, (pd.a_2) value7, (e1.t_2) composer, dirty >> 6 & 112 | 3072 | dirty & 896);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1627145153);
                         // Items still DOWNLOADING are left out of the list. The filtered list is
                         // rebuilt on every recomposition and not remembered.
-                        ArrayList listC = new ArrayList<>();
+                        ArrayList playlist = new ArrayList<>();
                         for (Object obj : downloads) {
                             if (((Download) obj).state != DownloadStatus.DOWNLOADING) {
-                                listC.add(obj);
+                                playlist.add(obj);
                             }
                         }
                         Object value8 = composer.rememberedValue();
                         if (value8 == empty) {
-                            value8 = new ClickHandler(mutableState2, 15);
+                            value8 = new ClickHandler(openedDownload, 15);
                             composer.updateRememberedValue(value8);
                         }
-                        PlayerUi.ShowPlaylistDialog(selected, listC, (Function0) value8, composer, 384);
+                        PlayerUi.ShowPlaylistDialog(selected, playlist, (Function0) value8, composer, 384);
                         composer.end(false);
                     }
                     composer.end(false);
                 }
                 // The animated content is visible while the picker holds at least one item. It
                 // receives the picker, downloads, context and the dialog state.
-                androidx.compose.animation.b_2.b(!downloadPicker.isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(-1909386774, new ScreenContentLambda(downloadPicker, downloads, context, (compose.runtime.c1_2) mutableState), composer), composer, 1572870);
+                androidx.compose.animation.b_2.b(!downloadPicker.isEmpty(), null, null, null, null, ComposableLambdas.rememberLambda(-1909386774, new ScreenContentLambda(downloadPicker, downloads, context, (compose.runtime.c1_2) shownList), composer), composer, 1572870);
                 composer.end(false);
             }
             // Closes the column node, so the dialog below is emitted after the column rather than
             // inside it.
             composer.end(true);
-            List list = (List) mutableState.getValue();
+            List dialogItems = (List) shownList.getValue();
             // Both branches open a replace group, which the single end call after the branch
             // closes.
-            if (list == null) {
+            if (dialogItems == null) {
                 composer.startReplaceGroup(-1778658126);
             } else {
                 composer.startReplaceGroup(-1778658125);
                 Object value9 = composer.rememberedValue();
                 if (value9 == empty) {
-                    value9 = new ClickHandler(mutableState, 16);
+                    value9 = new ClickHandler(shownList, 16);
                     composer.updateRememberedValue(value9);
                 }
                 // The dismiss handler wraps the dialog state and is created once.
-                DownloadComposablesKt.showDownloadList(list, mediaType, downloadManager, (pd.a_2) value9, (e1.t_2) composer, (i2 & 112) | 3072 | ((i2 >> 6) & 896));
+                DownloadComposablesKt.showDownloadList(dialogItems, mediaType, downloadManager, (pd.a_2) value9, (e1.t_2) composer, (dirty & 112) | 3072 | ((dirty >> 6) & 896));
             }
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope composeScopeR = composer.endRestartGroup();
-        if (composeScopeR != null) {
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // On restart, the block re-runs this function with the original arguments and the
-            // caller's flags i.
-            composeScopeR.block = new VideoPlayerContent(mediaType, context, downloads, downloadManager, viewModel, i, 0);
+            // caller's flags changed.
+            scope.block = new VideoPlayerContent(mediaType, context, downloads, downloadManager, viewModel, changed, 0);
         }
     }
 
     /**
-     * The parameter i holds only the change flags, since this function takes no other inputs.
+     * The parameter changed holds only the change flags, since this function takes no other inputs.
      */
-    public static final void RemoteConfigSetup(int i, Composer composer) {
+    public static final void RemoteConfigSetup(int changed, Composer composer) {
         composer.startRestartGroup(-2049463755);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object objJ = composer.consume(ActivityLocals.LOCAL_ACTIVITY);
+            Object localActivity = composer.consume(ActivityLocals.LOCAL_ACTIVITY);
             // Throws if the composition supplies no activity.
-            Intrinsics.checkNotNull(objJ);
-            Activity activity = (Activity) objJ;
+            Intrinsics.checkNotNull(localActivity);
+            Activity activity = (Activity) localActivity;
             Object value = composer.rememberedValue();
             ComposerSentinel empty = ComposerEmptySlot.EMPTY;
             if (value == empty) {
@@ -532,36 +530,31 @@ public abstract class DownloadScreens {
             composer.startReplaceGroup(-1633490746);
             // changed(null) never reports a change, so preferences are looked up again only when
             // the injection scope changes.
-            boolean changed = composer.changed(null) | composer.changed(client);
+            boolean scopeChanged = composer.changed(null) | composer.changed(client);
             Object value6 = composer.rememberedValue();
-            if (changed || value6 == empty) {
+            if (scopeChanged || value6 == empty) {
                 value6 = client.get(Reflection.classOf(SharedPreferences.class), null);
                 composer.updateRememberedValue(value6);
             }
             composer.end(false);
             composer.end(false);
             final SharedPreferences sharedPreferences = (SharedPreferences) value6;
-            Activity activity2 = activity;
             // The second launcher's callback carries the preferences, the config, the first
             // launcher's ref and all three states.
             c.l_2 flexibleLauncher = h5_2.j0(new Contract(1), new CachedMeasure(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
-            final MutableState mutableState4 = mutableState;
-            final Activity activity3 = activity2;
             // Keyed on Unit, so the effect starts once when this enters composition and is not
             // restarted by recompositions.
-            ComposerHelpers.launchedEffect(composer, Unit.INSTANCE, new UpdateCheckEffect(context, flexibleLauncher, mutableState4, sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, activity3, coroutineScope, mutableState3, null));
-            final MutableState mutableState5 = mutableState2;
-            final MutableState mutableState6 = mutableState;
+            ComposerHelpers.launchedEffect(composer, Unit.INSTANCE, new UpdateCheckEffect(context, flexibleLauncher, mutableState, sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, activity, coroutineScope, mutableState3, null));
             // The scaffold content reads the context, the boolean, the nullable state and the
             // string state.
-            Scaffold2.Content(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1033895686, new ScreenContentLambda(context, (compose.runtime.c1_2) mutableState3, (compose.runtime.c1_2) mutableState5, (compose.runtime.c1_2) mutableState6), composer), composer, 805306368, 511);
+            Scaffold2.Content(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1033895686, new ScreenContentLambda(context, (compose.runtime.c1_2) mutableState3, (compose.runtime.c1_2) mutableState2, (compose.runtime.c1_2) mutableState), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope composeScopeR = composer.endRestartGroup();
-        if (composeScopeR != null) {
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // Registers a restart block built from the same flags.
-            composeScopeR.block = new ComposableLambda(i, 19);
+            scope.block = new ComposableLambda(changed, 19);
         }
     }
 
@@ -917,7 +910,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k1_2(changed, 18, sponsor);
+            scope.d = new SponsoredAdRestart(changed, 18, sponsor);
         }
     }
 
@@ -1322,27 +1315,27 @@ public abstract class DownloadScreens {
         scope.d = restart;
     }
 
-    public static final void ShowDownloadItem(Download download, Context context, boolean z, pd.a_2 function0,
-            pd.a_2 function02, DownloadManager downloadManager, e1.t_2 composer, int i) {
+    public static final void ShowDownloadItem(Download download, Context context, boolean selected, pd.a_2 onCheck,
+            pd.a_2 onDelete, DownloadManager downloadManager, e1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(download, "download");
         Intrinsics.checkNotNullParameter(context, "context");
         composer.Y(-14877980);
         // 0x10000 always sets the downloadManager slot's lower bit; ~0x70000 removes that slot
         // again once the manager is settled.
-        int i3 = i | (composer.f(download) ? 4 : 2) | (composer.h(context) ? 32 : 16) | (composer.g(z) ? 256 : 128)
-                | (composer.h(function0) ? 2048 : 1024) | (composer.h(function02) ? 16384 : 8192) | 0x10000;
+        int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(context) ? 32 : 16) | (composer.g(selected) ? 256 : 128)
+                | (composer.h(onCheck) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192) | 0x10000;
         DownloadManager downloadsManager;
         // 0x12493 tests bit 0 and bits 2, 16, 128, 1024, 8192 and 65536; the body is skipped only
         // when all six are set and bit 0 is clear.
-        if (composer.N(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.S();
             e1.x0 empty = e1.n_2.a;
-            int i2;
-            // When (i & 1) is set and composer.x() returns false, the caller's manager is kept; on
+            int settledDirty;
+            // When (changed & 1) is set and composer.x() returns false, the caller's manager is kept; on
             // every other path the argument is ignored and the manager is resolved from koinScope.
-            if ((i & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-                i2 = i3 & ~0x70000;
+                settledDirty = dirty & ~0x70000;
                 downloadsManager = downloadManager;
             } else {
                 // Default the manager from the dependency scope.
@@ -1360,7 +1353,7 @@ public abstract class DownloadScreens {
                 composer.p(false);
                 composer.p(false);
                 downloadsManager = (DownloadManager) currentValue;
-                i2 = i3 & ~0x70000;
+                settledDirty = dirty & ~0x70000;
             }
             composer.q();
             q1.i_2 alignment = q1.c_2.C;
@@ -1392,13 +1385,13 @@ public abstract class DownloadScreens {
             e1.b_2.x(composer, modifier, p2.j_2.d);
             // When both callbacks are present, the branch shows cancel or a menu; if either is
             // null, a remembered retry button is shown instead.
-            if (function0 != null && function02 != null) {
+            if (onCheck != null && onDelete != null) {
                 composer.W(-1112144856);
                 if (download.state != DownloadStatus.COMPLETED) {
                     composer.W(-1112094977);
-                    // Any state other than COMPLETED gets a cancel button wired to function02; i2
-                    // >> 12 & 0xe moves function02's bits from 8192/16384 into slot 0 for i3_2.i.
-                    i3_2.i(function02, null, false, null, CancelButtonContent, composer, i2 >> 12 & 0xe | 0x30000, 30);
+                    // Any state other than COMPLETED gets a cancel button wired to onDelete;
+                    // settledDirty >> 12 & 0xe moves onDelete's bits from 8192/16384 into slot 0 for i3_2.i.
+                    i3_2.i(onDelete, null, false, null, CancelButtonContent, composer, settledDirty >> 12 & 0xe | 0x30000, 30);
                     composer.p(false);
                 } else {
                     composer.W(-1111801128);
@@ -1426,20 +1419,20 @@ public abstract class DownloadScreens {
                         }
                         composer.h0(existingUrl);
                     }
-                    // The shifts route function02 to onDelete (8192/16384 to 16/32), function0 to
-                    // onCheck (1024/2048 to 128/256) and z to 1024/2048. The ORed 6 fills source's
+                    // The shifts move onDelete's bits (8192/16384 to 16/32), onCheck's (1024/2048
+                    // to 128/256) and selected's to 1024/2048. The ORed 6 fills source's
                     // slot, so ShowDeleteCheckbox skips comparing it.
-                    ShowDeleteCheckbox((String) existingUrl, function02, function0, z, composer,
-                            i2 >> 9 & 0x70 | 6 | i2 >> 3 & 0x380 | i2 << 3 & 0x1c00);
+                    ShowDeleteCheckbox((String) existingUrl, onDelete, onCheck, selected, composer,
+                            settledDirty >> 9 & 0x70 | 6 | settledDirty >> 3 & 0x380 | settledDirty << 3 & 0x1c00);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 composer.W(-1111514161);
                 // Rebuilt when the manager, the download slot (value 4) or the context changes.
-                boolean dirty = composer.h(downloadsManager) | (i2 & 0xe) == 4 | composer.h(context);
+                boolean retryInvalid = composer.h(downloadsManager) | (settledDirty & 0xe) == 4 | composer.h(context);
                 Object currentValue = composer.K();
-                if (dirty || currentValue == empty) {
+                if (retryInvalid || currentValue == empty) {
                     currentValue = new DownloadActionLambda(context, downloadsManager, download);
                     composer.h0(currentValue);
                 }
@@ -1448,7 +1441,7 @@ public abstract class DownloadScreens {
             }
             // The status icon button is always emitted after whichever branch ran; its click
             // lambda is keyed on context, download and manager.
-            boolean downloadChanged = (i2 & 0xe) == 4;
+            boolean downloadChanged = (settledDirty & 0xe) == 4;
             boolean actionChanged = composer.h(context) | downloadChanged | composer.h(downloadsManager);
             Object onClick = composer.K();
             if (actionChanged || onClick == empty) {
@@ -1466,8 +1459,8 @@ public abstract class DownloadScreens {
         x1_2 scope2 = composer.r();
         if (scope2 != null) {
             // The restart lambda receives downloadsManager, whether it was supplied or resolved,
-            // along with the caller's original i.
-            scope2.d = new ContentLambda(download, context, z, function0, function02, downloadsManager, i);
+            // along with the caller's original changed.
+            scope2.d = new ContentLambda(download, context, selected, onCheck, onDelete, downloadsManager, changed);
         }
     }
 
@@ -1534,29 +1527,29 @@ public abstract class DownloadScreens {
         }
     }
 
-    public static final void ShowDeleteCheckbox(String source, pd.a_2 function0, pd.a_2 function02,
-            boolean z, e1.t_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(function0, "onDelete");
-        Intrinsics.checkNotNullParameter(function02, "onCheck");
+    public static final void ShowDeleteCheckbox(String source, pd.a_2 onDelete, pd.a_2 onCheck,
+            boolean selected, e1.t_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onCheck, "onCheck");
         composer.Y(335742237);
-        int i3;
+        int dirty;
         // Each slot is computed only when the caller left both of its bits clear; ShowDownloadItem
         // passes 6 for source, so source is not compared there.
-        if ((i & 6) == 0) {
-            i3 = (composer.f(source) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(source) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i3 |= composer.h(function0) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDelete) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i3 |= composer.h(function02) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onCheck) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i3 |= composer.g(z) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
         }
-        if (composer.N(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Object popupState = composer.K();
             e1.x0 empty = e1.n_2.a;
             // Popup visibility is a mutable state created as false once and kept in the slot; both
@@ -1587,31 +1580,31 @@ public abstract class DownloadScreens {
                 f3.o_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             e1.b_2.x(composer, boxModifier, p2.j_2.d);
-            Object itemRow = composer.K();
-            if (itemRow == empty) {
+            Object onOpenMenu = composer.K();
+            if (onOpenMenu == empty) {
                 // The 36-square trigger button uses ClickHandler(state, 12), and the menu's
                 // dismiss callback uses ClickHandler(state, 13), both over the same state.
-                itemRow = new ClickHandler(state, 12);
-                composer.h0(itemRow);
+                onOpenMenu = new ClickHandler(state, 12);
+                composer.h0(onOpenMenu);
             }
-            i3_2.i((Function0) itemRow, androidx.compose.foundation.layout.c_2.k(companion, 36), false, null,
+            i3_2.i((Function0) onOpenMenu, androidx.compose.foundation.layout.c_2.k(companion, 36), false, null,
                     DeleteDialogContent, composer, 196662, 28);
-            boolean itemCount = (Boolean) state.getValue();
+            boolean expanded = (Boolean) state.getValue();
             // Menu offset packed as two floats.
-            long index = (long) Float.floatToRawIntBits(-8) << 32 | Float.floatToRawIntBits(8) & 0xffffffffL;
+            long menuOffset = (long) Float.floatToRawIntBits(-8) << 32 | Float.floatToRawIntBits(8) & 0xffffffffL;
             // The menu is 150 wide, with a shape rounded by 16 and theme colour F as its
             // background.
-            q1.r_2 column = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(af.n_2.m(
+            q1.r_2 menuModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(af.n_2.m(
                     companion, i0.e_2.a(16)), ((b1.l0_2) composer.j(b1.n0_2.a)).F, x1.m_2.a_3), 150, 0.0F, 2);
-            Object animationDuration = composer.K();
-            if (animationDuration == empty) {
-                animationDuration = new ClickHandler(state, 13);
-                composer.h0(animationDuration);
+            Object onDismiss = composer.K();
+            if (onDismiss == empty) {
+                onDismiss = new ClickHandler(state, 13);
+                composer.h0(onDismiss);
             }
             // The menu's expansion follows the state value read just above; DeleteMenuContent
-            // receives z, onCheck, onDelete, source and the state.
-            b1.e_2.a(itemCount, (Function0) animationDuration, column, index, null, null, null, 0L, 0.0F, 0.0F,
-                    m1.e_2.e(-2068017134, new DropdownMenuContent(z, function02, function0, source, state), composer),
+            // receives selected, onCheck, onDelete, source and the state.
+            b1.e_2.a(expanded, (Function0) onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
+                    m1.e_2.e(-2068017134, new DropdownMenuContent(selected, onCheck, onDelete, source, state), composer),
                     composer, 3120);
             composer.p(true);
         } else {
@@ -1619,25 +1612,25 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemMenuLambda(source, function0, function02, z, i);
+            scope.d = new ItemMenuLambda(source, onDelete, onCheck, selected, changed);
         }
     }
 
     /**
-     * Writes z into the mutable state directly, without comparing it to the current value.
+     * Writes checked into the mutable state directly, without comparing it to the current value.
      */
-    public static final void setCheckedState(e1.c1_2 mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setCheckedState(e1.c1_2 state, boolean checked) {
+        state.setValue(checked);
     }
 
-    public static final void ShowDownloadProgress(Download download, e1.t_2 composer, int i) {
+    public static final void ShowDownloadProgress(Download download, e1.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(download, "download");
         long downloadSize = download.downloadSize;
         long totalSize = download.totalSize;
         composer.Y(-1106403835);
-        int i3 = i | (composer.f(download) ? 4 : 2);
+        int dirty = changed | (composer.f(download) ? 4 : 2);
         // The body is skipped only when the download slot's bit 2 is set and bit 0 is clear.
-        if (composer.N(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             int progressRatio;
             // A total of zero or less shows 0 instead of dividing by zero; otherwise the integer
             // division truncates, e.g. 512 of 2048 bytes gives 25.
@@ -1695,7 +1688,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusIconLambda(download, i);
+            scope.d = new StatusIconLambda(download, changed);
         }
     }
 
@@ -1738,10 +1731,10 @@ public abstract class DownloadScreens {
             int invalid = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty2) == 131072 ? 1 : 0)
                     | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
             // The object from composer.K() is reused unless invalid is set or it is the e1.n_2.a
-            // sentinel. In that case a fresh c_2 is built and handed to h0 for the next pass.
+            // sentinel. In that case a fresh DownloadCardLongClick is built and handed to h0 for the next pass.
             Object longClickAction = composer.K();
             if (invalid != 0 || longClickAction == e1.n_2.a) {
-                longClickAction = new c_2(1, onAlternateClick, openDownload, openOnClick);
+                longClickAction = new DownloadCardLongClick(1, onAlternateClick, openDownload, openOnClick);
                 composer.h0(longClickAction);
             }
             // Both callbacks go on a modifier that already fills the width (fraction 1.0) and is
@@ -3758,10 +3751,9 @@ public abstract class DownloadScreens {
     }
     // The restart lambda gets the defaulted modifier together with the original changed and
     // defaults values.
-    q1.r_2 finalModifier = modifier;
     x1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new VideoControlsContent(finalModifier, viewModel, totalDuration, changed,
+      restartScope.d = new VideoControlsContent(modifier, viewModel, totalDuration, changed,
         defaults);
     }
   }

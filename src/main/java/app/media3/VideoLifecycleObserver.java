@@ -15,17 +15,17 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
     public final h1_2 playerState;
     public final e1.c1_2 isPlaying;
 
-    public VideoLifecycleObserver(VideoView videoView, h1_2 playerState, e1.c1_2 mutableState) {
+    public VideoLifecycleObserver(VideoView videoView, h1_2 playerState, e1.c1_2 isPlaying) {
         this.videoView = videoView;
         this.playerState = playerState;
-        this.isPlaying = mutableState;
+        this.isPlaying = isPlaying;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        // Cases come from $SwitchMap$rc$n_2 indexed by the event ordinal, not from the ordinal
+        // Cases come from LifecycleEventSwitch.CASES indexed by the event ordinal, not from the ordinal
         // itself. Unmapped events fall to default.
-        int i = z0.$SwitchMap$rc$n_2[event.ordinal()];
+        int i = LifecycleEventSwitch.CASES[event.ordinal()];
         VideoView view = this.videoView;
         h1_2 position = this.playerState;
         e1.c1_2 playing = this.isPlaying;
