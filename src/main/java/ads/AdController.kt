@@ -220,7 +220,7 @@ class AdController(
                 context,
                 config.interId,
                 l8.e_2(hc.c_2(21)),
-                SaveRegistry(this)
+                InterstitialLoadCallback(this)
             )
         }
     }
@@ -341,14 +341,14 @@ class AdController(
         if (!started) {
             started = true
             val requestParameters = com.google.android.ump.ConsentRequestParameters(6)
-            val onInitializationComplete = SaveStateEffect(this, activity)
-            val onComplete = SaveStateEntry(this)
+            val onSuccess = ConsentSuccessListener(this, activity)
+            val onFailure = ConsentFailureListener(this)
             synchronized(adSdkHolder.d) {
                 adSdkHolder.e = true
             }
             val consentClient = adSdkHolder.b
             (consentClient.u as Executor).execute(
-                b7.n_2(consentClient, activity, requestParameters, onInitializationComplete, onComplete, 1, false)
+                b7.n_2(consentClient, activity, requestParameters, onSuccess, onFailure, 1, false)
             )
         }
         currentActivity = activity

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.LoadAdError
 
 /** Keeps the loaded interstitial; either answer ends the pending request so a later call can load again. */
-class SaveRegistry(private val controller: AdController) : AdLoadCallback<x0>() {
+class InterstitialLoadCallback(private val controller: AdController) : AdLoadCallback<x0>() {
     override fun onAdLoaded(ad: x0) {
         controller.interstitialAd = ad
         controller.appOpenRequested = false
