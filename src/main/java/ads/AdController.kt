@@ -48,8 +48,8 @@ class AdController(
     var currentActivity: Activity? = null
     var appOpenAd: n9.e_2? = null
     var interstitialAd: x0? = null
-    var appOpenRequested = false
     var interstitialRequested = false
+    var appOpenRequested = false
     /**
      * Starts at adNumber so the first showInterstitial call already meets the threshold. With
      * adNumber 3, calls 1, 5, 9 show an ad and each show resets the count.
@@ -111,10 +111,10 @@ class AdController(
                     }
                 }
             }
-            // config.appOpen gates loadInterstitial, which requests config.appOpenId into
-            // appOpenAd; config.inter gates loadAppOpenAd, which requests config.interId.
-            if (config.appOpen) loadInterstitial()
-            if (config.inter) loadAppOpenAd()
+            // config.appOpen gates loadAppOpenAd, which requests config.appOpenId into
+            // appOpenAd; config.inter gates loadInterstitial, which requests config.interId.
+            if (config.appOpen) loadAppOpenAd()
+            if (config.inter) loadInterstitial()
         }
     }
 
@@ -135,10 +135,10 @@ class AdController(
         }
     }
 
-    fun loadInterstitial() {
+    fun loadAppOpenAd() {
         // Skips when a request is pending or an ad is already held.
-        if (!interstitialRequested && appOpenAd == null) {
-            interstitialRequested = true
+        if (!appOpenRequested && appOpenAd == null) {
+            appOpenRequested = true
             val adUnitId = config.appOpenId
             val publisherAdRequest = l8.e_2(hc.c_2(21))
             val callback = AppOpenLoadCallback(this)
@@ -213,9 +213,9 @@ class AdController(
         return adView
     }
 
-    fun loadAppOpenAd() {
-        if (!appOpenRequested) {
-            appOpenRequested = true
+    fun loadInterstitial() {
+        if (!interstitialRequested) {
+            interstitialRequested = true
             u8.a_2.a(
                 context,
                 config.interId,
@@ -279,7 +279,7 @@ class AdController(
             adCallback.d = FullScreenCallback(this) {
                 appOpenAd = null
                 adShowing = false
-                loadInterstitial()
+                loadAppOpenAd()
             }
             try {
                 val adService = adCall.a
@@ -307,14 +307,14 @@ class AdController(
                 // The count was already reset, so a missing ad costs this slot and only triggers a
                 // load.
                 if (ad == null) {
-                    loadAppOpenAd()
+                    loadInterstitial()
                     return
                 }
                 adShowing = true
                 val listener = FullScreenCallback(this) {
                     interstitialAd = null
                     adShowing = false
-                    loadAppOpenAd()
+                    loadInterstitial()
                 }
                 try {
                     ad.c?.c0(q8.p_2(listener))
@@ -326,7 +326,7 @@ class AdController(
             }
             // Below the threshold, a load is still requested if nothing is held.
             if (interstitialAd == null) {
-                loadAppOpenAd()
+                loadInterstitial()
                 return
             }
         }

@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError
 class AppOpenLoadCallback(private val controller: AdController) : AdLoadCallback<n9.e_2>() {
     override fun onAdLoaded(ad: n9.e_2) {
         controller.appOpenAd = ad
-        controller.interstitialRequested = false
+        controller.appOpenRequested = false
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {
-        controller.interstitialRequested = false
+        controller.appOpenRequested = false
     }
 }

@@ -8,10 +8,10 @@ import com.google.android.gms.ads.LoadAdError
 class InterstitialLoadCallback(private val controller: AdController) : AdLoadCallback<x0>() {
     override fun onAdLoaded(ad: x0) {
         controller.interstitialAd = ad
-        controller.appOpenRequested = false
+        controller.interstitialRequested = false
     }
 
     override fun onAdFailedToLoad(error: LoadAdError) {
-        controller.appOpenRequested = false
+        controller.interstitialRequested = false
     }
 }
