@@ -222,7 +222,7 @@ public final class TaskRunner implements Function0 {
                 editor.putInt("theme", intState.getIntValue());
                 // apply writes to disk asynchronously; the in-memory prefs update right away.
                 editor.apply();
-                IntStateHolder appIntState = App.s;
+                IntStateHolder appIntState = App.themeState;
                 // The app-wide state is written only when it differs, so an equal value triggers
                 // no state change.
                 if (appIntState.getIntValue() != intState.getIntValue()) {

@@ -629,7 +629,7 @@ public final class TaskDispatcher implements pd.a_2 {
                 // Kind 29 and any unmatched kind land here.
                 default: {
                     App app = (App) this.target;
-                    h1_2 companion = App.s;
+                    h1_2 companion = App.themeState;
                     return (se.q_2) gb.b_2.c0(app).a(qd.v_2.a(se.q_2.class), null);
                 }
             }

@@ -15,20 +15,20 @@ import runtime.IntStateHolder;
 
 /** The settings screen's dialogs: the app theme and the battery optimization exemption. */
 public final class SettingsDialogs {
-    /** The theme values kept in the "theme" pref and App.s. */
+    /** The theme values kept in the "theme" pref and App.themeState. */
     static final String[] THEMES = {"System", "Light", "Dark"};
 
     private SettingsDialogs() {
     }
 
     /**
-     * Next steps through the themes; Select saves the shown one to the "theme" pref and App.s
+     * Next steps through the themes; Select saves the shown one to the "theme" pref and App.themeState
      * (TaskRunner kind 6) and closes the dialog.
      */
     public static void ThemeDialog(SharedPreferences prefs, pd.a_2 onDismiss, e1.t_2 composer, int changed) {
         Object choiceSlot = composer.K();
         if (choiceSlot == e1.n_2.a) {
-            choiceSlot = new IntStateHolder(App.s.getIntValue());
+            choiceSlot = new IntStateHolder(App.themeState.getIntValue());
             composer.h0(choiceSlot);
         }
         IntStateHolder choice = (IntStateHolder) choiceSlot;

@@ -77,7 +77,7 @@ class SettingsScreenTest {
         tap("Select")
         assertNull(root.find("Select"))
         assertEquals(1, GlobalContext.get().get<SharedPreferences>().getInt("theme", -1))
-        assertEquals(1, App.s.intValue)
+        assertEquals(1, App.themeState.intValue)
         tap("App theme")
         assertNotNull(root.find("Light"))
     }

@@ -20,12 +20,12 @@ class App : Application() {
             modules(module(moduleDeclaration = ActionDispatcher(20) as Module.() -> Unit))
         }
         // The theme chosen in the settings is kept under "theme" (TaskRunner kind 6).
-        s.intValue = org.koin.core.context.GlobalContext.get().get<android.content.SharedPreferences>().getInt("theme", 0)
+        themeState.intValue = org.koin.core.context.GlobalContext.get().get<android.content.SharedPreferences>().getInt("theme", 0)
     }
 
     companion object {
-        /** The theme chosen in the settings (themeState), read by the screens. */
+        /** The theme chosen in the settings, read by the screens. */
         @JvmField
-        val s = runtime.IntStateHolder(0)
+        val themeState = runtime.IntStateHolder(0)
     }
 }
