@@ -4,13 +4,13 @@ import app.models.Post
 
 /**
  * The state of a post fetch, as PostViewModel publishes it (the screens also call it
- * DownloadsUiState and FetchState). Success is the fetching state: the screens show fetching_post
- * for it, and PostJob sets it (as Loading) while the post is requested.
+ * DownloadsUiState and FetchState). PostJob sets Fetching while the post is requested; the screens
+ * show fetching_post for it.
  */
 sealed class UiState : state.ScreenState {
     object Idle : UiState()
 
-    object Success : UiState()
+    object Fetching : UiState()
 
     data class PostReady(val post: Post) : UiState()
 }

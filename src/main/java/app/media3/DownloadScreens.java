@@ -183,7 +183,7 @@ import app.download.TaskRunner;
 import text.Strings;
 import ads.UiState;
 import ads.ErrorResult;
-import ads.UiState.Success;
+import ads.UiState.Fetching;
 import b1.o3_2;
 import b1.t5_2;
 import b1.u5_2;
@@ -1278,8 +1278,8 @@ public abstract class DownloadScreens {
         Function2 restart;
         q1.r_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean success = state instanceof Success;
-            // Only Success and ErrorResult draw a banner; any other state stores a restart lambda
+            boolean success = state instanceof Fetching;
+            // Only Fetching and ErrorResult draw a banner; any other state stores a restart lambda
             // and returns without emitting UI.
             if (!success && !(state instanceof ErrorResult)) {
                 // Nothing to show for other states.
@@ -1300,7 +1300,7 @@ public abstract class DownloadScreens {
             q1.r_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(fillMax,
                     padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
             i0.d shape = i0.e_2.a(14);
-            // Success uses theme colour r and an error uses theme colour y; the same flag goes
+            // Fetching uses theme colour r and an error uses theme colour y; the same flag goes
             // into ErrorBannerContent so the content can branch on it too.
             long color = success ? theme.r : theme.y;
             float elevation = 2;

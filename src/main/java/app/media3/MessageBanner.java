@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ads.ErrorResult;
 import ads.UiState;
-import ads.UiState.Success;
+import ads.UiState.Fetching;
 
 /**
  * One-line banner for a UiState: a leading icon, the message text, an optional action button
@@ -134,9 +134,9 @@ public final class MessageBanner implements Function2 {
             a0.d.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
             UiState fetchState = this.fetchState;
             String message;
-            // Success shows the fetching_post text and ErrorResult shows its own messageRes. Any
+            // Fetching shows the fetching_post text and ErrorResult shows its own messageRes. Any
             // other state gets an empty string, so the text keeps its slot but shows nothing.
-            if (fetchState instanceof Success) {
+            if (fetchState instanceof Fetching) {
                 composer.W(353487351);
                 message = m9.g_2.a0(R.string.fetching_post, composer);
                 composer.p(false);
@@ -186,7 +186,7 @@ public final class MessageBanner implements Function2 {
                 }
             }
             composer.p(false);
-            // The 28-unit trailing button calls onDismiss in every state, including Success and when
+            // The 28-unit trailing button calls onDismiss in every state, including Fetching and when
             // no error button is shown.
             i3_2.i(onDismiss, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, CLOSE_ICON, composer, 196656, 28);
             composer.p(true);

@@ -51,7 +51,7 @@ class PostJob(private val service: PostViewModel, private val postUrl: String, p
             logger.showInterstitial()
 
             //Caching was not found so fetch from server.
-            uiState.value = UiState.Success
+            uiState.value = UiState.Fetching
 
             //Request headers as name/value pairs, taken from the settings template.
             val headerMap = ArrayList<String>(20)

@@ -111,7 +111,7 @@ class PostViewModel(
 
         // Marks work in progress so startDownload will not launch a second job while videos
         // resolve.
-        uiState.value = UiState.Success
+        uiState.value = UiState.Fetching
 
         val resolved = withContext(o0_2.b) {
             resolveVideoItems(videos)
@@ -303,7 +303,7 @@ class PostViewModel(
         // the state to allow another attempt.
         if (bool != true &&
             postLink.isNotEmpty() &&
-            uiStateFlow.value !is UiState.Success &&
+            uiStateFlow.value !is UiState.Fetching &&
             uiState.value !is UiState.PostReady &&
             contextUrl.isNotEmpty()
         ) {
