@@ -34,6 +34,6 @@ public final class MediaActions {
         } else if (!segments.isEmpty()) {
             code = segments.get(segments.size() - 1);
         }
-        viewModel.startDownload(link, code, retry);
+        viewModel.fetchPost(link, code, retry);
     }
 }

@@ -16,7 +16,7 @@ public final class HomeRoute implements pd.g_2 {
 
     @Override
     public Object n(Object scope, Object entry, Object composerArg, Object changed) {
-        screens.Screens.PostScreen(null, viewModel, navController, viewModel.getAdController(), viewModel.getSettings(),
+        screens.Screens.PostScreen(null, viewModel, navController, viewModel.getAdController(), viewModel.getDownloadDao(),
                 (androidx.compose.runtime.Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }

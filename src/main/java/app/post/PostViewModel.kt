@@ -56,7 +56,7 @@ class PostViewModel(
     val mediaManager: DownloadManager,
     val adController: AdController,
     val cacheStore: DataCacheDao,
-    val settings: DownloadDao,
+    val downloadDao: DownloadDao,
     val json: Json,
     val preferences: SharedPreferences
 ) : ViewModel() {
@@ -73,17 +73,17 @@ class PostViewModel(
     var job: Job? = null
 
     override fun onCleared() {
-        val n = loadState.value
+        val adState = loadState.value
 
         // Only a loaded ad holds resources that need releasing when the ViewModel goes away.
-        if (n is LoadedAd) {
-            n.ad.destroy()
+        if (adState is LoadedAd) {
+            adState.ad.destroy()
         }
     }
 
     init {
         viewModelScope.launch {
-            if (settings.retrieveSettings()
+            if (downloadDao.retrieveSettings()
                     .isNotEmpty()
             ) {
                 dismissPermissions()
@@ -96,7 +96,7 @@ class PostViewModel(
             }
         }
 
-        resetLoad()
+        requestNativeAd()
         viewModelScope.launch { app.coroutines.StateMachineCoroutine(this@PostViewModel, 27)(this) }
     }
 
@@ -109,7 +109,7 @@ class PostViewModel(
             return
         }
 
-        // Marks work in progress so startDownload will not launch a second job while videos
+        // Marks work in progress so fetchPost will not launch a second job while videos
         // resolve.
         uiState.value = UiState.Fetching
 
@@ -296,7 +296,7 @@ class PostViewModel(
         savedState["showInit_permissions"] = false
     }
 
-    fun startDownload(postLink: String, contextUrl: String, retry: Boolean) {
+    fun fetchPost(postLink: String, code: String, retry: Boolean) {
         val bool = job?.isActive
 
         // Starts only when no job is running and no post is loading or shown; cancelLoad resets
@@ -305,24 +305,24 @@ class PostViewModel(
             postLink.isNotEmpty() &&
             uiStateFlow.value !is UiState.Fetching &&
             uiState.value !is UiState.PostReady &&
-            contextUrl.isNotEmpty()
+            code.isNotEmpty()
         ) {
             savedState["postUrl"] = postLink
 
             job = viewModelScope.launch {
-                PostJob(this@PostViewModel, postLink, contextUrl, retry)(this)
+                PostJob(this@PostViewModel, postLink, code, retry)(this)
             }
         }
     }
 
-    fun resetLoad() {
+    fun requestNativeAd() {
         if (adController.isFeatureEnabled(6)) {
-            val n = loadState
+            val adState = loadState
 
             // Reloads only when nothing was requested yet or the last attempt failed, so a loading
             // or loaded ad is kept.
-            if (n.value == null || n.value is FailedAd) {
-                n.value = Loading
+            if (adState.value == null || adState.value is FailedAd) {
+                adState.value = Loading
 
                 viewModelScope.launch {
                     loadNativeAd(this@PostViewModel)

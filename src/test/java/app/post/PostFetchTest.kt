@@ -69,7 +69,7 @@ class PostFetchTest {
 
     /** Pastes the link of a post as the app does and waits for the fetch to end. */
     private fun paste(viewModel: PostViewModel, link: String): UiState {
-        viewModel.startDownload(link, link.substringAfterLast('/'), false)
+        viewModel.fetchPost(link, link.substringAfterLast('/'), false)
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
