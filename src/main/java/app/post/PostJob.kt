@@ -20,81 +20,81 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-class PostJob(private val service: PostViewModel, private val postUrl: String, private val postKey: String, private val retry: Boolean) {
+class PostJob(private val viewModel: PostViewModel, private val postUrl: String, private val code: String, private val retry: Boolean) {
 
     suspend operator fun invoke(scope: b0_2) {
 
-        val uiState = service.uiState
-        val logger = service.adController
+        val uiState = viewModel.uiState
+        val adController = viewModel.adController
 
         try {
             //Prepare to fetch media id.
-            val postsQueryUrlContent = service.resolveMediaId(postUrl, postKey)
-            val postUrlContent = postsQueryUrlContent.first
+            val resolvedId = viewModel.resolveMediaId(postUrl, code)
+            val mediaId = resolvedId.first
 
             //Fetch data from cache if exists.
-            val cacheQuery = DownloadQueryAction(postUrlContent, 3)
-            val cachedData = a4_2.I(cacheQuery, service.cacheStore.database, true, false)
+            val cacheQuery = DownloadQueryAction(mediaId, 3)
+            val cachedData = a4_2.I(cacheQuery, viewModel.cacheStore.database, true, false)
 
             //If data exists in cache, load data from cache.
             if (cachedData != null) {
                 // A retry that finds cached data returns without resolving it or showing the ad.
                 if(!retry){
-                    service.loadCachedPost(cachedData as DataCache, postUrlContent)
-                    logger.showInterstitial()
+                    viewModel.loadCachedPost(cachedData as DataCache, mediaId)
+                    adController.showInterstitial()
                 }
-                // Returning here skips the Loading state and the network request.
+                // Returning here skips the Fetching state and the network request.
                 return
             }
 
             //Show an interstitial ad
-            logger.showInterstitial()
+            adController.showInterstitial()
 
             //Caching was not found so fetch from server.
             uiState.value = UiState.Fetching
 
             //Request headers as name/value pairs, taken from the settings template.
-            val headerMap = ArrayList<String>(20)
-            val obj1 = JSONObject(
+            val headers = ArrayList<String>(20)
+            val headerJson = JSONObject(
                 a_2.q(Settings.getInstance().getString("B12fc46JFL")).replace("{postUrl}", postUrl)
             )
             // The list alternates name and value. Only the value is trimmed.
-            for (k in obj1.keys()) {
-                val v = obj1.getString(k)
+            for (k in headerJson.keys()) {
+                val v = headerJson.getString(k)
                 a_2.m(k)
                 a_2.n(v, k)
-                headerMap.add(k)
-                headerMap.add(v.trim())
+                headers.add(k)
+                headers.add(v.trim())
             }
 
             //Form fields, encoded for the request body.
-            val postDataEnc = ArrayList<String>()
-            val postData = ArrayList<String>()
+            val formNames = ArrayList<String>()
+            val formValues = ArrayList<String>()
             // "{postId}" is replaced before "{postUrl}", and both come from the settings template.
-            val querying = a_2.q(Settings.getInstance().getString("H3p9RdLg5v")).replace("{postId}", postUrlContent).replace("{postUrl}", postUrl)
-            val obj2 = JSONObject(querying)
-            for (k in obj2.keys()) {
+            val formTemplate = a_2.q(Settings.getInstance().getString("H3p9RdLg5v")).replace("{postId}", mediaId).replace("{postUrl}", postUrl)
+            val formJson = JSONObject(formTemplate)
+            for (k in formJson.keys()) {
                 // Using toString() lets numbers and nested objects in the template become text,
                 // where getString would not.
-                val v = obj2[k].toString()
+                val v = formJson[k].toString()
                 // Keys and values are added in pairs, so the two lists stay index-aligned.
-                postDataEnc.add(b_2.b(k, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91))
-                postData.add(b_2.b(v, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91))
+                formNames.add(b_2.b(k, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91))
+                formValues.add(b_2.b(v, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91))
             }
 
             val builder = q8.l_2(13)
             builder.A(a_2.q(Settings.getInstance().getString("GF6ept1ofN")))
-            builder.w("POST", j_2(postDataEnc, postData))
-            builder.u = se.l_2(headerMap.toTypedArray()).e()
+            builder.w("POST", j_2(formNames, formValues))
+            builder.u = se.l_2(headers.toTypedArray()).e()
             val req = builder.i().a
 
             // If the result is null or not a String, this cast throws, and the catch reports it as
             // a server warning.
-            val result = e0_2.G(o0_2.b, ActionCoroutine(service, req, null, 11)) as String
+            val result = e0_2.G(o0_2.b, ActionCoroutine(viewModel, req, null, 11)) as String
 
             //Parse the json content of the response into a post.
-            val post = service.parsePost(postUrlContent, postsQueryUrlContent.second, result)
-            service.publishPost(post)
+            val post = viewModel.parsePost(mediaId, resolvedId.second, result)
+            viewModel.publishPost(post)
         } catch (e: Exception) {
             e0_2.k(scope.coroutineContext)
             e.printStackTrace()
