@@ -6,8 +6,8 @@ import ads.UiState
 import app.coroutines.ActionCoroutine
 import app.download2.DownloadQueryAction
 import app.models.DataCache
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as Settings
-import kotlinx.coroutines.CoroutineScope as b0_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.CoroutineScope
 import be.e0_2
 import be.o0_2
 import com.google.android.gms.internal.measurement.a4_2
@@ -22,7 +22,7 @@ import java.net.UnknownHostException
 
 class PostJob(private val viewModel: PostViewModel, private val postUrl: String, private val code: String, private val retry: Boolean) {
 
-    suspend operator fun invoke(scope: b0_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
 
         val uiState = viewModel.uiState
         val adController = viewModel.adController
@@ -56,7 +56,7 @@ class PostJob(private val viewModel: PostViewModel, private val postUrl: String,
             //Request headers as name/value pairs, taken from the settings template.
             val headers = ArrayList<String>(20)
             val headerJson = JSONObject(
-                a_2.q(Settings.getInstance().getString("B12fc46JFL")).replace("{postUrl}", postUrl)
+                a_2.q(FirebaseRemoteConfig.getInstance().getString("B12fc46JFL")).replace("{postUrl}", postUrl)
             )
             // The list alternates name and value. Only the value is trimmed.
             for (k in headerJson.keys()) {
@@ -71,7 +71,7 @@ class PostJob(private val viewModel: PostViewModel, private val postUrl: String,
             val formNames = ArrayList<String>()
             val formValues = ArrayList<String>()
             // "{postId}" is replaced before "{postUrl}", and both come from the settings template.
-            val formTemplate = a_2.q(Settings.getInstance().getString("H3p9RdLg5v")).replace("{postId}", mediaId).replace("{postUrl}", postUrl)
+            val formTemplate = a_2.q(FirebaseRemoteConfig.getInstance().getString("H3p9RdLg5v")).replace("{postId}", mediaId).replace("{postUrl}", postUrl)
             val formJson = JSONObject(formTemplate)
             for (k in formJson.keys()) {
                 // Using toString() lets numbers and nested objects in the template become text,
@@ -83,7 +83,7 @@ class PostJob(private val viewModel: PostViewModel, private val postUrl: String,
             }
 
             val builder = q8.l_2(13)
-            builder.A(a_2.q(Settings.getInstance().getString("GF6ept1ofN")))
+            builder.A(a_2.q(FirebaseRemoteConfig.getInstance().getString("GF6ept1ofN")))
             builder.w("POST", j_2(formNames, formValues))
             builder.u = se.l_2(headers.toTypedArray()).e()
             val req = builder.i().a
