@@ -42,7 +42,7 @@ class AdController(
 
     val config: Ads =
         json.a(Ads.Companion.serializer(), gb.b_2.I0(af.e_2.z().a("HWtEvpzsCA")))
-    val adSdkHolder = (s9.b_2.c(context).y as g0_2).a_4() as l0_2
+    val consentInformation = (s9.b_2.c(context).y as g0_2).a_4() as l0_2
 
     var adShowing: Boolean = false
     var currentActivity: Activity? = null
@@ -271,8 +271,8 @@ class AdController(
     fun showAppOpenAd(activity: Activity) {
         if (isFeatureEnabled(4) && !adShowing) {
             // With no loaded ad, adShowing is left false.
-            val adCall = appOpenAd ?: return
-            val adCallback = adCall.b
+            val ad = appOpenAd ?: return
+            val adCallback = ad.b
             // Set before showing so another show call cannot stack a second ad. The callback
             // clears the ad and requests the next one.
             adShowing = true
@@ -282,7 +282,7 @@ class AdController(
                 loadAppOpenAd()
             }
             try {
-                val adService = adCall.a
+                val adService = ad.a
                 val activityWrapper = wrapper.SaveStateEntry(activity)
                 val parcel = adService.j()
                 // The activity goes in before the callback.
@@ -343,10 +343,10 @@ class AdController(
             val requestParameters = com.google.android.ump.ConsentRequestParameters(6)
             val onSuccess = ConsentSuccessListener(this, activity)
             val onFailure = ConsentFailureListener(this)
-            synchronized(adSdkHolder.d) {
-                adSdkHolder.e = true
+            synchronized(consentInformation.d) {
+                consentInformation.e = true
             }
-            val consentClient = adSdkHolder.b
+            val consentClient = consentInformation.b
             (consentClient.u as Executor).execute(
                 b7.n_2(consentClient, activity, requestParameters, onSuccess, onFailure, 1, false)
             )
