@@ -333,7 +333,7 @@ public abstract class DownloadScreens {
                 if (value4 == empty) {
                     // The flag is read only on first composition; later changes to it are not
                     // picked up while this slot lives.
-                    value4 = viewModel.flags.isFeatureEnabled(5);
+                    value4 = viewModel.adController.isFeatureEnabled(5);
                     composer.updateRememberedValue(value4);
                 }
                 final boolean zBooleanValue = ((Boolean) value4).booleanValue();

@@ -12,10 +12,10 @@ import com.google.android.gms.ads.nativead.NativeAd
 import kotlinx.coroutines.CancellationException
 
 /**
- * The downloads screens' view model; [flags] answers which ads are on. Each ad slot of the
+ * The downloads screens' view model; [adController] answers which ads are on. Each ad slot of the
  * downloads lists has its own native ad state, by slot index.
  */
-class DownloadViewModel(@JvmField val flags: AdController) : ViewModel() {
+class DownloadViewModel(@JvmField val adController: AdController) : ViewModel() {
     private val nativeAds = HashMap<Int, MutableState<AdLoadState?>>()
 
     /** The native ad state of slot [index]: null until a load starts, then Loading, LoadedAd or FailedAd. */
@@ -24,10 +24,10 @@ class DownloadViewModel(@JvmField val flags: AdController) : ViewModel() {
     /** Loads slot [index]'s native ad while native banners are on; a loading or loaded slot is kept, a failed one tried again. */
     suspend fun loadNativeAd(index: Int) {
         val state = nativeAdState(index)
-        if (!flags.isFeatureEnabled(5) || (state.value != null && state.value !is FailedAd)) return
+        if (!adController.isFeatureEnabled(5) || (state.value != null && state.value !is FailedAd)) return
         state.value = Loading
         state.value = try {
-            LoadedAd(flags.loadNativeAd(false) as NativeAd)
+            LoadedAd(adController.loadNativeAd(false) as NativeAd)
         } catch (e: CancellationException) {
             state.value = null
             throw e
