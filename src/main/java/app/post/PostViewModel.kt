@@ -288,8 +288,7 @@ class PostViewModel(
         coroutineScope(SuspendLambdaDispatcher(videos, this, null, 19) as suspend CoroutineScope.() -> List<MediaItem>)
 
     fun dismissPermissions(){
-        val preference: SharedPreferences = preferences
-        with (preference.edit()) {
+        with (preferences.edit()) {
             putBoolean("showInit_permissions", false)
             apply()
         }
@@ -297,11 +296,9 @@ class PostViewModel(
     }
 
     fun fetchPost(postLink: String, code: String, retry: Boolean) {
-        val bool = job?.isActive
-
         // Starts only when no job is running and no post is loading or shown; cancelLoad resets
         // the state to allow another attempt.
-        if (bool != true &&
+        if (job?.isActive != true &&
             postLink.isNotEmpty() &&
             uiStateFlow.value !is UiState.Fetching &&
             uiState.value !is UiState.PostReady &&
