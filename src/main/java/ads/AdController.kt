@@ -42,14 +42,14 @@ class AdController(
 
     val config: Ads =
         json.a(Ads.Companion.serializer(), gb.b_2.I0(af.e_2.z().a("HWtEvpzsCA")))
-    val adSdkHolder = (s9.b_2.c(context).y as g0_2).a_4() as l0_2
+    val consentInformation = (s9.b_2.c(context).y as g0_2).a_4() as l0_2
 
     var adShowing: Boolean = false
     var currentActivity: Activity? = null
     var appOpenAd: n9.e_2? = null
     var interstitialAd: x0? = null
-    var appOpenRequested = false
     var interstitialRequested = false
+    var appOpenRequested = false
     /**
      * Starts at adNumber so the first showInterstitial call already meets the threshold. With
      * adNumber 3, calls 1, 5, 9 show an ad and each show resets the count.
@@ -111,10 +111,10 @@ class AdController(
                     }
                 }
             }
-            // config.appOpen gates loadInterstitial, which requests config.appOpenId into
-            // appOpenAd; config.inter gates loadAppOpenAd, which requests config.interId.
-            if (config.appOpen) loadInterstitial()
-            if (config.inter) loadAppOpenAd()
+            // config.appOpen gates loadAppOpenAd, which requests config.appOpenId into
+            // appOpenAd; config.inter gates loadInterstitial, which requests config.interId.
+            if (config.appOpen) loadAppOpenAd()
+            if (config.inter) loadInterstitial()
         }
     }
 
@@ -135,10 +135,10 @@ class AdController(
         }
     }
 
-    fun loadInterstitial() {
+    fun loadAppOpenAd() {
         // Skips when a request is pending or an ad is already held.
-        if (!interstitialRequested && appOpenAd == null) {
-            interstitialRequested = true
+        if (!appOpenRequested && appOpenAd == null) {
+            appOpenRequested = true
             val adUnitId = config.appOpenId
             val publisherAdRequest = l8.e_2(hc.c_2(21))
             val callback = AppOpenLoadCallback(this)
@@ -213,14 +213,14 @@ class AdController(
         return adView
     }
 
-    fun loadAppOpenAd() {
-        if (!appOpenRequested) {
-            appOpenRequested = true
+    fun loadInterstitial() {
+        if (!interstitialRequested) {
+            interstitialRequested = true
             u8.a_2.a(
                 context,
                 config.interId,
                 l8.e_2(hc.c_2(21)),
-                SaveRegistry(this)
+                InterstitialLoadCallback(this)
             )
         }
     }
@@ -271,18 +271,18 @@ class AdController(
     fun showAppOpenAd(activity: Activity) {
         if (isFeatureEnabled(4) && !adShowing) {
             // With no loaded ad, adShowing is left false.
-            val adCall = appOpenAd ?: return
-            val adCallback = adCall.b
+            val ad = appOpenAd ?: return
+            val adCallback = ad.b
             // Set before showing so another show call cannot stack a second ad. The callback
             // clears the ad and requests the next one.
             adShowing = true
             adCallback.d = FullScreenCallback(this) {
                 appOpenAd = null
                 adShowing = false
-                loadInterstitial()
+                loadAppOpenAd()
             }
             try {
-                val adService = adCall.a
+                val adService = ad.a
                 val activityWrapper = wrapper.SaveStateEntry(activity)
                 val parcel = adService.j()
                 // The activity goes in before the callback.
@@ -307,14 +307,14 @@ class AdController(
                 // The count was already reset, so a missing ad costs this slot and only triggers a
                 // load.
                 if (ad == null) {
-                    loadAppOpenAd()
+                    loadInterstitial()
                     return
                 }
                 adShowing = true
                 val listener = FullScreenCallback(this) {
                     interstitialAd = null
                     adShowing = false
-                    loadAppOpenAd()
+                    loadInterstitial()
                 }
                 try {
                     ad.c?.c0(q8.p_2(listener))
@@ -326,7 +326,7 @@ class AdController(
             }
             // Below the threshold, a load is still requested if nothing is held.
             if (interstitialAd == null) {
-                loadAppOpenAd()
+                loadInterstitial()
                 return
             }
         }
@@ -341,14 +341,14 @@ class AdController(
         if (!started) {
             started = true
             val requestParameters = com.google.android.ump.ConsentRequestParameters(6)
-            val onInitializationComplete = SaveStateEffect(this, activity)
-            val onComplete = SaveStateEntry(this)
-            synchronized(adSdkHolder.d) {
-                adSdkHolder.e = true
+            val onSuccess = ConsentSuccessListener(this, activity)
+            val onFailure = ConsentFailureListener(this)
+            synchronized(consentInformation.d) {
+                consentInformation.e = true
             }
-            val consentClient = adSdkHolder.b
+            val consentClient = consentInformation.b
             (consentClient.u as Executor).execute(
-                b7.n_2(consentClient, activity, requestParameters, onInitializationComplete, onComplete, 1, false)
+                b7.n_2(consentClient, activity, requestParameters, onSuccess, onFailure, 1, false)
             )
         }
         currentActivity = activity
