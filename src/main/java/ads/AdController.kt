@@ -238,7 +238,7 @@ class AdController(
         } catch (e: RemoteException) {
             t8.e_2.h("Failed to specify native ad options", e)
         }
-        val loadedListener = n9.p1_2(10, continuation)
+        val loadedListener = n9.NativeAdLoadedListener(10, continuation)
         try {
             loaderClient.s(p0_2(1, loadedListener))
         } catch (e: RemoteException) {

@@ -73,7 +73,7 @@ import app.models.Variant;
 
 import player.PlayerController;
 
-import s.o1_2;
+import s.PageScaleLayer;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -103,14 +103,14 @@ public abstract class DownloadComposablesKt {
     static {
         lambda1 = new m1.d(1310862896, new ContentLambda(1), false);
         lambda2 = new m1.d(-2051635598, new ContentLambda(2), false);
-        lambda3 = new m1.d(-290017037, new f0.b_2(23), false);
-        lambda4 = new m1.d(-1889644196, new f0.b_2(24), false);
-        lambda5 = new m1.d(-761382136, new f0.b_2(25), false);
+        lambda3 = new m1.d(-290017037, new f0.TwoArgumentLambda(23), false);
+        lambda4 = new m1.d(-1889644196, new f0.TwoArgumentLambda(24), false);
+        lambda5 = new m1.d(-761382136, new f0.TwoArgumentLambda(25), false);
         lambda6 = new m1.d(-710951755, new ContentLambda(3), false);
-        selectedBadgeContent = new m1.d(-1058753294, new f0.b_2(26), false);
-        videoBadgeContent = new m1.d(1300110825, new f0.b_2(27), false);
-        lambda9 = new m1.d(2071555210, new f0.b_2(28), false);
-        externalStartIcon = new m1.d(1124991325, new f0.b_2(29), false);
+        selectedBadgeContent = new m1.d(-1058753294, new f0.TwoArgumentLambda(26), false);
+        videoBadgeContent = new m1.d(1300110825, new f0.TwoArgumentLambda(27), false);
+        lambda9 = new m1.d(2071555210, new f0.TwoArgumentLambda(28), false);
+        externalStartIcon = new m1.d(1124991325, new f0.TwoArgumentLambda(29), false);
         nextPrevStartIcon = new m1.d(1337004422, new ControlIconContent(0), false);
         nextPrevEndIcon = new m1.d(369043493, new ControlIconContent(1), false);
         externalEndIcon = new m1.d(-598917436, new ControlIconContent(2), false);
@@ -300,7 +300,7 @@ public abstract class DownloadComposablesKt {
             if (valueChangeValue == empty) {
                 // Built once and never rebuilt; it touches only isSeeking and seekPosition, not
                 // any argument.
-                valueChangeValue = new u.c0_2(4, isSeeking, seekPosition);
+                valueChangeValue = new u.TwoValueLambda(4, isSeeking, seekPosition);
                 composer.h0(valueChangeValue);
             }
             pd.c_2 onValueChange = (pd.c_2) valueChangeValue;
@@ -309,7 +309,7 @@ public abstract class DownloadComposablesKt {
             if (seekChanged != 0 || valueChangeFinished == empty) {
                 // Rebuilt when the onSeek slot reads 2048, so the end-of-drag handler always holds
                 // the current onSeek along with the shared state holders.
-                valueChangeFinished = new c0.m_2(onSeek, seekPosition, isSeeking, 8);
+                valueChangeFinished = new c0.ThreeValueAction(onSeek, seekPosition, isSeeking, 8);
                 composer.h0(valueChangeFinished);
             }
             l4_2.b(sliderValue, onValueChange, sliderModifier, false, valueRange, (pd.a_2) valueChangeFinished, null,
@@ -542,7 +542,7 @@ public abstract class DownloadComposablesKt {
             boolean itemsChanged = composer.h(pagerItems);
             Object pageCountValue = composer.K();
             if (itemsChanged || pageCountValue == empty) {
-                pageCountValue = new f0.c_2(5, pagerItems);
+                pageCountValue = new f0.PageCount(5, pagerItems);
                 composer.h0(pageCountValue);
             }
             // The page count comes from pagerItems, so when the ad slot is present the pager has
@@ -559,7 +559,7 @@ public abstract class DownloadComposablesKt {
             f2.a_2 hapticFeedback = (f2.a_2) composer.j(q2.g1_2.l);
             a.a_2.a(onDismiss, new r3.r_2(3),
                     m1.e_2.e(2108593430,
-                    new c0.b_2(pagerState, onDismiss, selectedItems, pagerItems, hapticFeedback, nativeAdState,
+                    new c0.SelectionCardBody(pagerState, onDismiss, selectedItems, pagerItems, hapticFeedback, nativeAdState,
                             onDownload, carousel, showAds), composer), composer,
                     flags >> 9 & 0xe | 0x1b0, 0);
         } else {
@@ -568,7 +568,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0.x_2(carousel, ads, onDownload, onDismiss, changed);
+            scope.d = new e0.DownloadPromptRestart(carousel, ads, onDownload, onDismiss, changed);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class DownloadComposablesKt {
                 composer.W(1879261928);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new p5.b_2(19);
+                    dismissValue = new p5.LazyValue(19);
                     composer.h0(dismissValue);
                 }
                 a.a_2.a((pd.a_2) dismissValue, null,
@@ -654,7 +654,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g7.b_2(downloads, mode, downloadManager, onDismiss, changed, 2);
+            scope.d = new g7.DownloadListRestart(downloads, mode, downloadManager, onDismiss, changed, 2);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.s_2(changed, 13, pagerState, restartModifier);
+            scope.d = new a0.ScreenRestartLambda(changed, 13, pagerState, restartModifier);
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class DownloadComposablesKt {
             boolean downloadsChanged = composer.h(downloads);
             Object pageCountValue = composer.K();
             if (downloadsChanged || pageCountValue == empty) {
-                pageCountValue = new f0.c_2(4, downloads);
+                pageCountValue = new f0.PageCount(4, downloads);
                 composer.h0(pageCountValue);
             }
             pager.DefaultPagerState pagerState = (pager.DefaultPagerState) f0.i0_2.b(initialPage, (pd.a_2) pageCountValue, composer, dirty & 0xe, 2);
@@ -858,7 +858,7 @@ public abstract class DownloadComposablesKt {
                 // currentDownload is built once from the first downloads list and pagerState. The
                 // page count is rebuilt for a new list, but this derived value keeps reading the
                 // first one.
-                currentDownloadValue = e1.b_2.p(new d0.i_2(25, downloads, pagerState));
+                currentDownloadValue = e1.b_2.p(new d0.TwoValueAction(25, downloads, pagerState));
                 composer.h0(currentDownloadValue);
             }
             z2_2 currentDownload = (z2_2) currentDownloadValue;
@@ -893,7 +893,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0.f0_2(initialPage, downloads, context, onDismiss, changed);
+            scope.d = new e0.DownloadSheetRestart(initialPage, downloads, context, onDismiss, changed);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class DownloadComposablesKt {
             Object layerValue = composer.K();
             x0 empty = e1.n_2.a;
             if (layerChanged || layerValue == empty) {
-                layerValue = new o1_2(distance, scale, 2);
+                layerValue = new PageScaleLayer(distance, scale, 2);
                 composer.h0(layerValue);
             }
             q1.r_2 layered = androidx.compose.ui.graphics.a_2.a(filled, (pd.c_2) layerValue);
@@ -1087,7 +1087,7 @@ public abstract class DownloadComposablesKt {
             boolean lifecycleChanged = composer.h(controller) | composer.h(lifecycleOwner);
             Object disposeValue = composer.K();
             if (lifecycleChanged || disposeValue == empty) {
-                disposeValue = new u.c0_2(5, lifecycleOwner, controller);
+                disposeValue = new u.TwoValueLambda(5, lifecycleOwner, controller);
                 composer.h0(disposeValue);
             }
             // This block receives lifecycleOwner and controller and is rebuilt when either of them
@@ -1116,7 +1116,7 @@ public abstract class DownloadComposablesKt {
             int nextPrevChanged = nextPrevFlags == 256 ? 1 : 0;
             Object nextPrevValue = composer.K();
             if (nextPrevChanged != 0 || nextPrevValue == empty) {
-                nextPrevValue = new o1.m_2(onNextPrev, 2);
+                nextPrevValue = new o1.StepCallbackAdapter(onNextPrev, 2);
                 composer.h0(nextPrevValue);
             }
             pd.c_2 onNextPrevClick = (pd.c_2) nextPrevValue;
@@ -1230,7 +1230,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c.n_2(changed, 1, modifier, compact);
+            scope.d = new c.ProgressIndicatorRestart(changed, 1, modifier, compact);
         }
     }
 
@@ -1262,14 +1262,14 @@ public abstract class DownloadComposablesKt {
             Object factoryValue = composer.K();
             x0 empty = e1.n_2.a;
             if (factoryChanged || factoryValue == empty) {
-                factoryValue = new u0.h(expanded, context, nativeAd, colorScheme);
+                factoryValue = new u0.NativeAdViewFactory(expanded, context, nativeAd, colorScheme);
                 composer.h0(factoryValue);
             }
             pd.c_2 factory = (pd.c_2) factoryValue;
             boolean updateChanged = composer.h(nativeAd) | composer.f(colorScheme);
             Object updateValue = composer.K();
             if (updateChanged || updateValue == empty) {
-                updateValue = new u.c0_2(3, nativeAd, colorScheme);
+                updateValue = new u.TwoValueLambda(3, nativeAd, colorScheme);
                 composer.h0(updateValue);
             }
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, (pd.c_2) updateValue, composer, 48, 0);
@@ -1309,7 +1309,7 @@ public abstract class DownloadComposablesKt {
             // & 0x380 keeps enabled at bits 7-9. This matches their places as first and third
             // arguments of i3_2.i.
             i3_2.i(onClick, androidx.compose.foundation.layout.c_2.k(q1.o_2.s, 48), enabled, colors,
-                    m1.e_2.e(1333433923, new a0.s_2(14, icon, contentDescription), composer), composer,
+                    m1.e_2.e(1333433923, new a0.ScreenRestartLambda(14, icon, contentDescription), composer), composer,
                     dirty >> 9 & 0xe | 0x30030 | dirty & 0x380, 16);
         } else {
             composer.Q();
@@ -1348,7 +1348,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.t_2(download, downloadManager, onClick, changed, 6);
+            scope.d = new a0.ContentRestartLambda(download, downloadManager, onClick, changed, 6);
         }
     }
 
@@ -1391,7 +1391,7 @@ public abstract class DownloadComposablesKt {
             boolean contentChanged = composer.h(recents) | composer.h(manager) | (flags & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
-                contentValue = new c.e_2(recents, manager, onClick, 14);
+                contentValue = new c.ThreeValueLambda(recents, manager, onClick, 14);
                 composer.h0(contentValue);
             }
             k9.a_2.b(null, null, null, spacing, null, null, false, null, (pd.c_2) contentValue, composer, 24576);
@@ -1401,7 +1401,7 @@ public abstract class DownloadComposablesKt {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.t_2(recents, manager, onClick, changed, 5);
+            scope.d = new a0.ContentRestartLambda(recents, manager, onClick, changed, 5);
         }
     }
 
@@ -1787,7 +1787,7 @@ public abstract class DownloadComposablesKt {
         Object[] noInputs = new Object[0];
         Object savedInit = composer.K();
         if (savedInit == empty) {
-            savedInit = new p5.b_2(20);
+            savedInit = new p5.LazyValue(20);
             composer.h0(savedInit);
         }
         c1_2 savedState = (c1_2) n1.m_2.e(noInputs, (pd.a_2) savedInit, composer, 48);
@@ -1823,7 +1823,7 @@ public abstract class DownloadComposablesKt {
         boolean folderChanged = composer.h(context) | composer.f(onGranted);
         Object folderValue = composer.K();
         if (folderChanged || folderValue == empty) {
-            folderValue = new u.c0_2(6, context, onGranted);
+            folderValue = new u.TwoValueLambda(6, context, onGranted);
             composer.h0(folderValue);
         }
         c.l_2 folderLauncher = h5_2.j0(folderContract, (pd.c_2) folderValue, composer);
@@ -1873,7 +1873,7 @@ public abstract class DownloadComposablesKt {
                 Object dontAskValue = composer.K();
                 if (dontAskChanged || dontAskValue == empty) {
                     // Rebuilt for each new callback or preferences, and given showDialog.
-                    dontAskValue = new c0.m_2(preferences, callback, showDialog, 9);
+                    dontAskValue = new c0.ThreeValueAction(preferences, callback, showDialog, 9);
                     composer.h0(dontAskValue);
                 }
                 pd.a_2 onDontAsk = (pd.a_2) dontAskValue;
@@ -1881,7 +1881,7 @@ public abstract class DownloadComposablesKt {
                 Object cancelValue = composer.K();
                 if (callbackChanged || cancelValue == empty) {
                     // Rebuilt for each new callback, and given showDialog.
-                    cancelValue = new d0.i_2(27, callback, showDialog);
+                    cancelValue = new d0.TwoValueAction(27, callback, showDialog);
                     composer.h0(cancelValue);
                 }
                 DialogsKt.showConfirmDialog(title, allowLabel, cancelLabel, dontAskLabel, onConfirm, null, onDontAsk,
@@ -1889,7 +1889,7 @@ public abstract class DownloadComposablesKt {
                 boolean resumeChanged = composer.h(context) | composer.h(permissions) | composer.f(callback);
                 Object resumeValue = composer.K();
                 if (resumeChanged || resumeValue == empty) {
-                    s.g0_2 recheck = new s.g0_2(context, permissions, callback, settingsOpened, 1);
+                    s.FourValueCallback recheck = new s.FourValueCallback(context, permissions, callback, settingsOpened, 1);
                     composer.h0(recheck);
                     resumeValue = recheck;
                 }

@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(j2.y_2 scope, fd.c_2 continuation) {
-        Object result = a2_2.b(scope, new f0.g_2(this.onTap, this.onDoubleTap, this.onPress, null, 3), continuation);
+        Object result = a2_2.b(scope, new f0.ZoomTransform(this.onTap, this.onDoubleTap, this.onPress, null, 3), continuation);
         // The suspended marker is passed up unchanged so the caller suspends; any other result
         // becomes the unit value.
         return result == gd.a_2.COROUTINE_SUSPENDED ? result : bd.b0_2.a;

@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     boolean changed = composer.h(ctx) | composer.h(downloadManager);
                     Object action = composer.K();
                     if (changed || action == empty) {
-                        action = new c0.m_2(ctx, downloadManager, stateValue, 7);
+                        action = new c0.ThreeValueAction(ctx, downloadManager, stateValue, 7);
                         composer.h0(action);
                     }
                     i3_2.i((pd.a_2) action, null, false, null, ComposableLambdas.actionButtonContent, composer, 196608, 30);
@@ -203,14 +203,14 @@ public final class ScreenContentLambda implements pd.f_2 {
                     boolean listChanged = composer.h(allSelected);
                     Object toggle = composer.K();
                     if (listChanged || toggle == empty) {
-                        toggle = new u.c0_2(11, viewModel, allSelected);
+                        toggle = new u.TwoValueLambda(11, viewModel, allSelected);
                         composer.h0(toggle);
                     }
                     pd.c_2 onToggle = (pd.c_2) toggle;
                     boolean contextChanged = composer.h(ctx);
                     Object confirm = composer.K();
                     if (contextChanged || confirm == empty) {
-                        confirm = new c.e_2(viewModel, ctx, showConfirmDelete, 18);
+                        confirm = new c.ThreeValueLambda(viewModel, ctx, showConfirmDelete, 18);
                         composer.h0(confirm);
                     }
                     ScreenComponents.SelectionActions(isAllCompleted, onToggle, (pd.c_2) confirm, composer, 0);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                         boolean depsChanged = composer.h(viewModel) | composer.h(controller) | composer.f(screenState);
                         Object builder = composer.K();
                         if (depsChanged || builder == empty) {
-                            builder = new c.e_2(viewModel, controller, screenState, 20);
+                            builder = new c.ThreeValueLambda(viewModel, controller, screenState, 20);
                             composer.h0(builder);
                         }
                         a.a_2.c(controller, content, null, null, null, null, null, (pd.c_2) builder, composer, 48);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                             boolean callbacksChanged = composer.f(onSelect) | composer.f(afterSelect);
                             Object selectClick = composer.K();
                             if (callbacksChanged || selectClick == empty) {
-                                selectClick = new c0.m_2(onSelect, afterSelect, selectionState, 17);
+                                selectClick = new c0.ThreeValueAction(onSelect, afterSelect, selectionState, 17);
                                 composer.h0(selectClick);
                             }
                             pd.a_2 onSelectClick = (pd.a_2) selectClick;
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                             // kept for as long as it stays stored.
                             Object onDismiss = composer.K();
                             if (onDismiss == empty) {
-                                onDismiss = new a1.o_2(showConfinedModal, 23);
+                                onDismiss = new a1.DialogStateToggle(showConfinedModal, 23);
                                 composer.h0(onDismiss);
                             }
                             ScreenComponents.ConfinedModal((pd.a_2) onDismiss, composer, 6);

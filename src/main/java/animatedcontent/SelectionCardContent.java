@@ -244,7 +244,7 @@ public final class SelectionCardContent implements pd.f_2 {
             Object secondaryClick = composer.K();
             x0 empty = e1.n_2.a;
             if (secondaryInvalid || secondaryClick == empty) {
-                secondaryClick = new d0.i_2(26, onToggle, badges);
+                secondaryClick = new d0.TwoValueAction(26, onToggle, badges);
                 composer.h0(secondaryClick);
             }
             pd.a_2 onSecondaryClick = (pd.a_2) secondaryClick;

@@ -541,7 +541,7 @@ public final class ComposeSlot implements pd.f_2 {
                 // This is built only when nothing is stored, wrapping the downloadProgress
                 // captured on that first pass.
                 if (progress == empty) {
-                    progress = new a1.o_2(downloadProgress, 17);
+                    progress = new a1.DialogStateToggle(downloadProgress, 17);
                     composer.h0(progress);
                 }
                 d3_2.a((pd.a_2) progress, fillMaxSize, indicatorColor, strokeWidth, trackColor, 1, 0.0F, composer, 3126, 64);
@@ -581,7 +581,7 @@ public final class ComposeSlot implements pd.f_2 {
                     // onClick is rebuilt only when controller changes; vm is passed straight
                     // through without a check.
                     if (controllerChanged || onClick == empty) {
-                        onClick = new m5.k_2(controller, 3);
+                        onClick = new m5.NavigationClick(controller, 3);
                         composer.h0(onClick);
                     }
                     components.ToolbarKt.ToolbarActions(elevation, vm, (pd.a_2) onClick, composer, 0);

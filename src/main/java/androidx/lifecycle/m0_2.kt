@@ -236,7 +236,7 @@ class m0_2(
                 start,
                 0.0f,
                 animationSpec = spec,
-                block = a0.t_2(scope, state, targetState, 3) as (Float, Float) -> Unit,
+                block = a0.ContentRestartLambda(scope, state, targetState, 3) as (Float, Float) -> Unit,
             )
         }
         return Unit
@@ -262,7 +262,7 @@ class m0_2(
 
     private suspend fun scanSafStorage(scope: CoroutineScope): Any? {
         val context = (secondArg as SafMediaScanner).context
-        val log = thirdArg as u.c0_2
+        val log = thirdArg as u.TwoValueLambda
         val results = ArrayList<Any?>()
         try {
             // Without a granted tree URI, an empty list is returned and nothing is logged.
@@ -317,7 +317,7 @@ class m0_2(
         val durationScale = Ref.FloatRef()
         durationScale.element = 1.0f
         while (true) {
-            val onFrame = d0.x_2(secondArg as c1_2, thirdArg as s.f0_2, durationScale, scope, 5)
+            val onFrame = d0.VideoLifecycleEffect(secondArg as c1_2, thirdArg as s.f0_2, durationScale, scope, 5)
             // An element under this key is never expected in the context.
             if (coroutineContext[r1_2.s] != null) {
                 throw ClassCastException()
@@ -352,7 +352,7 @@ class m0_2(
         }
         return withTimeout(
             200L,
-            t5.a_2(classifier, firstArg as suspend (TextClassifier) -> Any?, null)
+            t5.ScopeBlock(classifier, firstArg as suspend (TextClassifier) -> Any?, null)
                 as suspend CoroutineScope.() -> Any?,
         )
     }
@@ -442,7 +442,7 @@ class m0_2(
     private suspend fun revealAndLaunch(scope: CoroutineScope): Any? {
         (firstArg as Animatable<Float, *>).animateTo(1.0f, tween<Float>(250))
         scope.launch(
-            block = t5.a_2(secondArg as List<*>, thirdArg as h1_2, null, 13) as suspend CoroutineScope.() -> Unit,
+            block = t5.ScopeBlock(secondArg as List<*>, thirdArg as h1_2, null, 13) as suspend CoroutineScope.() -> Unit,
         )
         return Unit
     }

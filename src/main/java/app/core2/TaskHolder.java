@@ -182,7 +182,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
         secondary = new AtomicBoolean(false);
     }
 
-    public TaskHolder(f0.e0_2 first, f0.m_2 second, f0.y_2 third) {
+    public TaskHolder(f0.e0_2 first, f0.VideoOverlayContent second, f0.y_2 third) {
         kind = 4;
         primary = first;
         secondary = second;

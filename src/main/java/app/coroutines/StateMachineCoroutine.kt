@@ -210,7 +210,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            20 -> coroutineScope(t5.a_2((target as jc.c_2).f, null, 8) as suspend CoroutineScope.() -> Any?)
+            20 -> coroutineScope(t5.ScopeBlock((target as jc.c_2).f, null, 8) as suspend CoroutineScope.() -> Any?)
             21 -> {
                 val viewModel = target as QueueViewModel
                 val states = viewModel.states
@@ -231,7 +231,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
                                 // The flag is set before launch, so a second call made while the
                                 // worker runs starts no second worker.
                                 viewModel.isWorkerRunning = true
-                                viewModel.viewModelScope.launch(block = t5.a_2(viewModel, null, 18) as suspend CoroutineScope.() -> Unit)
+                                viewModel.viewModelScope.launch(block = t5.ScopeBlock(viewModel, null, 18) as suspend CoroutineScope.() -> Unit)
                             }
                         }
                     }

@@ -560,7 +560,7 @@ public final class TaskRunner implements pd.a_2 {
                     if (buffered.O(0L, h7.r_2.b) || buffered.O(0L, h7.r_2.a)) {
                         final ff.a0_2 wrapped = h2.c_2.h(new h7.q_2(source.t()));
                         final Context context = decoder.b.a;
-                        final h7.a0_2 metadata = new h7.a0_2(context, 1);
+                        final h7.ContextAction metadata = new h7.ContextAction(context, 1);
                         source = new h7.c0_2(wrapped, metadata, null);
                     }
                     try {

@@ -111,7 +111,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
                 float rangeStart = range.a;
                 float rangeSpan = rangeEnd - rangeStart;
                 // Distinct segments in sorted order
-                List sortedSegments = cd.l_2.n1(cd.l_2.r1(new LinkedHashSet<>(segments)), new a4.h(11));
+                List sortedSegments = cd.l_2.n1(cd.l_2.r1(new LinkedHashSet<>(segments)), new a4.SegmentComparator(11));
                 ArrayList startOffsets = new ArrayList<>(cd.m_2.N0(sortedSegments, 10));
                 Iterator iterator = sortedSegments.iterator();
                 while (iterator.hasNext()) {

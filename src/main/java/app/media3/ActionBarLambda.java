@@ -26,13 +26,13 @@ public final class ActionBarLambda implements pd.g_2 {
         {
             case 0:
                 m5.a0_2 state = this.state;
-                // The m5.k_2 action is cached in composerState and rebuilt only when state changed
+                // The m5.NavigationClick action is cached in composerState and rebuilt only when state changed
                 // or the cached value is e1.n_2.a. This keeps the same instance across
                 // recompositions.
                 boolean changed = composerState.h(state);
                 Object action = composerState.K();
                 if (changed || action == e1.n_2.a)
-                    composerState.h0( action = new m5.k_2(state,5));
+                    composerState.h0( action = new m5.NavigationClick(state,5));
                 DownloadScreens.SettingsContent(null, (pd.a_2) action, composerState, 0);
                 break;
             default:
@@ -40,7 +40,7 @@ public final class ActionBarLambda implements pd.g_2 {
                 boolean changed2 = composerState.h(state2);
                 Object action2 = composerState.K();
                 if (changed2 || action2 == e1.n_2.a)
-                    composerState.h0( action2 = new m5.k_2(state2,6));
+                    composerState.h0( action2 = new m5.NavigationClick(state2,6));
                 DownloadScreens.RestoreDownloadsScreen(null, (pd.a_2) action2, composerState, 0);
                 break;
         }

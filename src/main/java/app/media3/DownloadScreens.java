@@ -904,7 +904,7 @@ public abstract class DownloadScreens {
             boolean invalid = composer.h(context) | ((bits & 14) == 4? true : false);
             Object onClick = composer.K();
             if (invalid || onClick == e1.n_2.a) {
-                d0.i_2 click = new d0.i_2(29, context, sponsor);
+                d0.TwoValueAction click = new d0.TwoValueAction(29, context, sponsor);
                 composer.h0(click);
                 onClick = click;
             }
@@ -1082,7 +1082,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.s_2(changed, 23, context, updateUrl);
+            scope.d = new a0.ScreenRestartLambda(changed, 23, context, updateUrl);
         }
     }
 
@@ -1792,17 +1792,17 @@ public abstract class DownloadScreens {
             // Both navInputs and navigators are empty, so no input array value can change what
             // n1.m_2.d returns between passes.
             Object[] navInputs = Arrays.copyOf(navigators, 0);
-            f0.b_2 saveAction = new f0.b_2(8);
-            kf.a_2 restoreAction = new kf.a_2(context, 1);
-            // The restore side of navSaver captures the current context through kf.a_2.
+            f0.TwoArgumentLambda saveAction = new f0.TwoArgumentLambda(8);
+            kf.NavControllerRestorer restoreAction = new kf.NavControllerRestorer(context, 1);
+            // The restore side of navSaver captures the current context through kf.NavControllerRestorer.
             f6.e_2 navSaver = new f6.e_2(11, saveAction, restoreAction);
             boolean contextChanged = composer.h(context);
             Object navControllerFactory = composer.K();
             e1.x0 empty = e1.n_2.a;
-            // The factory is rebuilt when the context differs, so a new h7.a0_2 always holds the
+            // The factory is rebuilt when the context differs, so a new h7.ContextAction always holds the
             // context in use.
             if (contextChanged || navControllerFactory == empty) {
-                navControllerFactory = new h7.a0_2(context, 2);
+                navControllerFactory = new h7.ContextAction(context, 2);
                 composer.h0(navControllerFactory);
             }
             m5.a0_2 navController = (m5.a0_2) n1.m_2.d(navInputs, navSaver, (pd.a_2) navControllerFactory, composer, 0, 4);
@@ -1863,8 +1863,8 @@ public abstract class DownloadScreens {
             // The top bar lambda is built from the same g0_2 class that AnimatedTopBar registers
             // for its re-run, here given the four values without a flag argument.
             m1.d topBar = m1.e_2.e(-2111725764, new ContentWrapper(navController, scrollBehavior, viewModel, currentEntry), composer);
-            m1.d snackbarHost = m1.e_2.e(-1993284290, new a0.s_2(19, viewModel, uiState), composer);
-            m1.d floatingActionButton = m1.e_2.e(-1934063553, new a0.s_2(20, currentEntry, navController), composer);
+            m1.d snackbarHost = m1.e_2.e(-1993284290, new a0.ScreenRestartLambda(19, viewModel, uiState), composer);
+            m1.d floatingActionButton = m1.e_2.e(-1934063553, new a0.ScreenRestartLambda(20, currentEntry, navController), composer);
             m1.d content = m1.e_2.e(-946641657, new animatedcontent.ScreenContentLambda(scrollBehavior, navController, viewModel, uiState, 2), composer);
             // The scaffold receives the shared bottomBarContent plus four lambdas created on this
             // pass. The content lambda gets scrollBehavior, so the top bar and the content use the
@@ -1875,7 +1875,7 @@ public abstract class DownloadScreens {
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new tc.f_2(viewModel, changed, 1);
+            scope.d = new tc.MainScreenRestart(viewModel, changed, 1);
         }
     }
 
@@ -2018,7 +2018,7 @@ public abstract class DownloadScreens {
         if (scope != null) {
             // The re-run receives resolvedAdController rather than the original argument, so a
             // controller found by lookup is passed back in on the next pass.
-            scope.d = new a0.t_2(state, viewModel, resolvedAdController, changed, 12);
+            scope.d = new a0.ContentRestartLambda(state, viewModel, resolvedAdController, changed, 12);
         }
     }
 
@@ -2301,7 +2301,7 @@ public abstract class DownloadScreens {
             // inside the mask. The 0xdb6 is ORed in as a fixed flag set.
             b1.s_2.b(m1.e_2.e(379812947, new app.screen.ContentLambda(specificTopBarBackStackEntry, route, titleAlpha, titleOffset, 4), composer),
                     measuredModifier,
-                    m1.e_2.e(724641109, new a0.t_2(navController, navigationIconAlpha, navigationIconOffset, 13), composer),
+                    m1.e_2.e(724641109, new a0.ContentRestartLambda(navController, navigationIconAlpha, navigationIconOffset, 13), composer),
                     m1.e_2.e(1661806974, new ui.ComposeSlot(viewModel, navController, measuredHeight, 3), composer), 0.0F, null, null,
                     scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0xdb6);
             // This is the same test as the 0x70 pair: 32 means scrollBehavior was flagged as
@@ -2464,10 +2464,10 @@ public abstract class DownloadScreens {
             boolean isLaunched = (Boolean) processingState.getValue();
             boolean applicationUpdateLambda = composer.h(context);
             Object rememberedLaunchAction = composer.K();
-            // The h7.a0_2 action is rebuilt whenever context changes and is handed, together with
+            // The h7.ContextAction action is rebuilt whenever context changes and is handed, together with
             // the processing flag, to gb.b_2.a.
             if (applicationUpdateLambda || rememberedLaunchAction == applicationScope3) {
-                rememberedLaunchAction = new h7.a0_2(context, 3);
+                rememberedLaunchAction = new h7.ContextAction(context, 3);
                 composer.h0(rememberedLaunchAction);
             }
             gb.b_2.a(
@@ -3071,7 +3071,7 @@ public abstract class DownloadScreens {
         // is captured together with the original changed and onDismiss.
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a0.s_2(changed, 21, csr, onDismiss);
+            scopeUpdate.d = new a0.ScreenRestartLambda(changed, 21, csr, onDismiss);
         }
     }
 
@@ -3244,7 +3244,7 @@ public abstract class DownloadScreens {
         // arguments and 3.
         x1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g7.b_2(title, subtitle, icon, onClick, changed, 3);
+            scopeUpdate.d = new g7.DownloadListRestart(title, subtitle, icon, onClick, changed, 3);
         }
     }
 
@@ -3456,7 +3456,7 @@ public abstract class DownloadScreens {
       // The lambda only wraps showThemeDialog, which is itself remembered, so it is created once
       // with no keys.
       if (onThemeClick == e1.n_2.a) {
-        onThemeClick = new a1.o_2(showThemeDialog, 18);
+        onThemeClick = new a1.DialogStateToggle(showThemeDialog, 18);
         composer.h0(onThemeClick);
       }
       ActionRow(themeTitle, themeDescription, paletteIcon, (pd.a_2) onThemeClick, composer,
@@ -3503,7 +3503,7 @@ public abstract class DownloadScreens {
         }
         Object onBatteryClick = composer.K();
         if (onBatteryClick == e1.n_2.a) {
-          onBatteryClick = new a1.o_2(showBatteryDialog, 19);
+          onBatteryClick = new a1.DialogStateToggle(showBatteryDialog, 19);
           composer.h0(onBatteryClick);
         }
         ActionRow(batteryTitle, batteryDescription, batteryIcon,
@@ -3544,7 +3544,7 @@ public abstract class DownloadScreens {
       // The rate and share lambdas capture Context, so each is rebuilt when composer.h reports a
       // new Context.
       if (rateInvalid || onRateClick == e1.n_2.a) {
-        onRateClick = new h7.a0_2(context, 4);
+        onRateClick = new h7.ContextAction(context, 4);
         composer.h0(onRateClick);
       }
       ActionRow(rateTitle, rateDescription, starIcon, (pd.a_2) onRateClick, composer, 0);
@@ -3554,7 +3554,7 @@ public abstract class DownloadScreens {
       boolean shareInvalid = composer.h(context);
       Object onShareClick = composer.K();
       if (shareInvalid || onShareClick == e1.n_2.a) {
-        onShareClick = new h7.a0_2(context, 5);
+        onShareClick = new h7.ContextAction(context, 5);
         composer.h0(onShareClick);
       }
       ActionRow(shareTitle, shareDescription, shareIcon, (pd.a_2) onShareClick, composer, 0);
@@ -3628,7 +3628,7 @@ public abstract class DownloadScreens {
         composer.W(1995205056);
         Object onThemeDismiss = composer.K();
         if (onThemeDismiss == e1.n_2.a) {
-          onThemeDismiss = new a1.o_2(showThemeDialog, 20);
+          onThemeDismiss = new a1.DialogStateToggle(showThemeDialog, 20);
           composer.h0(onThemeDismiss);
         }
         SettingsDialogs.ThemeDialog(preferences, (pd.a_2) onThemeDismiss, composer, 48);
@@ -3641,7 +3641,7 @@ public abstract class DownloadScreens {
         composer.W(1995207753);
         Object onBatteryDismiss = composer.K();
         if (onBatteryDismiss == e1.n_2.a) {
-          onBatteryDismiss = new a1.o_2(showBatteryDialog, 21);
+          onBatteryDismiss = new a1.DialogStateToggle(showBatteryDialog, 21);
           composer.h0(onBatteryDismiss);
         }
         SettingsDialogs.BatteryOptimizationDialog(context, (pd.a_2) onBatteryDismiss, composer,
@@ -3662,7 +3662,7 @@ public abstract class DownloadScreens {
     if (restartScope != null) {
       // The restart lambda captures the resolved preferences, not the original prefs argument,
       // together with the original changed flags.
-      restartScope.d = new a0.s_2(changed, 22, preferences, onRecoverDownloads);
+      restartScope.d = new a0.ScreenRestartLambda(changed, 22, preferences, onRecoverDownloads);
     }
   }
 
@@ -3718,7 +3718,7 @@ public abstract class DownloadScreens {
       if (modifierDefault != 0) {
         modifier = q1.o_2.s;
       }
-      e1.g0_2 uiState = e1.b_2.p(new f0.f0_2(totalDuration, 2, viewModel));
+      e1.g0_2 uiState = e1.b_2.p(new f0.AdSlotState(totalDuration, 2, viewModel));
       // The loader is rebuilt when totalDuration's slot equals 256 or viewModel is found changed.
       // For example, a change from 30 to 45 makes composer.d true, which adds 256 and gives
       // loadInvalid 1.

@@ -101,8 +101,8 @@ public final class DropdownMenuContent implements pd.f_2 {
                 boolean copyChanged = composerState.h(clipboardManager) | composerState.f(str) | composerState.h(context);
                 Object copyAction = composerState.K();
                 if (copyChanged || copyAction == e1.n_2.a) {
-                    // s.g0_2 kind 3 captures the clipboard, url, context and the menu state.
-                    s.g0_2 copyLambda = new s.g0_2(clipboardManager, str, context, this.state, 3);
+                    // s.FourValueCallback kind 3 captures the clipboard, url, context and the menu state.
+                    s.FourValueCallback copyLambda = new s.FourValueCallback(clipboardManager, str, context, this.state, 3);
                     composerState.h0(copyLambda);
                     copyAction = copyLambda;
                 }

@@ -144,7 +144,7 @@ public final class ItemCard implements Function3 {
             composer.X(-1481548872);
             g7.o_2 request = new g7.o_2(model, g7.t_2.a, imageLoader);
             r7.e_2 defaultTransform = g7.v_2.b;
-            g7.t_2.a(request, imageModifier, new c.e_2(placeholderPainter, placeholderPainter, placeholderPainter, 2), null, imageAlignment, n2.i_2.a, composer, 1572912, 0);
+            g7.t_2.a(request, imageModifier, new c.ThreeValueLambda(placeholderPainter, placeholderPainter, placeholderPainter, 2), null, imageAlignment, n2.i_2.a, composer, 1572912, 0);
             composer.p(false);
             composer.p(false);
             // Fixed 12-unit gap between the 60-unit image and the text column.

@@ -39,7 +39,7 @@ public final class PlaylistLoadAction implements pd.a_2 {
                 Download download = (Download) this.item;
                 MediaType mediaType = (MediaType) this.state;
                 pd.a_2 onDone = (pd.a_2) this.extra;
-                s.g0_2 downloadCallback = new s.g0_2(mediaType, this.context, download, onDone, 2);
+                s.FourValueCallback downloadCallback = new s.FourValueCallback(mediaType, this.context, download, onDone, 2);
                 this.viewModel.verifyFileExists(download, downloadCallback);
                 return bd.b0_2.a;
             default:
@@ -50,8 +50,8 @@ public final class PlaylistLoadAction implements pd.a_2 {
                 // the job never runs.
                 mutableState.setValue(Boolean.TRUE);
                 Context viewContext = this.context;
-                u.c0_2 contextCallback = new u.c0_2(15, viewContext, mutableState2);
-                s.g0_2 downloadCallback2 = new s.g0_2(viewContext, mutableState, mutableState3, mutableState2, 5);
+                u.TwoValueLambda contextCallback = new u.TwoValueLambda(15, viewContext, mutableState2);
+                s.FourValueCallback downloadCallback2 = new s.FourValueCallback(viewContext, mutableState, mutableState3, mutableState2, 5);
                 DownloadManager downloadManager = this.viewModel;
                 // Each call creates a new objectRef, so separate runs never share it.
                 kotlin.jvm.internal.Ref.BooleanRef objectRef = new kotlin.jvm.internal.Ref.BooleanRef();

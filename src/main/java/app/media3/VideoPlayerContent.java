@@ -149,7 +149,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                     boolean changed = composerState3.h(videoView2) | composerState3.h(lifecycleOwner);
                     Object rememberedValue7 = composerState3.K();
                     if (changed || rememberedValue7 == empty) {
-                        rememberedValue7 = new d0.x_2(lifecycleOwner, videoView2, mutableInt2, mutableState, 9);
+                        rememberedValue7 = new d0.VideoLifecycleEffect(lifecycleOwner, videoView2, mutableInt2, mutableState, 9);
                         composerState3.h0(rememberedValue7);
                     }
                     e1.b_2.d(lifecycleOwner, (pd.c_2) rememberedValue7, composerState3);
@@ -176,7 +176,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     Object rememberedValue10 = composerState3.K();
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = new f0.h(8, mutableState2);
+                        rememberedValue10 = new f0.TapToggleHandler(8, mutableState2);
                         composerState3.h0(rememberedValue10);
                     }
                     n2.n0_2 boxMeasurePolicy = a0.o_2.d(q1.c_2.s, false);
@@ -218,10 +218,10 @@ public final class VideoPlayerContent implements pd.e_2 {
                     q1.o_2 baseModifier = q1.o_2.s;
                     // The first overlay shows while mutableState2 is true and gets errorCallback
                     // and titleText.
-                    androidx.compose.animation.b_2.c(booleanValue2, boxScope.a(baseModifier, alignment), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(1330523582, new f0.m_2(6, errorCallback, titleText), composerState3), composerState3, 200064, 16);
+                    androidx.compose.animation.b_2.c(booleanValue2, boxScope.a(baseModifier, alignment), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(1330523582, new f0.VideoOverlayContent(6, errorCallback, titleText), composerState3), composerState3, 200064, 16);
                     // The second overlay shows only while mutableState2 is true and mutableState
                     // is still false.
-                    androidx.compose.animation.b_2.c(((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue(), boxScope.a(baseModifier, q1.c_2.w), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(-2140441419, new f0.m_2(7, videoView2, mutableState), composerState3), composerState3, 200064, 16);
+                    androidx.compose.animation.b_2.c(((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue(), boxScope.a(baseModifier, q1.c_2.w), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(-2140441419, new f0.VideoOverlayContent(7, videoView2, mutableState), composerState3), composerState3, 200064, 16);
                     // The third overlay follows mutableState2 alone and receives both callbacks,
                     // the view and every state holder.
                     androidx.compose.animation.b_2.c(((Boolean) mutableState2.getValue()).booleanValue(), boxScope.a(baseModifier, q1.c_2.z), r.d0_2.b(null, 3), r.d0_2.c(null, 3), null, m1.e_2.e(1586553654, new PagerScreenContent(preparedCallback, completionCallback, videoView2, mutableInt2, mutableInt, mutableState, mutableState3), composerState3), composerState3, 200064, 16);

@@ -8,7 +8,7 @@ import qd.j_2;
 @kotlinx.serialization.Serializable
 public final class MediaItem {
     public static final MediaItemCompanion Companion = new MediaItemCompanion();
-    public static final bd.h[] childSerializers = {null, bd.a_2.c(bd.i_2.PUBLICATION, new p5.b_2(12))};
+    public static final bd.h[] childSerializers = {null, bd.a_2.c(bd.i_2.PUBLICATION, new p5.LazyValue(12))};
     public final String thumbnail;
     public final List variants;
 

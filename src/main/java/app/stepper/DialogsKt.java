@@ -26,7 +26,7 @@ public final class DialogsKt {
                 action(onNeutral), null, neutralText), composer), composer, 0, 0);
     }
 
-    /** The card takes its actions as pd.Function0; a plain pd.a_2 (a lambda, a1.o_2) is handed on as one. */
+    /** The card takes its actions as pd.Function0; a plain pd.a_2 (a lambda, a1.DialogStateToggle) is handed on as one. */
     private static pd.Function0 action(pd.a_2 action) {
         return action == null || action instanceof pd.Function0 ? (pd.Function0) action : action::a;
     }

@@ -122,11 +122,11 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 val builder = p1 as ClassSerialDescriptorBuilder
                 // Element indices follow call order, so these five names get indices 0 to 4 and
                 // must keep this order.
-                builder.element("JsonPrimitive", pe.n_2(p5.b_2(2)))
-                builder.element("JsonNull", pe.n_2(p5.b_2(3)))
-                builder.element("JsonLiteral", pe.n_2(p5.b_2(4)))
-                builder.element("JsonObject", pe.n_2(p5.b_2(5)))
-                builder.element("JsonArray", pe.n_2(p5.b_2(6)))
+                builder.element("JsonPrimitive", pe.n_2(p5.LazyValue(2)))
+                builder.element("JsonNull", pe.n_2(p5.LazyValue(3)))
+                builder.element("JsonLiteral", pe.n_2(p5.LazyValue(4)))
+                builder.element("JsonObject", pe.n_2(p5.LazyValue(5)))
+                builder.element("JsonArray", pe.n_2(p5.LazyValue(6)))
                 return Unit
             }
             14 -> {
@@ -271,15 +271,15 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 // Singleton definitions give one shared instance; the Factory kind builds a new
                 // instance on every request.
                 val singleton = Kind.Singleton
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, pe.c_2::class, definition = f0.b_2(11), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, SharedPreferences::class, definition = f0.b_2(12), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, se.q_2::class, definition = f0.b_2(13), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDatabase::class, definition = f0.b_2(14), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDao::class, definition = f0.b_2(15), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, pe.c_2::class, definition = f0.TwoArgumentLambda(11), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, SharedPreferences::class, definition = f0.TwoArgumentLambda(12), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, se.q_2::class, definition = f0.TwoArgumentLambda(13), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDatabase::class, definition = f0.TwoArgumentLambda(14), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDao::class, definition = f0.TwoArgumentLambda(15), kind = singleton)))
                 val factory = Kind.Factory
                 // DataCacheDao and both view models are factories, so each request gets a fresh
                 // object.
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, DataCacheDao::class, definition = f0.b_2(16), kind = factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, DataCacheDao::class, definition = f0.TwoArgumentLambda(16), kind = factory)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadManager::class, definition = ModuleDefinitions(0), kind = singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, AdController::class, definition = ModuleDefinitions(1), kind = singleton)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PostViewModel::class, definition = ModuleDefinitions(2), kind = factory)))

@@ -7,7 +7,7 @@ object SaveableStateUtils {
     /**
      * Restores through ActionDispatcher(0), which hands the saved value back unchanged.
      */
-    val defaultSaver = f6.e_2(11, f0.b_2(7), ActionDispatcher(0))
+    val defaultSaver = f6.e_2(11, f0.TwoArgumentLambda(7), ActionDispatcher(0))
 
     fun unsavableMessage(it: Any?): String {
         return "$it cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."

@@ -5,12 +5,12 @@ import app.post.PostViewModel;
 import kotlin.Unit;
 
 /** Kind 1: MainScreen's restart, run again with the view model and its changed flags. */
-public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MainScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PostViewModel viewModel;
     private final int changed;
     private final int kind;
 
-    public f_2(PostViewModel viewModel, int changed, int kind) {
+    public MainScreenRestart(PostViewModel viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * bar, a close button (onClose) and the title. Kind 7: the loading indicator while the video is
  * not ready.
  */
-public final class m_2 implements Function3 {
+public final class VideoOverlayContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public m_2(int kind, Object first, Object second) {
+    public VideoOverlayContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

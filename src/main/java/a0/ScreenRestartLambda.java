@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  * RestoreDownloadsScreen, SettingsContent and ShowUpdatePrompt again with their arguments; kinds 19
  * and 20 are MainScreen's snackbar host and floating action button.
  */
-public final class s_2 implements Function2<Object, Object, Object> {
+public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Object first, second;
 
-    public s_2(int changed, int kind, Object first, Object second) {
+    public ScreenRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public s_2(int kind, Object first, Object second) {
+    public ScreenRestartLambda(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 

@@ -3,11 +3,11 @@ package m5;
 import kotlin.Unit;
 
 /** Navigation clicks on the NavHostController: kind 3 opens Settings, 5 RecoverDownloads, 6 goes back. */
-public final class k_2 implements pd.a_2 {
+public final class NavigationClick implements pd.a_2 {
     private final a0_2 controller;
     private final int kind;
 
-    public k_2(a0_2 controller, int kind) {
+    public NavigationClick(a0_2 controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

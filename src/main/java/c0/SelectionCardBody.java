@@ -6,7 +6,7 @@ import java.util.List;
  * The body of the post's media picker dialog (showDownloadPrompt): an elevated card whose content is
  * animatedcontent.SelectionCardContent with the same arguments.
  */
-public final class b_2 implements pd.e_2 {
+public final class SelectionCardBody implements pd.e_2 {
     public final f0.e0_2 pagerState;
     public final pd.a_2 onDismiss;
     public final o1.r_2 selectedItems;
@@ -17,7 +17,7 @@ public final class b_2 implements pd.e_2 {
     public final List carousel;
     public final boolean showAds;
 
-    public b_2(f0.e0_2 pagerState, pd.a_2 onDismiss, o1.r_2 selectedItems, List pagerItems, f2.a_2 hapticFeedback,
+    public SelectionCardBody(f0.e0_2 pagerState, pd.a_2 onDismiss, o1.r_2 selectedItems, List pagerItems, f2.a_2 hapticFeedback,
             compose.runtime.c1_2 nativeAdState, pd.c_2 onDownload, List carousel, boolean showAds) {
         this.pagerState = pagerState;
         this.onDismiss = onDismiss;

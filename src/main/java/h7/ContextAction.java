@@ -12,11 +12,11 @@ import kotlin.Unit;
  * MainScreen's NavHostController; kind 3 answers back while the restore scan runs; kind 4 opens the
  * app's store page (rate), kind 5 shares the app's store link.
  */
-public final class a0_2 implements pd.a_2 {
+public final class ContextAction implements pd.a_2 {
     private final Context context;
     private final int kind;
 
-    public a0_2(Context context, int kind) {
+    public ContextAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

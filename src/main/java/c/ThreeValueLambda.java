@@ -7,13 +7,13 @@ import java.util.List;
  * lazy list content, one SessionItemContent item per download, keyed by its file name. Kind 18: ask
  * to confirm deleting the selection, if there is one. Kind 2: an image's state transform.
  */
-public final class e_2 implements pd.c_2 {
+public final class ThreeValueLambda implements pd.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public e_2(Object first, Object second, Object third, int kind) {
+    public ThreeValueLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

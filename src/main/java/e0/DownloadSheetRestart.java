@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 /** Restarts animatedcontent.DownloadComposablesKt.showDownloadSheet with the captured arguments. */
-public final class f0_2 implements pd.e_2 {
+public final class DownloadSheetRestart implements pd.e_2 {
     public final int initialPage;
     public final List downloads;
     public final Context context;
     public final pd.a_2 onDismiss;
     public final int changed;
 
-    public f0_2(int initialPage, List downloads, Context context, pd.a_2 onDismiss, int changed) {
+    public DownloadSheetRestart(int initialPage, List downloads, Context context, pd.a_2 onDismiss, int changed) {
         this.initialPage = initialPage;
         this.downloads = downloads;
         this.context = context;

@@ -3,11 +3,11 @@ package f0;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Tap handlers over one state; kind picks the body. Kind 8: a tap on the video shows or hides its controls. */
-public final class h implements PointerInputEventHandler {
+public final class TapToggleHandler implements PointerInputEventHandler {
     public final int kind;
     public final compose.runtime.z2_2 state;
 
-    public h(int kind, compose.runtime.z2_2 state) {
+    public TapToggleHandler(int kind, compose.runtime.z2_2 state) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,11 +4,11 @@ package o1;
  * Adapters of callbacks; kind 2: the player's previous/next given as a Boolean (true is next) to a
  * step callback of -1 or 1; it reports that the step was taken.
  */
-public final class m_2 implements pd.c_2 {
+public final class StepCallbackAdapter implements pd.c_2 {
     public final pd.c_2 callback;
     public final int kind;
 
-    public m_2(pd.c_2 callback, int kind) {
+    public StepCallbackAdapter(pd.c_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package a4;
 import java.util.Comparator;
 
 /** The app's comparators, chosen by kind. Kind 11 orders the segmented slider's segments by start. */
-public final class h implements Comparator<Object> {
+public final class SegmentComparator implements Comparator<Object> {
     private final int kind;
 
-    public h(int kind) {
+    public SegmentComparator(int kind) {
         this.kind = kind;
     }
 

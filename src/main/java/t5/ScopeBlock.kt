@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Suspend blocks run in a CoroutineScope; [kind] selects the block, [target] the value it took. */
-class a_2(private val target: Any?, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+class ScopeBlock(private val target: Any?, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     private var second: Any? = null
 
     /** Classifies text with the classifier (Compose text selection; the renderer stand-in runs none). */
@@ -26,7 +26,7 @@ class a_2(private val target: Any?, private val completion: Any?, private val ki
                 index.h((index.g() + 1) % taglines.size)
             }
         }
-        else -> throw UnsupportedOperationException("t5.a_2 kind $kind comes with its screen")
+        else -> throw UnsupportedOperationException("t5.ScopeBlock kind $kind comes with its screen")
     }
 
     private companion object {

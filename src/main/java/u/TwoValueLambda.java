@@ -14,12 +14,12 @@ import compose.runtime.MutableState;
  * the player. Kind 11: select every finished download (value true) or
  * none. Kind 15: the restore-downloads scan's log: each message becomes the status text.
  */
-public final class c0_2 implements pd.c_2 {
+public final class TwoValueLambda implements pd.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c0_2(int kind, Object first, Object second) {
+    public TwoValueLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

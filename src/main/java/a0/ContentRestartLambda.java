@@ -8,7 +8,7 @@ import java.util.List;
  * (a back button, shown while its alpha is above 0), kind 3 a seek animation's frame (value, velocity)
  * that writes the value into the seek fraction.
  */
-public final class t_2 implements pd.e_2 {
+public final class ContentRestartLambda implements pd.e_2 {
     public final Object first;
     public final app.download2.DownloadManager downloadManager;
     public final Object onClick;
@@ -16,7 +16,7 @@ public final class t_2 implements pd.e_2 {
     public final int kind;
     public final Object second;
 
-    public t_2(Object first, app.download2.DownloadManager downloadManager, Object onClick, int changed, int kind) {
+    public ContentRestartLambda(Object first, app.download2.DownloadManager downloadManager, Object onClick, int changed, int kind) {
         this.first = first;
         this.second = downloadManager;
         this.downloadManager = downloadManager;
@@ -25,7 +25,7 @@ public final class t_2 implements pd.e_2 {
         this.kind = kind;
     }
 
-    public t_2(Object first, Object second, Object third, int changed, int kind) {
+    public ContentRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.downloadManager = null;
@@ -34,7 +34,7 @@ public final class t_2 implements pd.e_2 {
         this.kind = kind;
     }
 
-    public t_2(Object first, Object second, Object third, int kind) {
+    public ContentRestartLambda(Object first, Object second, Object third, int kind) {
         this(first, second, third, 0, kind);
     }
 

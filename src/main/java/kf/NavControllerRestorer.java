@@ -3,11 +3,11 @@ package kf;
 import android.content.Context;
 
 /** Kind 1: restores MainScreen's NavHostController from what the saver kept (the navigation stand-in keeps nothing, so a new one). */
-public final class a_2 implements pd.c_2 {
+public final class NavControllerRestorer implements pd.c_2 {
     private final Context context;
     private final int kind;
 
-    public a_2(Context context, int kind) {
+    public NavControllerRestorer(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

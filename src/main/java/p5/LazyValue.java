@@ -10,10 +10,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * serializers of Media's images and videos, 12 that of MediaItem's variants; 19 and 20 serve the
  * delete and storage permission dialogs.
  */
-public final class b_2 implements pd.a_2 {
+public final class LazyValue implements pd.a_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public LazyValue(int kind) {
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@ package g7;
 import java.util.List;
 
 /** Restart lambdas of composables (kind 2: showDownloadList), re-run with the captured arguments. */
-public final class b_2 implements pd.e_2 {
+public final class DownloadListRestart implements pd.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -11,7 +11,7 @@ public final class b_2 implements pd.e_2 {
     public final int changed;
     public final int kind;
 
-    public b_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public DownloadListRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

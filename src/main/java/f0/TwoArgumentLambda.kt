@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * app module (ActionDispatcher kind 20): Json, SharedPreferences, OkHttpClient, the database and
  * its two DAOs.
  */
-class b_2(val kind: Int) : Function2<Any?, Any?, Any?> {
+class TwoArgumentLambda(val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Kind 7 is rememberSaveable's default save (SaveableStateUtils): the value is saved as it is.
         if (kind == 7) return p2

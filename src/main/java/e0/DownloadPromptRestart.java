@@ -3,14 +3,14 @@ package e0;
 import java.util.List;
 
 /** Restarts animatedcontent.DownloadComposablesKt.showDownloadPrompt with the captured arguments. */
-public final class x_2 implements pd.e_2 {
+public final class DownloadPromptRestart implements pd.e_2 {
     public final List carousel;
     public final ads.AdController adController;
     public final pd.c_2 onDownload;
     public final pd.a_2 onDismiss;
     public final int changed;
 
-    public x_2(List carousel, ads.AdController adController, pd.c_2 onDownload, pd.a_2 onDismiss, int changed) {
+    public DownloadPromptRestart(List carousel, ads.AdController adController, pd.c_2 onDownload, pd.a_2 onDismiss, int changed) {
         this.carousel = carousel;
         this.adController = adController;
         this.onDownload = onDownload;

@@ -12,14 +12,14 @@ import androidx.lifecycle.LifecycleOwner;
  * Kind 5: an InfiniteTransition frame (isRunning, transition, durationScale, scope): nothing
  * animates, so a frame only reads the animation duration scale, which is 1 here.
  */
-public final class x_2 implements pd.c_2 {
+public final class VideoLifecycleEffect implements pd.c_2 {
     public final Object owner;
     public final Object view;
     public final Object position;
     public final Object state;
     public final int kind;
 
-    public x_2(Object owner, Object view, Object position, Object state, int kind) {
+    public VideoLifecycleEffect(Object owner, Object view, Object position, Object state, int kind) {
         this.owner = owner;
         this.view = view;
         this.position = position;

@@ -8,14 +8,14 @@ import compose.runtime.MutableState;
  * action (onDone) runs. Kind 3: Copy URL: the url goes to the clipboard and the item menu closes.
  * Kind 5: the restore-downloads scan finished: the scan flag drops and the done flag is set.
  */
-public final class g0_2 implements pd.a_2, callbacks.Callback {
+public final class FourValueCallback implements pd.a_2, callbacks.Callback {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public g0_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public FourValueCallback(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

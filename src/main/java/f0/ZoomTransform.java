@@ -6,13 +6,13 @@ import compose.runtime.g1_2;
  * The zoomable image's transform-gesture callback (kind 3): (centroid, pan, zoom, rotation) scales
  * the image by zoom, never below 1, and moves it by pan while zoomed in; at scale 1 it recentres.
  */
-public final class g_2 implements pd.g_2 {
+public final class ZoomTransform implements pd.g_2 {
     public final g1_2 scale;
     public final g1_2 offsetX;
     public final g1_2 offsetY;
     public final int kind;
 
-    public g_2(g1_2 scale, g1_2 offsetX, g1_2 offsetY, fd.c_2 completion, int kind) {
+    public ZoomTransform(g1_2 scale, g1_2 offsetX, g1_2 offsetY, fd.c_2 completion, int kind) {
         this.scale = scale;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

@@ -1,13 +1,13 @@
 package c;
 
 /** Restart lambdas of composables (kind 1: showProgressIndicator), re-run with the captured arguments. */
-public final class n_2 implements pd.e_2 {
+public final class ProgressIndicatorRestart implements pd.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final boolean flag;
 
-    public n_2(int changed, int kind, Object first, boolean flag) {
+    public ProgressIndicatorRestart(int changed, int kind, Object first, boolean flag) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -11,13 +11,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * The native ad slot's view factory: the native_ad layout, its media view shown only when
  * expanded, bound to the ad in the color scheme's colors.
  */
-public final class h implements pd.c_2 {
+public final class NativeAdViewFactory implements pd.c_2 {
     public final boolean expanded;
     public final Context context;
     public final NativeAd nativeAd;
     public final b1.l0_2 colorScheme;
 
-    public h(boolean expanded, Context context, NativeAd nativeAd, b1.l0_2 colorScheme) {
+    public NativeAdViewFactory(boolean expanded, Context context, NativeAd nativeAd, b1.l0_2 colorScheme) {
         this.expanded = expanded;
         this.context = context;
         this.nativeAd = nativeAd;

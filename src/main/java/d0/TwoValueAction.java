@@ -7,12 +7,12 @@ import compose.runtime.MutableState;
  * viewer's current page. Kind 26: download every item of the post. Kind 27: cancel the storage
  * permission dialog.
  */
-public final class i_2 implements pd.Function0 {
+public final class TwoValueAction implements pd.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i_2(int kind, Object first, Object second) {
+    public TwoValueAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

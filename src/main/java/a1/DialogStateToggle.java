@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The settings dialogs' toggles: kinds 18 and 19 open the theme and battery dialogs, 20 and 21 close
  * them, 23 closes the confined modal; kind 17 reads a download's progress for its indicator.
  */
-public final class o_2 implements pd.a_2 {
+public final class DialogStateToggle implements pd.a_2 {
     private final compose.runtime.MutableState state;
     private final int kind;
 
-    public o_2(compose.runtime.MutableState state, int kind) {
+    public DialogStateToggle(compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ package s;
  * Graphics-layer blocks of the screens; kind 2: a media pager page drawn at its animated scale
  * (distance is the page's distance from the current one).
  */
-public final class o1_2 implements pd.c_2 {
+public final class PageScaleLayer implements pd.c_2 {
     public final float distance;
     public final Object scale;
     public final int kind;
 
-    public o1_2(float distance, Object scale, int kind) {
+    public PageScaleLayer(float distance, Object scale, int kind) {
         this.distance = distance;
         this.scale = scale;
         this.kind = kind;

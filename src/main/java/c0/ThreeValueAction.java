@@ -12,13 +12,13 @@ import compose.runtime.MutableState;
  * Kind 17: the restore screen's main button: scan once the folder permission is granted, else
  * request it (first gets the result callback) and scan when it is given.
  */
-public final class m_2 implements pd.Function0 {
+public final class ThreeValueAction implements pd.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, int kind) {
+    public ThreeValueAction(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
