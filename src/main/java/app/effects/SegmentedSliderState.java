@@ -8,7 +8,7 @@ import compose.runtime.MutableState;
  */
 public final class SegmentedSliderState {
     public final MutableState activeSegment = new e1.c1_2(Segment.DEFAULT);
-    public r3.Effect currentEffect;
+    public r3.SliderDragHandler currentEffect;
     public final w.g_2 dragState = new w.g_2(this, null);
 
     /** A drag moved by delta pixels: the current handler takes it. */

@@ -94,7 +94,7 @@ import compose.internal.ComposableLambdas;
 import compose.node.KeyHashSetter;
 import compose.node.NodeFactory;
 import compose.node.NodeSetters;
-import compose.runtime.CachedMeasure;
+import compose.runtime.NotificationPermissionCallback;
 import compose.runtime.ComposeScope;
 import compose.runtime.Composer;
 import compose.runtime.ComposerEmptySlot;
@@ -544,7 +544,7 @@ public abstract class DownloadScreens {
             Activity activity2 = activity;
             // The second launcher's callback carries the preferences, the config, the first
             // launcher's ref and all three states.
-            c.l_2 flexibleLauncher = h5_2.j0(new Contract(1), new CachedMeasure(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
+            c.l_2 flexibleLauncher = h5_2.j0(new Contract(1), new NotificationPermissionCallback(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
             final MutableState mutableState4 = mutableState;
             final Activity activity3 = activity2;
             // Keyed on Unit, so the effect starts once when this enters composition and is not

@@ -31,7 +31,7 @@ import qd.r_2;
 
 import vd.a_2;
 
-import r3.Effect;
+import r3.SliderDragHandler;
 
 /**
  * Kind 0 prunes the depth map once a page transition has settled. Kind 1 installs a new effect on
@@ -163,7 +163,7 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 SegmentedSliderState effectHolder = (SegmentedSliderState) this.cache;
                 // Replaces any earlier effect, which is not cleaned up here.
-                effectHolder.currentEffect = new Effect((r_2) this.pages, (a_2) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, 1);
+                effectHolder.currentEffect = new SliderDragHandler((r_2) this.pages, (a_2) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, 1);
                 break;
         }
         return unit;

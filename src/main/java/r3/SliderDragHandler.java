@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * (the pressed position plus the offset since the press), and the thumb offset follows it, kept on
  * the track.
  */
-public final class Effect implements Function1 {
+public final class SliderDragHandler implements Function1 {
     public final qd.r_2 trackWidth;
     public final vd.a_2 range;
     public final MutableState pressOffset;
     public final MutableState rawOffset;
     public final MutableState thumbOffset;
 
-    public Effect(qd.r_2 trackWidth, vd.a_2 range, MutableState pressOffset, MutableState rawOffset, MutableState thumbOffset, int kind) {
+    public SliderDragHandler(qd.r_2 trackWidth, vd.a_2 range, MutableState pressOffset, MutableState rawOffset, MutableState thumbOffset, int kind) {
         this.trackWidth = trackWidth;
         this.range = range;
         this.pressOffset = pressOffset;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The notification-permission answer of the update check: whatever it is, the Remote Config fetch goes on. */
-public final class CachedMeasure implements pd.c_2 {
+public final class NotificationPermissionCallback implements pd.c_2 {
     private final SharedPreferences preferences;
     private final ya.e_2 updateManager;
     private final qd.u_2 launcherRef;
@@ -17,7 +17,7 @@ public final class CachedMeasure implements pd.c_2 {
     private final Activity activity;
     private final CoroutineScope scope;
 
-    public CachedMeasure(SharedPreferences preferences, ya.e_2 updateManager, qd.u_2 launcherRef, MutableState updateUrl, Context context, Activity activity, CoroutineScope scope, MutableState statusText, MutableState error) {
+    public NotificationPermissionCallback(SharedPreferences preferences, ya.e_2 updateManager, qd.u_2 launcherRef, MutableState updateUrl, Context context, Activity activity, CoroutineScope scope, MutableState statusText, MutableState error) {
         this.preferences = preferences;
         this.updateManager = updateManager;
         this.launcherRef = launcherRef;
