@@ -29,48 +29,48 @@ import scroll.ScrollSettings;
 public final class LayoutInvoker implements Function2 {
     public final LayoutSource source;
     public final LazyLayoutContext state;
-    public final ClipShape clipShape;
-    public final boolean clipped;
-    public final ScrollSettings colors;
-    public final boolean enabled;
-    public final Tint tint;
-    public final Alignment onClick;
+    public final ClipShape contentPadding;
+    public final boolean reverse;
+    public final ScrollSettings fling;
+    public final boolean scrollEnabled;
+    public final Tint overscroll;
+    public final Alignment horizontalAlignment;
     public final Placement placement;
-    public final CrossAlignment layoutDirection;
-    public final Arrangement modifier;
-    public final Function1 alignment;
+    public final CrossAlignment crossAlignment;
+    public final Arrangement arrangement;
+    public final Function1 content;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public LayoutInvoker(LayoutSource source, LazyLayoutContext state, ClipShape clipShape, boolean clipped, ScrollSettings colors, boolean enabled, Tint tint, Alignment onClick, Placement placement, CrossAlignment layoutDirection, Arrangement modifier, Function1 alignment, int flagsA, int flagsB, int flagsC) {
+    public LayoutInvoker(LayoutSource source, LazyLayoutContext state, ClipShape contentPadding, boolean reverse, ScrollSettings fling, boolean scrollEnabled, Tint overscroll, Alignment horizontalAlignment, Placement placement, CrossAlignment crossAlignment, Arrangement arrangement, Function1 content, int flagsA, int flagsB, int flagsC) {
         this.source = source;
         this.state = state;
-        this.clipShape = clipShape;
-        this.clipped = clipped;
-        this.colors = colors;
-        this.enabled = enabled;
-        this.tint = tint;
-        this.onClick = onClick;
+        this.contentPadding = contentPadding;
+        this.reverse = reverse;
+        this.fling = fling;
+        this.scrollEnabled = scrollEnabled;
+        this.overscroll = overscroll;
+        this.horizontalAlignment = horizontalAlignment;
         this.placement = placement;
-        this.layoutDirection = layoutDirection;
-        this.modifier = modifier;
-        this.alignment = alignment;
+        this.crossAlignment = crossAlignment;
+        this.arrangement = arrangement;
+        this.content = content;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
         this.flagsC = flagsC;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerState composer = (ComposerState) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit of flagsA is always set before the update, whatever the captured value;
         // flagsB gets no such bit.
         int updated = ComposerKt.updateFlags(this.flagsA | 1);
         int changedMask2 = ComposerKt.updateFlags(this.flagsB);
         // flagsC is passed on unchanged.
-        ListLayouts.render(this.source, this.state, this.clipShape, this.clipped, this.colors, this.enabled, this.tint, this.onClick, this.placement, this.layoutDirection, this.modifier, this.alignment, composer, updated, changedMask2, this.flagsC);
+        ListLayouts.render(this.source, this.state, this.contentPadding, this.reverse, this.fling, this.scrollEnabled, this.overscroll, this.horizontalAlignment, this.placement, this.crossAlignment, this.arrangement, this.content, composer, updated, changedMask2, this.flagsC);
         return Unit.INSTANCE;
     }
 }

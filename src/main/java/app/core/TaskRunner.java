@@ -97,11 +97,11 @@ public final class TaskRunner implements Function0 {
     /**
      * Any kind outside 0 to 16, including negatives, runs the default branch.
      */
-    public TaskRunner(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TaskRunner(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -167,23 +167,23 @@ public final class TaskRunner implements Function0 {
                     measurer.advanceBy(measurer.indexOf(location) - measurer.current);
                 }
                 int i = measurer.current;
-                Integer num = null;
+                Integer key = null;
                 List nodes = a4_2.i(measurer, null, i, null);
                 Item item = (Item) CollectionUtils.lastOrNull(nodes);
                 if (item != null) {
                     // The key stays null when no nodes were found, and itemsFor is still called
                     // with that null.
-                    num = item.key;
+                    key = item.key;
                 }
-                List<Item> arroundLocations = registry.itemsFor(num);
-                if (num != null && !arroundLocations.isEmpty()) {
+                List<Item> arroundLocations = registry.itemsFor(key);
+                if (key != null && !arroundLocations.isEmpty()) {
                     Item item2 = (Item) CollectionUtils.first(arroundLocations);
                     List<Item> tail = CollectionUtils.dropFirst(arroundLocations);
                     // Throws NullPointerException if the first registry entry is null.
                     item2.getClass();
                     // The first registry entry is swapped for a keyless Item carrying the same
                     // key; the rest keep their order.
-                    arroundLocations = CollectionUtils.plus(Lists.listOf(new Item(null, num)), tail);
+                    arroundLocations = CollectionUtils.plus(Lists.listOf(new Item(null, key)), tail);
                 }
                 return CollectionUtils.plus(nodes, arroundLocations);
             case 4:

@@ -69,9 +69,9 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 return destination.hierarchy.firstNotNullOfOrNull {
                     var result: SizeTransform? = null
                     if (it is ComposeNavigator.Destination) {
-                        val function1 = it.sizeTransform
-                        if (function1 != null) {
-                            result = function1.invoke(scope)
+                        val sizeTransform = it.sizeTransform
+                        if (sizeTransform != null) {
+                            result = sizeTransform.invoke(scope)
                         }
                     }
                     result
@@ -84,11 +84,11 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
             6 -> {
                 // Listeners run while the lock is held.
                 synchronized(o1.n_2.c) {
-                    val arrayList = o1.n_2.i as List<*>
+                    val listeners = o1.n_2.i as List<*>
                     // The size is read once, so only the listeners present at entry are called.
-                    val count = arrayList.size
+                    val count = listeners.size
                     for (i in 0 until count) {
-                        (arrayList[i] as (Any?) -> Any?).invoke(p1)
+                        (listeners[i] as (Any?) -> Any?).invoke(p1)
                     }
                 }
                 return Unit
@@ -159,11 +159,11 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                     val pathIndex = h5_2.S(statement, "path")
                     val idIndex = h5_2.S(statement, "id")
                     val isVideoIndex = h5_2.S(statement, "isVideo")
-                    val arrayList = ArrayList<Download>()
+                    val downloads = ArrayList<Download>()
                     while (statement.step()) {
                         // Only postUrl and cover are read as nullable; every other column is read
                         // directly.
-                        arrayList.add(
+                        downloads.add(
                             Download(
                                 if (statement.isNull(postUrlIndex)) null else statement.getText(postUrlIndex),
                                 statement.getText(urlIndex),
@@ -179,7 +179,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                             )
                         )
                     }
-                    return arrayList
+                    return downloads
                 } finally {
                     // Closing in finally frees the statement even when a lookup or a row
                     // conversion throws.
@@ -219,9 +219,9 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                     val pathIndex = h5_2.S(statement, "path")
                     val idIndex = h5_2.S(statement, "id")
                     val isVideoIndex = h5_2.S(statement, "isVideo")
-                    val arrayList = ArrayList<Download>()
+                    val downloads = ArrayList<Download>()
                     while (statement.step()) {
-                        arrayList.add(
+                        downloads.add(
                             Download(
                                 if (statement.isNull(postUrlIndex)) null else statement.getText(postUrlIndex),
                                 statement.getText(urlIndex),
@@ -237,7 +237,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                             )
                         )
                     }
-                    return arrayList
+                    return downloads
                 } finally {
                     statement.close()
                 }

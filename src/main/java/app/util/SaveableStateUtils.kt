@@ -22,17 +22,17 @@ object SaveableStateUtils {
     }
 
     fun rememberSaveable2(
-        inputs2: Array<Any?>,
+        inputs: Array<Any?>,
         saver: Saver<Any?, Any>?,
         init: () -> Any?,
-        restart: e1.t_2,
+        composer: e1.t_2,
         changed: Int
     ): Any? {
         return rememberSaveableWithSaver(
-            inputs = inputs2.copyOf(),
+            inputs = inputs.copyOf(),
             saver = saver,
             init = init,
-            restart = restart,
+            composer = composer,
             changed = changed shl 3 and 0x1c00 or 384,
             changed2 = 0
         )
@@ -42,22 +42,22 @@ object SaveableStateUtils {
         inputs: Array<Any?>,
         saver: Saver<Any?, Any>?,
         init: () -> Any?,
-        restart: e1.t_2,
+        composer: e1.t_2,
         changed: Int,
         changed2: Int
     ): Any? {
         // Bit 2 of changed2 means no saver was given, so the default one is used.
         val finalSaver = (if (changed2 and 2 != 0) defaultSaver else saver) as Saver<Any?, Any>
         // The key is T in base 36, so 1000 becomes "rs".
-        val key = restart.T.toString(36)
-        val saveableStateRegistry = restart.j(SaveRegistryKey.local) as SaveRegistry?
-        var remembered = restart.K()
+        val key = composer.T.toString(36)
+        val saveableStateRegistry = composer.j(SaveRegistryKey.local) as SaveRegistry?
+        var remembered = composer.K()
         // On first use a value saved under this key is restored through the saver; init runs only
         // when nothing is restored.
         if (remembered === Composer.Empty) {
             val restored = saveableStateRegistry?.consumeRestored(key)?.let { finalSaver.restore(it) }
             val holder = SaveableHolder(finalSaver, saveableStateRegistry, key, restored ?: init(), inputs)
-            restart.h0(holder)
+            composer.h0(holder)
             remembered = holder
         }
         val saveableHolder = remembered as SaveableHolder
@@ -72,51 +72,51 @@ object SaveableStateUtils {
         }
         // A change in any of these parts replaces the stored effect, so the registry entry follows
         // the current key, value and saver.
-        val invalid = restart.h(saveableHolder) or
-            ((changed and 0x70 xor 0x30) > 32 && restart.h(finalSaver) || (changed and 0x30) == 32) or
-            restart.h(saveableStateRegistry) or
-            restart.f(key) or
-            restart.h(value) or
-            restart.h(inputs)
-        var effect = restart.K()
+        val invalid = composer.h(saveableHolder) or
+            ((changed and 0x70 xor 0x30) > 32 && composer.h(finalSaver) || (changed and 0x30) == 32) or
+            composer.h(saveableStateRegistry) or
+            composer.f(key) or
+            composer.h(value) or
+            composer.h(inputs)
+        var effect = composer.K()
         if (invalid || effect === Composer.Empty) {
             effect = SaveStateEffect(saveableHolder, finalSaver, saveableStateRegistry, key, value, inputs)
-            restart.h0(effect)
+            composer.h0(effect)
         }
-        e1.h(effect as () -> Unit, restart)
+        e1.h(effect as () -> Unit, composer)
         return value
     }
 
     fun rememberSaveableDefault(
-        inputs2: Array<Any?>,
+        inputs: Array<Any?>,
         init: () -> Any?,
-        restart: e1.t_2,
+        composer: e1.t_2,
         changed: Int
     ): Any? {
         return rememberSaveableWithSaver(
-            inputs = inputs2.copyOf(),
+            inputs = inputs.copyOf(),
             saver = defaultSaver,
             init = init,
-            restart = restart,
+            composer = composer,
             changed = changed shl 6 and 0x1c00 or 384,
             changed2 = 0
         )
     }
 
-    fun rememberSaveableHolder(it: e1.t_2): SizeHolderValue {
+    fun rememberSaveableHolder(composer: e1.t_2): SizeHolderValue {
         // Matched by the p(false) call before returning.
-        it.W(1967008021)
+        composer.W(1967008021)
         val inputs = arrayOfNulls<Any>(0)
         // The factory is stored once, so the same lambda is passed on every recomposition.
-        var factory = it.K()
+        var factory = composer.K()
         if (factory === Composer.Empty) {
             factory = { SizeHolderValue() }
-            it.h0(factory)
+            composer.h0(factory)
         }
-        val holder = rememberSaveable2(inputs, SizeHolderValue.saver, factory as () -> Any?, it, 384) as SizeHolderValue
+        val holder = rememberSaveable2(inputs, SizeHolderValue.saver, factory as () -> Any?, composer, 384) as SizeHolderValue
         // The registry is reassigned on every call, so the holder follows the current one.
-        holder.parentRegistry = it.j(SaveRegistryKey.local) as SaveRegistry?
-        it.p(false)
+        holder.parentRegistry = composer.j(SaveRegistryKey.local) as SaveRegistry?
+        composer.p(false)
         return holder
     }
 }

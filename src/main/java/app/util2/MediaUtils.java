@@ -9,9 +9,9 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 public abstract class MediaUtils {
-    public static Bitmap createBitmap(int i, int i2, Bitmap.Config config, ColorSpace colorSpace) {
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {
         // hasAlpha is always true. With null display metrics, no display density is applied.
-        return Bitmap.createBitmap((DisplayMetrics) null, i, i2, config, true, colorSpace);
+        return Bitmap.createBitmap((DisplayMetrics) null, width, height, config, true, colorSpace);
     }
 
     public static String formatDate(LocalDateTime localDateTime) {
@@ -19,8 +19,8 @@ public abstract class MediaUtils {
         return localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE);
     }
 
-    public static void seek(MediaPlayer mediaPlayer, long j) {
+    public static void seek(MediaPlayer mediaPlayer, long msec) {
         // Mode 3 is MediaPlayer.SEEK_CLOSEST.
-        mediaPlayer.seekTo(j, 3);
+        mediaPlayer.seekTo(msec, 3);
     }
 }

@@ -238,35 +238,35 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
         CharSequence text = staticLayoutParams.text;
         int end = staticLayoutParams.end;
         TextPaint paint = staticLayoutParams.paint;
-        StaticLayout.Builder builderE = StaticLayoutHelper.obtain(end, staticLayoutParams.width, paint, text);
-        StaticLayoutHelper.setTextDirection(builderE, staticLayoutParams.textDirection);
-        StaticLayoutHelper.setAlignment(builderE, staticLayoutParams.alignment);
-        StaticLayoutHelper.setMaxLines(builderE, staticLayoutParams.maxLines);
-        StaticLayoutHelper.setEllipsize(builderE, staticLayoutParams.ellipsize);
-        StaticLayoutHelper.setEllipsizedWidth(builderE, staticLayoutParams.ellipsizedWidth);
-        StaticLayoutHelper.setLineSpacing(builderE);
-        StaticLayoutHelper.setIncludePad(builderE, staticLayoutParams.includePadding);
-        StaticLayoutHelper.setBreakStrategy(builderE, staticLayoutParams.breakStrategy);
-        StaticLayoutHelper.setHyphenationFrequency(builderE, staticLayoutParams.hyphenationFrequency);
-        StaticLayoutHelper.setIndents(builderE);
+        StaticLayout.Builder builder = StaticLayoutHelper.obtain(end, staticLayoutParams.width, paint, text);
+        StaticLayoutHelper.setTextDirection(builder, staticLayoutParams.textDirection);
+        StaticLayoutHelper.setAlignment(builder, staticLayoutParams.alignment);
+        StaticLayoutHelper.setMaxLines(builder, staticLayoutParams.maxLines);
+        StaticLayoutHelper.setEllipsize(builder, staticLayoutParams.ellipsize);
+        StaticLayoutHelper.setEllipsizedWidth(builder, staticLayoutParams.ellipsizedWidth);
+        StaticLayoutHelper.setLineSpacing(builder);
+        StaticLayoutHelper.setIncludePad(builder, staticLayoutParams.includePadding);
+        StaticLayoutHelper.setBreakStrategy(builder, staticLayoutParams.breakStrategy);
+        StaticLayoutHelper.setHyphenationFrequency(builder, staticLayoutParams.hyphenationFrequency);
+        StaticLayoutHelper.setIndents(builder);
         // Each setter is called only from the Android API level where the builder supports it: 26
         // for justification, 28 for fallback line spacing, 33 for line-break config and 35 for
         // bounds-for-width.
         if (Build.VERSION.SDK_INT >= 26) {
-            Api26Helper.setJustificationMode(builderE, staticLayoutParams.justificationMode);
+            Api26Helper.setJustificationMode(builder, staticLayoutParams.justificationMode);
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            Api28Helper.setUseLineSpacingFromFallbacks(builderE);
+            Api28Helper.setUseLineSpacingFromFallbacks(builder);
         }
         if (Build.VERSION.SDK_INT >= 33) {
             int i2 = staticLayoutParams.lineBreakStyle;
             int i3 = staticLayoutParams.lineBreakWordStyle;
-            LineBreakHelper.setLineBreakConfig(builderE, LineBreakHelper.newConfigBuilder().setLineBreakStyle(i2).setLineBreakWordStyle(i3).build());
+            LineBreakHelper.setLineBreakConfig(builder, LineBreakHelper.newConfigBuilder().setLineBreakStyle(i2).setLineBreakWordStyle(i3).build());
         }
         if (Build.VERSION.SDK_INT >= 35) {
-            Api35Helper.setUseBoundsForWidth(builderE);
+            Api35Helper.setUseBoundsForWidth(builder);
         }
-        return builderE.build();
+        return builder.build();
     }
 
     @Override
@@ -294,9 +294,9 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
         }
         // A binder in the same process yields its local implementation directly. Any other binder
         // is wrapped in a proxy.
-        IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
-        if (iInterfaceQueryLocalInterface instanceof MeasurementManager) {
-            return (MeasurementManager) iInterfaceQueryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
+        if (localInterface instanceof MeasurementManager) {
+            return (MeasurementManager) localInterface;
         }
         return new MeasurementProxy(iBinder, "com.google.android.gms.ads.measurement.IMeasurementManager", 1);
     }
@@ -339,13 +339,13 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
         return false;
     }
 
-    public final void logDebug(String str) {
-        Intrinsics.checkNotNullParameter(str, "msg");
-        logAt(LogLevel.DEBUG, str);
+    public final void logDebug(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        logAt(LogLevel.DEBUG, msg);
     }
 
-    public final void logAt(LogLevel logLevel, String str) {
-        Intrinsics.checkNotNullParameter(str, "msg");
+    public final void logAt(LogLevel logLevel, String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
         LogLevel.NONE.compareTo(logLevel);
     }
 
@@ -355,12 +355,12 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
         Iterator it = componentRegistrar.getComponents().iterator();
         while (it.hasNext()) {
             Component component = (Component) it.next();
-            String str = component.name;
+            String name = component.name;
             // Components without a name pass through unchanged. Named ones are copied with every
             // field kept except the factory, which is wrapped. Input order is preserved.
-            if (str != null) {
-                TracedFactory tracedFactory = new TracedFactory(11, str, component);
-                component = new Component(str, component.providedInterfaces, component.dependencies, component.instantiation, component.type, tracedFactory, component.publishedEvents);
+            if (name != null) {
+                TracedFactory tracedFactory = new TracedFactory(11, name, component);
+                component = new Component(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, tracedFactory, component.publishedEvents);
             }
             arrayList.add(component);
         }
@@ -371,12 +371,12 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
      * Returns 1 for a 2xx response, 3 for a 502 response or a connection failure,
      * and 2 for any other response or an unparsable URL.
      */
-    public int pingUrl(String str) {
+    public int pingUrl(String url) {
         // This is the result for connection and runtime failures.
         int i = 3;
         try {
-            Diagnostics.debug("Pinging URL: " + str);
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URI(str).toURL().openConnection();
+            Diagnostics.debug("Pinging URL: " + url);
+            HttpURLConnection httpURLConnection = (HttpURLConnection) new URI(url).toURL().openConnection();
             try {
                 ConnectionConfig connectionConfig = AdsConfig.instance.connectionConfig;
                 // Connect and read each time out after 60 seconds.
@@ -393,7 +393,7 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
                 if (responseCode >= 200 && responseCode < 300) {
                     result = 1;
                 } else {
-                    Diagnostics.warn("Received non-success response code " + responseCode + " from pinging URL: " + str);
+                    Diagnostics.warn("Received non-success response code " + responseCode + " from pinging URL: " + url);
                     // A 502 is reported like a connection failure. Any other non-2xx response is
                     // reported like a bad URL.
                     result = responseCode == 502 ? 3 : 2;
@@ -404,11 +404,11 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
                 // including exceptions thrown while configuring it or reading the response.
                 httpURLConnection.disconnect();
             }
-        } catch (IndexOutOfBoundsException | URISyntaxException e3) {
-            Diagnostics.warn("Error while parsing ping URL: " + str + ". " + e3.getMessage());
+        } catch (IndexOutOfBoundsException | URISyntaxException e) {
+            Diagnostics.warn("Error while parsing ping URL: " + url + ". " + e.getMessage());
             return 2;
         } catch (IOException | RuntimeException e) {
-            Diagnostics.warn("Error while pinging URL: " + str + ". " + e.getMessage());
+            Diagnostics.warn("Error while pinging URL: " + url + ". " + e.getMessage());
             return i;
         }
     }

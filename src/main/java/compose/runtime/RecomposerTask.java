@@ -29,27 +29,27 @@ import java.util.Set;
  */
 public final class RecomposerTask implements Function1 {
     public final int kind;
-    public final Object prefs;
-    public final Object scope;
-    public final Object dispatcher;
-    public final Object pendingState;
-    public final Object latchState;
-    public final Object state;
+    public final Object preferences;
+    public final Object updateManager;
+    public final Object launcherRef;
+    public final Object error;
+    public final Object statusText;
+    public final Object updateUrl;
     public final Object context;
     public final Object activity;
-    public final Object flow;
+    public final Object scope;
 
-    public RecomposerTask(SharedPreferences preferences, ya.e_2 configStore, qd.u_2 valueRef, MutableState mutableState, Context appContext, Activity hostActivity, CoroutineScope taskScope, MutableState firstState, MutableState secondState) {
+    public RecomposerTask(SharedPreferences preferences, ya.e_2 updateManager, qd.u_2 launcherRef, MutableState updateUrl, Context context, Activity activity, CoroutineScope scope, MutableState statusText, MutableState error) {
         this.kind = 1;
-        this.prefs = preferences;
-        this.scope = configStore;
-        this.dispatcher = valueRef;
-        this.state = mutableState;
-        this.context = appContext;
-        this.activity = hostActivity;
-        this.flow = taskScope;
-        this.latchState = firstState;
-        this.pendingState = secondState;
+        this.preferences = preferences;
+        this.updateManager = updateManager;
+        this.launcherRef = launcherRef;
+        this.updateUrl = updateUrl;
+        this.context = context;
+        this.activity = activity;
+        this.scope = scope;
+        this.statusText = statusText;
+        this.error = error;
     }
 
     /**
@@ -58,30 +58,30 @@ public final class RecomposerTask implements Function1 {
      */
     public RecomposerTask(FrameRecomposer recomposer, ObjectHashSet modifiedValues, ObjectHashSet alreadyComposed, List toRecompose, List toInsert, ObjectHashSet toLateApply, List toApply, ObjectHashSet toComplete, Set modifiedSet) {
         this.kind = 0;
-        this.prefs = recomposer;
-        this.scope = modifiedValues;
-        this.dispatcher = alreadyComposed;
+        this.preferences = recomposer;
+        this.updateManager = modifiedValues;
+        this.launcherRef = alreadyComposed;
         this.activity = toRecompose;
-        this.flow = toInsert;
-        this.state = toLateApply;
-        this.latchState = toApply;
+        this.scope = toInsert;
+        this.updateUrl = toLateApply;
+        this.statusText = toApply;
         this.context = toComplete;
-        this.pendingState = modifiedSet;
+        this.error = modifiedSet;
     }
 
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                FrameRecomposer recomposer = (FrameRecomposer) this.prefs;
-                ObjectHashSet modifiedValues = (ObjectHashSet) this.scope;
-                ObjectHashSet alreadyComposed = (ObjectHashSet) this.dispatcher;
+                FrameRecomposer recomposer = (FrameRecomposer) this.preferences;
+                ObjectHashSet modifiedValues = (ObjectHashSet) this.updateManager;
+                ObjectHashSet alreadyComposed = (ObjectHashSet) this.launcherRef;
                 List toRecompose = (List) this.activity;
-                List toInsert = (List) this.flow;
-                ObjectHashSet toLateApply = (ObjectHashSet) this.state;
-                List toApply = (List) this.latchState;
+                List toInsert = (List) this.scope;
+                ObjectHashSet toLateApply = (ObjectHashSet) this.updateUrl;
+                List toApply = (List) this.statusText;
                 ObjectHashSet toComplete = (ObjectHashSet) this.context;
-                Set modifiedSet = (Set) this.pendingState;
+                Set modifiedSet = (Set) this.error;
                 long frameTime = (Long) value;
                 // Frame awaiters get the frame time first, so state they change in this frame is
                 // seen by the recomposition that follows.
@@ -346,8 +346,8 @@ public final class RecomposerTask implements Function1 {
             default: {
                 // Kind 1 forwards its stored values to onSwitchChanged and ignores the invoke
                 // argument.
-                DownloadScreens.fetchRemoteConfig((SharedPreferences) this.prefs, (ya.e_2) this.scope, (qd.u_2) this.dispatcher, (MutableState) this.state,
-                        (Context) this.context, (Activity) this.activity, (CoroutineScope) this.flow, (MutableState) this.latchState, (MutableState) this.pendingState);
+                DownloadScreens.fetchRemoteConfig((SharedPreferences) this.preferences, (ya.e_2) this.updateManager, (qd.u_2) this.launcherRef, (MutableState) this.updateUrl,
+                        (Context) this.context, (Activity) this.activity, (CoroutineScope) this.scope, (MutableState) this.statusText, (MutableState) this.error);
                 return Unit.INSTANCE;
             }
         }
