@@ -61,17 +61,10 @@ public final class LazyListMeasure extends ItemMeasureBase {
         Object nodeId = provider.content.typeAt(index);
         List list = measure(this.measureState, index, childConstraints);
         // The last item gets no trailing spacing.
-        int i = index == this.itemCount - 1 ? 0 : this.spacing;
+        int trailingSpacing = index == this.itemCount - 1 ? 0 : this.spacing;
         // The direction is read on every call, so each item uses the scope's current layout
         // direction.
         LayoutDirection layoutDirection = this.layoutState.getLayoutDirection();
-        androidx.compose.foundation.lazy.layout.b_2 itemState = this.pinnedItems.itemState;
-        boolean vertical = this.isVertical;
-        Alignment itemAlignment = this.alignment;
-        CrossAlignment crossAlignment = this.crossAxisAlignment;
-        int paddingStart = this.contentPaddingStart;
-        int paddingEnd = this.contentPaddingEnd;
-        long axisSize = this.mainAxisSize;
-        return new MeasuredItem(index, list, vertical, itemAlignment, crossAlignment, layoutDirection, paddingStart, paddingEnd, i, axisSize, group, nodeId, itemState, childConstraints);
+        return new MeasuredItem(index, list, this.isVertical, this.alignment, this.crossAxisAlignment, layoutDirection, this.contentPaddingStart, this.contentPaddingEnd, trailingSpacing, this.mainAxisSize, group, nodeId, this.pinnedItems.itemState, childConstraints);
     }
 }

@@ -166,9 +166,8 @@ public final class TaskRunner implements Function0 {
                     // 2 gives advanceBy(-3).
                     measurer.advanceBy(measurer.indexOf(location) - measurer.current);
                 }
-                int i = measurer.current;
                 Integer key = null;
-                List nodes = a4_2.i(measurer, null, i, null);
+                List nodes = a4_2.i(measurer, null, measurer.current, null);
                 Item item = (Item) CollectionUtils.lastOrNull(nodes);
                 if (item != null) {
                     // The key stays null when no nodes were found, and itemsFor is still called
@@ -329,12 +328,11 @@ public final class TaskRunner implements Function0 {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    MediaItem mediaItem2 = mediaItem;
-                    Variant variant = (Variant) CollectionUtils.firstOrNull(mediaItem2.variants);
+                    Variant variant = (Variant) CollectionUtils.firstOrNull(mediaItem.variants);
                     // Items with no variant are skipped but still use up an index, so later items
                     // keep their list position.
                     if (variant != null) {
-                        viewModel.downloadMedia(variant.url, mediaItem2.thumbnail, variant.contentType, post, nextIndex);
+                        viewModel.downloadMedia(variant.url, mediaItem.thumbnail, variant.contentType, post, nextIndex);
                     }
                     j = nextIndex;
                 }

@@ -231,8 +231,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
      * index 30 doubles to 22, then 44.
      */
     public void ensureCapacity(int index) {
-        Object obj = primary;
-        int[] current = (int[]) obj;
+        int[] current = (int[]) primary;
         if (current == null) {
             int[] created = new int[Math.max(index, 10) + 1];
             primary = created;

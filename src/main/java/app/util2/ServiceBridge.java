@@ -259,9 +259,7 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
             Api28Helper.setUseLineSpacingFromFallbacks(builder);
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            int i2 = staticLayoutParams.lineBreakStyle;
-            int i3 = staticLayoutParams.lineBreakWordStyle;
-            LineBreakHelper.setLineBreakConfig(builder, LineBreakHelper.newConfigBuilder().setLineBreakStyle(i2).setLineBreakWordStyle(i3).build());
+            LineBreakHelper.setLineBreakConfig(builder, LineBreakHelper.newConfigBuilder().setLineBreakStyle(staticLayoutParams.lineBreakStyle).setLineBreakWordStyle(staticLayoutParams.lineBreakWordStyle).build());
         }
         if (Build.VERSION.SDK_INT >= 35) {
             Api35Helper.setUseBoundsForWidth(builder);
