@@ -15,9 +15,9 @@ public final class ShadowRenderer {
     public final Path path = new Path();
     public final Paint clearPaint = new Paint();
     public final Paint shadowPaint = new Paint();
-    public final int strongAlpha = g4.a_2.d(-16777216, 68);
-    public final int mediumAlpha = g4.a_2.d(-16777216, 20);
-    public final int weakAlpha = g4.a_2.d(-16777216, 0);
+    public final int strongAlpha = g4.a_2.d(Color.BLACK, 68);
+    public final int mediumAlpha = g4.a_2.d(Color.BLACK, 20);
+    public final int weakAlpha = g4.a_2.d(Color.BLACK, 0);
     public final Paint fillPaint;
     public final Paint innerPaint;
 

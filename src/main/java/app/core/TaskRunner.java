@@ -351,7 +351,7 @@ public final class TaskRunner implements Function0 {
                 Float f = (Float) sliderValue.getValue();
                 if (f != null) {
                     float floatValue = f.floatValue();
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (mediaPlayer != null) {
                             MediaUtils.seek(mediaPlayer, (long) (floatValue * 1000));
                         }

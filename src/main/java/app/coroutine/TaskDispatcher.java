@@ -492,7 +492,7 @@ public final class TaskDispatcher implements pd.a_2 {
                         Bitmap.Config requested = decodeOptions.b;
                         // HARDWARE bitmaps cannot be drawn into, so animated frames fall back to
                         // ARGB_8888.
-                        config = Build.VERSION.SDK_INT >= 26 && requested == Bitmap.Config.HARDWARE
+                        config = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && requested == Bitmap.Config.HARDWARE
                                 ? Bitmap.Config.ARGB_8888 : decodeOptions.b;
                     }
                     r7.g_2 scale = decodeOptions.e;
@@ -532,7 +532,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     SQLiteOpenHelper helper;
                     // On API 23+ a named database with flag v is stored under the no-backup
                     // directory. A null name is passed through unchanged.
-                    if (Build.VERSION.SDK_INT >= 23 && name != null && openHelperFactory.v) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && name != null && openHelperFactory.v) {
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         String absolutePath = new File(noBackupFilesDir, name).getAbsolutePath();
                         a4.a_2 errorHandler = new a4.a_2(21);
@@ -609,7 +609,7 @@ public final class TaskDispatcher implements pd.a_2 {
                 case 27: {
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                     // A cancelled intent is logged instead of thrown, on every API level.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             actionIntent.send(b3.a_2.g(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e2) {

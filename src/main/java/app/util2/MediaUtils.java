@@ -20,7 +20,6 @@ public abstract class MediaUtils {
     }
 
     public static void seek(MediaPlayer mediaPlayer, long msec) {
-        // Mode 3 is MediaPlayer.SEEK_CLOSEST.
-        mediaPlayer.seekTo(msec, 3);
+        mediaPlayer.seekTo(msec, MediaPlayer.SEEK_CLOSEST);
     }
 }

@@ -252,16 +252,16 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
         // Each setter is called only from the Android API level where the builder supports it: 26
         // for justification, 28 for fallback line spacing, 33 for line-break config and 35 for
         // bounds-for-width.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Api26Helper.setJustificationMode(builder, staticLayoutParams.justificationMode);
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Helper.setUseLineSpacingFromFallbacks(builder);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LineBreakHelper.setLineBreakConfig(builder, LineBreakHelper.newConfigBuilder().setLineBreakStyle(staticLayoutParams.lineBreakStyle).setLineBreakWordStyle(staticLayoutParams.lineBreakWordStyle).build());
         }
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             Api35Helper.setUseBoundsForWidth(builder);
         }
         return builder.build();
@@ -314,10 +314,10 @@ public final class ServiceBridge implements ScrollListener, ObjectProvider, Layo
     public final boolean isFallbackLineSpacingEnabled(StaticLayout staticLayout) {
         // Before API 33 there is no getter. The result matches buildStaticLayout, which calls
         // setUseLineSpacingFromFallbacks from API 28.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return staticLayout.isFallbackLineSpacingEnabled();
         }
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
     @Override
