@@ -164,7 +164,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
      * Must pair with a successful tryAcquire. Going below zero throws, but the count stays
      * decremented.
      */
-    public void unblock2() {
+    public void unblock() {
         synchronized (this) {
             ((AtomicInteger) primary).decrementAndGet();
             if (((AtomicInteger) primary).get()<0) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.room.coroutines.RawConnectionAccessor
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import app.download2.DownloadManager as DownloadsManager
+import app.download2.DownloadManager
 import helpers.ResultOf
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -30,7 +30,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.models.Download
-import app.post.PostViewModel as NetworkClient
+import app.post.PostViewModel
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
@@ -94,18 +94,18 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
      */
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
-            10 -> ActionCoroutine(captured as NetworkClient, completion, 10).also { it.input = value }
+            10 -> ActionCoroutine(captured as PostViewModel, completion, 10).also { it.input = value }
             9 -> ActionCoroutine(input as MutableState<*>, captured as MutableState<*>, completion, 9)
             8 -> ActionCoroutine(input as AudioPlayer, captured as String, completion, 8)
-            7 -> ActionCoroutine(input as DownloadsManager, captured as SnapshotStateList<*>, completion, 7)
+            7 -> ActionCoroutine(input as DownloadManager, captured as SnapshotStateList<*>, completion, 7)
             6 -> ActionCoroutine(captured as SamplingTask, completion, 6).also { it.input = value }
             5 -> ActionCoroutine(captured as JobHolder, completion, 5).also { it.input = value }
-            4 -> ActionCoroutine(input as DownloadsManager, captured as String, completion, 4)
-            3 -> ActionCoroutine(input as List<*>, captured as DownloadsManager, completion, 3)
+            4 -> ActionCoroutine(input as DownloadManager, captured as String, completion, 4)
+            3 -> ActionCoroutine(input as List<*>, captured as DownloadManager, completion, 3)
             2 -> ActionCoroutine(completion, captured as Function1<*, *>).also { it.input = value }
             1 -> ActionCoroutine(captured as Function0<*>, completion, 1).also { it.input = value }
             0 -> ActionCoroutine(captured as Function2<*, *, *>, completion).also { it.input = value }
-            else -> ActionCoroutine(input as NetworkClient, captured as Request, completion, 11)
+            else -> ActionCoroutine(input as PostViewModel, captured as Request, completion, 11)
         } as Continuation<Unit>
     }
 
@@ -152,7 +152,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
             10 -> {
-                val client = captured as NetworkClient
+                val client = captured as PostViewModel
                 val scope = input as CoroutineScope
                 result.getOrThrow()
                 try {
@@ -232,7 +232,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
             }
             7 -> {
                 result.getOrThrow()
-                val manager = input as DownloadsManager
+                val manager = input as DownloadManager
                 val downloadsList = captured as SnapshotStateList<Download>
                 // Runs case 3 in the manager's own scope; this coroutine returns without waiting
                 // for the rows to go.
@@ -270,7 +270,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
             }
             4 -> {
                 result.getOrThrow()
-                val manager = input as DownloadsManager
+                val manager = input as DownloadManager
                 // Cancels the previous toast so only the newest message stays on screen.
                 manager.toast?.cancel()
                 val toast = Toast.makeText(manager.context, captured as String, Toast.LENGTH_SHORT)
@@ -281,7 +281,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
             3 -> {
                 result.getOrThrow()
                 val downloadsList = input as List<Download>
-                val manager = captured as DownloadsManager
+                val manager = captured as DownloadManager
                 // The user allowed the deletion, so each download's row goes, as after a delete
                 // that needed no consent.
                 for (download in downloadsList) {
@@ -348,7 +348,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
             }
             else -> {
                 result.getOrThrow()
-                val client = input as NetworkClient
+                val client = input as PostViewModel
                 return client.readBody(client.httpClient.newCall(captured as Request).execute())
             }
         }
