@@ -97,11 +97,11 @@ public final class TaskRunner implements Function0 {
     /**
      * Any kind outside 0 to 16, including negatives, runs the default branch.
      */
-    public TaskRunner(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TaskRunner(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -166,24 +166,23 @@ public final class TaskRunner implements Function0 {
                     // 2 gives advanceBy(-3).
                     measurer.advanceBy(measurer.indexOf(location) - measurer.current);
                 }
-                int i = measurer.current;
-                Integer num = null;
-                List nodes = a4_2.i(measurer, null, i, null);
+                Integer key = null;
+                List nodes = a4_2.i(measurer, null, measurer.current, null);
                 Item item = (Item) CollectionUtils.lastOrNull(nodes);
                 if (item != null) {
                     // The key stays null when no nodes were found, and itemsFor is still called
                     // with that null.
-                    num = item.key;
+                    key = item.key;
                 }
-                List<Item> arroundLocations = registry.itemsFor(num);
-                if (num != null && !arroundLocations.isEmpty()) {
+                List<Item> arroundLocations = registry.itemsFor(key);
+                if (key != null && !arroundLocations.isEmpty()) {
                     Item item2 = (Item) CollectionUtils.first(arroundLocations);
                     List<Item> tail = CollectionUtils.dropFirst(arroundLocations);
                     // Throws NullPointerException if the first registry entry is null.
                     item2.getClass();
                     // The first registry entry is swapped for a keyless Item carrying the same
                     // key; the rest keep their order.
-                    arroundLocations = CollectionUtils.plus(Lists.listOf(new Item(null, num)), tail);
+                    arroundLocations = CollectionUtils.plus(Lists.listOf(new Item(null, key)), tail);
                 }
                 return CollectionUtils.plus(nodes, arroundLocations);
             case 4:
@@ -329,12 +328,11 @@ public final class TaskRunner implements Function0 {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    MediaItem mediaItem2 = mediaItem;
-                    Variant variant = (Variant) CollectionUtils.firstOrNull(mediaItem2.variants);
+                    Variant variant = (Variant) CollectionUtils.firstOrNull(mediaItem.variants);
                     // Items with no variant are skipped but still use up an index, so later items
                     // keep their list position.
                     if (variant != null) {
-                        viewModel.downloadMedia(variant.url, mediaItem2.thumbnail, variant.contentType, post, nextIndex);
+                        viewModel.downloadMedia(variant.url, mediaItem.thumbnail, variant.contentType, post, nextIndex);
                     }
                     j = nextIndex;
                 }
@@ -353,7 +351,7 @@ public final class TaskRunner implements Function0 {
                 Float f = (Float) sliderValue.getValue();
                 if (f != null) {
                     float floatValue = f.floatValue();
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         if (mediaPlayer != null) {
                             MediaUtils.seek(mediaPlayer, (long) (floatValue * 1000));
                         }

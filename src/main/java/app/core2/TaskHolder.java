@@ -164,7 +164,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
      * Must pair with a successful tryAcquire. Going below zero throws, but the count stays
      * decremented.
      */
-    public void unblock2() {
+    public void unblock() {
         synchronized (this) {
             ((AtomicInteger) primary).decrementAndGet();
             if (((AtomicInteger) primary).get()<0) {
@@ -182,7 +182,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
         secondary = new AtomicBoolean(false);
     }
 
-    public TaskHolder(f0.e0_2 first, f0.m_2 second, f0.y_2 third) {
+    public TaskHolder(f0.e0_2 first, f0.VideoOverlayContent second, f0.y_2 third) {
         kind = 4;
         primary = first;
         secondary = second;
@@ -231,8 +231,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
      * index 30 doubles to 22, then 44.
      */
     public void ensureCapacity(int index) {
-        Object obj = primary;
-        int[] current = (int[]) obj;
+        int[] current = (int[]) primary;
         if (current == null) {
             int[] created = new int[Math.max(index, 10) + 1];
             primary = created;

@@ -69,9 +69,9 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 return destination.hierarchy.firstNotNullOfOrNull {
                     var result: SizeTransform? = null
                     if (it is ComposeNavigator.Destination) {
-                        val function1 = it.sizeTransform
-                        if (function1 != null) {
-                            result = function1.invoke(scope)
+                        val sizeTransform = it.sizeTransform
+                        if (sizeTransform != null) {
+                            result = sizeTransform.invoke(scope)
                         }
                     }
                     result
@@ -84,11 +84,11 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
             6 -> {
                 // Listeners run while the lock is held.
                 synchronized(o1.n_2.c) {
-                    val arrayList = o1.n_2.i as List<*>
+                    val listeners = o1.n_2.i as List<*>
                     // The size is read once, so only the listeners present at entry are called.
-                    val count = arrayList.size
+                    val count = listeners.size
                     for (i in 0 until count) {
-                        (arrayList[i] as (Any?) -> Any?).invoke(p1)
+                        (listeners[i] as (Any?) -> Any?).invoke(p1)
                     }
                 }
                 return Unit
@@ -122,11 +122,11 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 val builder = p1 as ClassSerialDescriptorBuilder
                 // Element indices follow call order, so these five names get indices 0 to 4 and
                 // must keep this order.
-                builder.element("JsonPrimitive", pe.n_2(p5.b_2(2)))
-                builder.element("JsonNull", pe.n_2(p5.b_2(3)))
-                builder.element("JsonLiteral", pe.n_2(p5.b_2(4)))
-                builder.element("JsonObject", pe.n_2(p5.b_2(5)))
-                builder.element("JsonArray", pe.n_2(p5.b_2(6)))
+                builder.element("JsonPrimitive", pe.n_2(p5.LazyValue(2)))
+                builder.element("JsonNull", pe.n_2(p5.LazyValue(3)))
+                builder.element("JsonLiteral", pe.n_2(p5.LazyValue(4)))
+                builder.element("JsonObject", pe.n_2(p5.LazyValue(5)))
+                builder.element("JsonArray", pe.n_2(p5.LazyValue(6)))
                 return Unit
             }
             14 -> {
@@ -159,11 +159,11 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                     val pathIndex = h5_2.S(statement, "path")
                     val idIndex = h5_2.S(statement, "id")
                     val isVideoIndex = h5_2.S(statement, "isVideo")
-                    val arrayList = ArrayList<Download>()
+                    val downloads = ArrayList<Download>()
                     while (statement.step()) {
                         // Only postUrl and cover are read as nullable; every other column is read
                         // directly.
-                        arrayList.add(
+                        downloads.add(
                             Download(
                                 if (statement.isNull(postUrlIndex)) null else statement.getText(postUrlIndex),
                                 statement.getText(urlIndex),
@@ -179,7 +179,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                             )
                         )
                     }
-                    return arrayList
+                    return downloads
                 } finally {
                     // Closing in finally frees the statement even when a lookup or a row
                     // conversion throws.
@@ -219,9 +219,9 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                     val pathIndex = h5_2.S(statement, "path")
                     val idIndex = h5_2.S(statement, "id")
                     val isVideoIndex = h5_2.S(statement, "isVideo")
-                    val arrayList = ArrayList<Download>()
+                    val downloads = ArrayList<Download>()
                     while (statement.step()) {
-                        arrayList.add(
+                        downloads.add(
                             Download(
                                 if (statement.isNull(postUrlIndex)) null else statement.getText(postUrlIndex),
                                 statement.getText(urlIndex),
@@ -237,7 +237,7 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                             )
                         )
                     }
-                    return arrayList
+                    return downloads
                 } finally {
                     statement.close()
                 }
@@ -271,15 +271,15 @@ class ActionDispatcher(val kind: Int) : Function1<Any?, Any?> {
                 // Singleton definitions give one shared instance; the Factory kind builds a new
                 // instance on every request.
                 val singleton = Kind.Singleton
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, pe.c_2::class, definition = f0.b_2(11), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, SharedPreferences::class, definition = f0.b_2(12), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, se.q_2::class, definition = f0.b_2(13), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDatabase::class, definition = f0.b_2(14), kind = singleton)))
-                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDao::class, definition = f0.b_2(15), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, pe.c_2::class, definition = f0.TwoArgumentLambda(11), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, SharedPreferences::class, definition = f0.TwoArgumentLambda(12), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, se.q_2::class, definition = f0.TwoArgumentLambda(13), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDatabase::class, definition = f0.TwoArgumentLambda(14), kind = singleton)))
+                module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadDao::class, definition = f0.TwoArgumentLambda(15), kind = singleton)))
                 val factory = Kind.Factory
                 // DataCacheDao and both view models are factories, so each request gets a fresh
                 // object.
-                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, DataCacheDao::class, definition = f0.b_2(16), kind = factory)))
+                module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, DataCacheDao::class, definition = f0.TwoArgumentLambda(16), kind = factory)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, DownloadManager::class, definition = ModuleDefinitions(0), kind = singleton)))
                 module.indexPrimaryType(SingleInstanceFactory(BeanDefinition(rootScope, AdController::class, definition = ModuleDefinitions(1), kind = singleton)))
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, PostViewModel::class, definition = ModuleDefinitions(2), kind = factory)))
