@@ -130,9 +130,9 @@ public final class Screens {
         }, fullWidth, m9.g_2.a0(R.string.post_link, c), c);
         b1.i3_2.a(new app.core.TaskRunner(viewModel, url, error, 14), fullWidth, true, null, null, null, null, null,
                 label(m9.g_2.a0(R.string.fetch, c)), c, 0, 0);
-        if (viewModel.getLoadState().getValue() instanceof animatedcontent.LoadedAd) {
+        if (viewModel.getNativeAdState().getValue() instanceof animatedcontent.LoadedAd) {
             c.W(-1547183472);
-            b1.i3_2.e(fullWidth, i0.e_2.a(12), null, null, m1.e_2.e(-1547183473, new app.media.a2_2(6, viewModel.getLoadState()), c),
+            b1.i3_2.e(fullWidth, i0.e_2.a(12), null, null, m1.e_2.e(-1547183473, new app.media.a2_2(6, viewModel.getNativeAdState()), c),
                     c, 24576, 12);
         } else {
             c.W(-1547183474);

@@ -39,7 +39,7 @@ suspend fun updateBatteryOptimizationWarning(
 }
 
 suspend fun loadNativeAd(viewModel: PostViewModel) {
-    // A failed load is stored as FailedAd, so loadState is written on every call.
+    // A failed load is stored as FailedAd, so nativeAdState is written on every call.
     val adState: AdLoadState = try {
         val ad = viewModel.adController.loadNativeAd(false) as NativeAd
         LoadedAd(ad)
@@ -47,5 +47,5 @@ suspend fun loadNativeAd(viewModel: PostViewModel) {
         e.printStackTrace()
         FailedAd
     }
-    viewModel.loadState.value = adState
+    viewModel.nativeAdState.value = adState
 }

@@ -69,11 +69,11 @@ class PostViewModel(
     }
     val uiState = MutableStateFlow<UiState>(UiState.Idle)
     val uiStateFlow = uiState.asStateFlow()
-    val loadState = mutableStateOf<AdLoadState?>(null)
+    val nativeAdState = mutableStateOf<AdLoadState?>(null)
     var job: Job? = null
 
     override fun onCleared() {
-        val adState = loadState.value
+        val adState = nativeAdState.value
 
         // Only a loaded ad holds resources that need releasing when the ViewModel goes away.
         if (adState is LoadedAd) {
@@ -314,7 +314,7 @@ class PostViewModel(
 
     fun requestNativeAd() {
         if (adController.isFeatureEnabled(6)) {
-            val adState = loadState
+            val adState = nativeAdState
 
             // Reloads only when nothing was requested yet or the last attempt failed, so a loading
             // or loaded ad is kept.
