@@ -63,7 +63,7 @@ class AdController(
     var sdkInitStarted = false
 
     @Volatile
-    var started = false
+    var consentRequested = false
 
     init {
         if (config.enabled) {
@@ -338,8 +338,8 @@ class AdController(
 
     override fun onActivityStarted(activity: Activity) {
         // The consent request is sent only on the first activity start.
-        if (!started) {
-            started = true
+        if (!consentRequested) {
+            consentRequested = true
             val requestParameters = com.google.android.ump.ConsentRequestParameters(6)
             val onSuccess = ConsentSuccessListener(this, activity)
             val onFailure = ConsentFailureListener(this)
