@@ -15,9 +15,9 @@ public final class ShadowRenderer {
     public final Path path = new Path();
     public final Paint clearPaint = new Paint();
     public final Paint shadowPaint = new Paint();
-    public final int strongAlpha = g4.a_2.d(Color.BLACK, 68);
-    public final int mediumAlpha = g4.a_2.d(Color.BLACK, 20);
-    public final int weakAlpha = g4.a_2.d(Color.BLACK, 0);
+    public final int strongColor = g4.a_2.d(Color.BLACK, 68);
+    public final int mediumColor = g4.a_2.d(Color.BLACK, 20);
+    public final int weakColor = g4.a_2.d(Color.BLACK, 0);
     public final Paint fillPaint;
     public final Paint innerPaint;
 
@@ -25,7 +25,7 @@ public final class ShadowRenderer {
     public static final float[] positions = {0.0F, 0.5F, 1.0F};
 
     public ShadowRenderer() {
-        shadowPaint.setColor(strongAlpha);
+        shadowPaint.setColor(strongColor);
         clearPaint.setColor(Color.TRANSPARENT);
         fillPaint = new Paint(Paint.DITHER_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);

@@ -174,17 +174,17 @@ public final class TaskRunner implements Function0 {
                     // with that null.
                     key = item.key;
                 }
-                List<Item> arroundLocations = registry.itemsFor(key);
-                if (key != null && !arroundLocations.isEmpty()) {
-                    Item item2 = (Item) CollectionUtils.first(arroundLocations);
-                    List<Item> tail = CollectionUtils.dropFirst(arroundLocations);
+                List<Item> aroundLocations = registry.itemsFor(key);
+                if (key != null && !aroundLocations.isEmpty()) {
+                    Item firstLocation = (Item) CollectionUtils.first(aroundLocations);
+                    List<Item> tail = CollectionUtils.dropFirst(aroundLocations);
                     // Throws NullPointerException if the first registry entry is null.
-                    item2.getClass();
+                    firstLocation.getClass();
                     // The first registry entry is swapped for a keyless Item carrying the same
                     // key; the rest keep their order.
-                    arroundLocations = CollectionUtils.plus(Lists.listOf(new Item(null, key)), tail);
+                    aroundLocations = CollectionUtils.plus(Lists.listOf(new Item(null, key)), tail);
                 }
-                return CollectionUtils.plus(nodes, arroundLocations);
+                return CollectionUtils.plus(nodes, aroundLocations);
             case 4:
                 app.cleanup.ThumbnailLoader handler = (app.cleanup.ThumbnailLoader) this.first;
                 w1.c_2 bounds = app.cleanup.ThumbnailLoader.findCachedThumbnail(handler, (p2.f1_2) this.second, (j2.d) this.third);
