@@ -9,18 +9,18 @@ import app.models.MediaItem;
  */
 public final class ListItemContent implements pd.e_2 {
     public final MediaItem item;
-    public final List items;
+    public final List selectedItems;
     public final f0.e0_2 pagerState;
     public final int page;
-    public final f2.a_2 flags;
+    public final f2.a_2 hapticFeedback;
     public final int changed;
 
-    public ListItemContent(MediaItem item, List items, f0.e0_2 pagerState, int page, f2.a_2 flags, int changed) {
+    public ListItemContent(MediaItem item, List selectedItems, f0.e0_2 pagerState, int page, f2.a_2 hapticFeedback, int changed) {
         this.item = item;
-        this.items = items;
+        this.selectedItems = selectedItems;
         this.pagerState = pagerState;
         this.page = page;
-        this.flags = flags;
+        this.hapticFeedback = hapticFeedback;
         this.changed = changed;
     }
 
@@ -31,7 +31,7 @@ public final class ListItemContent implements pd.e_2 {
         // The incoming int is ignored. The stored changed value, with its low bit set, is passed
         // on instead.
         int updated = e1.b_2.A(this.changed | 1);
-        DownloadComposablesKt.showThumbnailItem(this.item, this.items, this.pagerState, this.page, this.flags, composer, updated);
+        DownloadComposablesKt.showThumbnailItem(this.item, this.selectedItems, this.pagerState, this.page, this.hapticFeedback, composer, updated);
         return bd.b0_2.a;
     }
 }

@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
 public final class MediaItemLambda implements Function2 {
     public final String title;
     public final int position;
-    public final int total;
-    public final boolean selected;
-    public final Function0 onSelect;
-    public final Function1 onEdit;
-    public final Function1 onDelete;
-    public final Function1 onShare;
-    public final Function0 onLongPress;
+    public final int duration;
+    public final boolean playing;
+    public final Function0 onPlayPause;
+    public final Function1 onSeek;
+    public final Function1 onNextPrev;
+    public final Function1 onExternal;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public MediaItemLambda(String title, int position, int total, boolean selected, Function0 onSelect,
-            Function1 onEdit, Function1 onDelete, Function1 onShare, Function0 onLongPress, int changed) {
+    public MediaItemLambda(String title, int position, int duration, boolean playing, Function0 onPlayPause,
+            Function1 onSeek, Function1 onNextPrev, Function1 onExternal, Function0 onDismiss, int changed) {
         this.title = title;
         this.position = position;
-        this.total = total;
-        this.selected = selected;
-        this.onSelect = onSelect;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onShare = onShare;
-        this.onLongPress = onLongPress;
+        this.duration = duration;
+        this.playing = playing;
+        this.onPlayPause = onPlayPause;
+        this.onSeek = onSeek;
+        this.onNextPrev = onNextPrev;
+        this.onExternal = onExternal;
+        this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
@@ -42,8 +42,8 @@ public final class MediaItemLambda implements Function2 {
         // Bit 0 is forced on, so for example 4 becomes 5. A null or non-Integer second argument
         // fails the unboxing cast before this runs.
         int flags = e1.b_2.A(this.changed | 1);
-        DownloadComposablesKt.showPlayerContent(this.title, this.position, this.total, this.selected, (pd.a_2) this.onSelect, (pd.c_2) this.onEdit,
-                (pd.c_2) this.onDelete, (pd.c_2) this.onShare, (pd.a_2) this.onLongPress, composer, flags);
+        DownloadComposablesKt.showPlayerContent(this.title, this.position, this.duration, this.playing, (pd.a_2) this.onPlayPause, (pd.c_2) this.onSeek,
+                (pd.c_2) this.onNextPrev, (pd.c_2) this.onExternal, (pd.a_2) this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

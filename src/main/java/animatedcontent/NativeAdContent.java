@@ -8,16 +8,16 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class NativeAdContent implements pd.e_2 {
     public final q1.r_2 modifier;
     public final NativeAd ad;
-    public final boolean showMedia;
-    public final int width;
-    public final int height;
+    public final boolean expanded;
+    public final int changed;
+    public final int defaults;
 
-    public NativeAdContent(q1.r_2 modifier, NativeAd ad, boolean showMedia, int width, int height) {
+    public NativeAdContent(q1.r_2 modifier, NativeAd ad, boolean expanded, int changed, int defaults) {
         this.modifier = modifier;
         this.ad = ad;
-        this.showMedia = showMedia;
-        this.width = width;
-        this.height = height;
+        this.expanded = expanded;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class NativeAdContent implements pd.e_2 {
         e1.t_2 composer = (e1.t_2) obj;
         ((Integer) obj2).getClass();
         // The incoming int is ignored. Width, with its low bit set, is passed as the flags
-        // argument, and height fills the last parameter.
-        int flags = e1.b_2.A(this.width | 1);
-        DownloadComposablesKt.showNativeAdView(this.modifier, this.ad, this.showMedia, composer, flags, this.height);
+        // argument, and defaults fills the last parameter.
+        int flags = e1.b_2.A(this.changed | 1);
+        DownloadComposablesKt.showNativeAdView(this.modifier, this.ad, this.expanded, composer, flags, this.defaults);
         return bd.b0_2.a;
     }
 }

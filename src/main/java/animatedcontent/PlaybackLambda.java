@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlaybackLambda implements Function2 {
     public final int kind;
+    public final String uri;
     public final String title;
-    public final String subtitle;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final Function0 onToggle;
+    public final Function1 onNextPrev;
+    public final Function1 onExternal;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public PlaybackLambda(String title, String subtitle, Function1 onClick, Function1 onLongClick, Function0 onToggle,
+    public PlaybackLambda(String uri, String title, Function1 onNextPrev, Function1 onExternal, Function0 onDismiss,
             int changed, int kind) {
         this.kind = kind;
+        this.uri = uri;
         this.title = title;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onToggle = onToggle;
+        this.onNextPrev = onNextPrev;
+        this.onExternal = onExternal;
+        this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
@@ -39,7 +39,7 @@ public final class PlaybackLambda implements Function2 {
                     // Bit 0 is forced on before e1.b_2.A; for example, changed 6 becomes 7. The
                     // Integer argument is unboxed only as a cast check and is otherwise ignored.
                     int flags = e1.b_2.A(this.changed | 1);
-                    DownloadComposablesKt.showMediaViewer(this.title, this.subtitle, (pd.c_2) this.onClick, (pd.c_2) this.onLongClick, (pd.a_2) this.onToggle,
+                    DownloadComposablesKt.showMediaViewer(this.uri, this.title, (pd.c_2) this.onNextPrev, (pd.c_2) this.onExternal, (pd.a_2) this.onDismiss,
                             composer, flags);
                     break;
                 }
@@ -48,8 +48,8 @@ public final class PlaybackLambda implements Function2 {
                     e1.t_2 composer = (e1.t_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = e1.b_2.A(this.changed | 1);
-                    app.media3.PlayerUi.ShowMediaOptions(this.title, this.subtitle, this.onClick, this.onLongClick,
-                            this.onToggle, composer, flags);
+                    app.media3.PlayerUi.ShowMediaOptions(this.uri, this.title, this.onNextPrev, this.onExternal,
+                            this.onDismiss, composer, flags);
                     break;
                 }
         }

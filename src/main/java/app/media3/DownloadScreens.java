@@ -3682,7 +3682,7 @@ public abstract class DownloadScreens {
   }
 
   public static final void StateContent(q1.r_2 modifier, DownloadViewModel viewModel,
-      int totalDuration, e1.t_2 composer, int changed, int defaults) {
+      int adIndex, e1.t_2 composer, int changed, int defaults) {
     composer.Y(-952727312);
     // Bit 0 of defaults means no modifier was supplied. Its slot is then marked 6, and the body
     // replaces modifier with q1.o_2.s.
@@ -3703,7 +3703,7 @@ public abstract class DownloadScreens {
       dirty |= ((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composer.d(totalDuration) ? 256 : 128;
+      dirty |= composer.d(adIndex) ? 256 : 128;
     }
     // 0x93 tests bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. The body may be skipped only when
     // all three parameters were reported unchanged and bit 0 is clear.
@@ -3711,19 +3711,19 @@ public abstract class DownloadScreens {
       if (modifierDefault != 0) {
         modifier = q1.o_2.s;
       }
-      e1.g0_2 uiState = e1.b_2.p(new f0.f0_2(totalDuration, 2, viewModel));
-      // The loader is rebuilt when totalDuration's slot equals 256 or viewModel is found changed.
+      e1.g0_2 uiState = e1.b_2.p(new f0.f0_2(adIndex, 2, viewModel));
+      // The loader is rebuilt when adIndex's slot equals 256 or viewModel is found changed.
       // For example, a change from 30 to 45 makes composer.d true, which adds 256 and gives
       // loadInvalid 1.
       int loadInvalid = ((dirty & 0x380) == 256 ? 1 : 0)
         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1);
       Object loadSlot = composer.K();
       if (loadInvalid != 0 || loadSlot == e1.n_2.a) {
-        loadSlot = new a6.w_2(viewModel, totalDuration, null, 21);
+        loadSlot = new a6.w_2(viewModel, adIndex, null, 21);
         composer.h0(loadSlot);
       }
       pd.e_2 loadEffect = (pd.e_2) loadSlot;
-      // The effect key is the constant bd.b0_2.a rather than viewModel or totalDuration.
+      // The effect key is the constant bd.b0_2.a rather than viewModel or adIndex.
       e1.b_2.f(composer, bd.b0_2.a, loadEffect);
       animatedcontent.AdLoadState state = (animatedcontent.AdLoadState) uiState.getValue();
       // Loading shows a full-width indicator and Success shows a card built from uiState. Any
@@ -3753,7 +3753,7 @@ public abstract class DownloadScreens {
     // defaults values.
     x1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new VideoControlsContent(modifier, viewModel, totalDuration, changed,
+      restartScope.d = new VideoControlsContent(modifier, viewModel, adIndex, changed,
         defaults);
     }
   }

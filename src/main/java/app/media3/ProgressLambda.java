@@ -3,25 +3,25 @@ package app.media3;
 import app.post.PostViewModel;
 
 /**
- * Forwards progress, source and onClick to DownloadProgress. The constructor's kind is not stored,
+ * Forwards progress, viewModel and onClose to DownloadProgress. The constructor's changed is not stored,
  * and the incoming int is ignored.
  */
 public final class ProgressLambda implements pd.e_2 {
     public final float progress;
-    public final PostViewModel source;
-    public final pd.a_2 onClick;
+    public final PostViewModel viewModel;
+    public final pd.a_2 onClose;
 
-    public ProgressLambda(float progress, PostViewModel source, pd.a_2 onClick, int kind) {
+    public ProgressLambda(float progress, PostViewModel viewModel, pd.a_2 onClose, int changed) {
         this.progress = progress;
-        this.source = source;
-        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.onClose = onClose;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         e1.t_2 composerState = (e1.t_2) obj;
         ((Integer) obj2).intValue();
-        DownloadScreens.ShowDownloadProgress(this.progress, this.source, this.onClick, composerState, e1.b_2.A(1));
+        DownloadScreens.ShowDownloadProgress(this.progress, this.viewModel, this.onClose, composerState, e1.b_2.A(1));
         return bd.b0_2.a;
     }
 }

@@ -14,21 +14,21 @@ import app.models.Download;
 public final class ScreenContent2 implements Function2 {
     public final Download item;
     public final Context context;
-    public final boolean expanded;
-    public final boolean showDetails;
-    public final Function0 onOpen;
-    public final Function0 onShare;
-    public final Function0 onDelete;
+    public final boolean selected;
+    public final boolean openOnClick;
+    public final Function0 openDownload;
+    public final Function0 onAlternateClick;
+    public final Function0 onSecondaryAction;
     public final int changed;
 
-    public ScreenContent2(Download item, Context context, boolean expanded, boolean showDetails, Function0 onOpen, Function0 onShare, Function0 onDelete, int changed) {
+    public ScreenContent2(Download item, Context context, boolean selected, boolean openOnClick, Function0 openDownload, Function0 onAlternateClick, Function0 onSecondaryAction, int changed) {
         this.item = item;
         this.context = context;
-        this.expanded = expanded;
-        this.showDetails = showDetails;
-        this.onOpen = onOpen;
-        this.onShare = onShare;
-        this.onDelete = onDelete;
+        this.selected = selected;
+        this.openOnClick = openOnClick;
+        this.openDownload = openDownload;
+        this.onAlternateClick = onAlternateClick;
+        this.onSecondaryAction = onSecondaryAction;
         this.changed = changed;
     }
 
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before e1.b_2.A, e.g. a stored changed of 6 becomes 7.
         int updatedChanged = e1.b_2.A(changed | 1);
-        DownloadScreens.DownloadCard(item, context, expanded, showDetails, onOpen, onShare, onDelete, composer, updatedChanged);
+        DownloadScreens.DownloadCard(item, context, selected, openOnClick, openDownload, onAlternateClick, onSecondaryAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
