@@ -1465,15 +1465,15 @@ public abstract class DownloadScreens {
     }
 
     public static final void ShowDownloadFilterItems(Download download, MediaType mediaType, Context context,
-            o1.r_2 selection, DownloadManager downloadManager, Function0 function0, Function0 function02,
-            e1.t_2 composer, int i) {
+            o1.r_2 selection, DownloadManager downloadManager, Function0 onOpen, Function0 onSecondaryAction,
+            e1.t_2 composer, int changed) {
         composer.Y(142456067);
         // mediaType is compared by its ordinal, and selection contributes no change bits of its
         // own.
-        int changedBits = i | (composer.f(download) ? 4 : 2) | (composer.d(mediaType.ordinal()) ? 32 : 16)
+        int changedBits = changed | (composer.f(download) ? 4 : 2) | (composer.d(mediaType.ordinal()) ? 32 : 16)
                 | (composer.h(context) ? 256 : 128) | (composer.h(downloadManager) ? 16384 : 8192)
-                | (composer.h(function0) ? 131072 : 65536);
-        int bitMask = (composer.h(function02) ? 1048576 : 524288) | changedBits;
+                | (composer.h(onOpen) ? 131072 : 65536);
+        int bitMask = (composer.h(onSecondaryAction) ? 1048576 : 524288) | changedBits;
         if (composer.N(bitMask & 1, (0x92493 & bitMask) != 599186)) {
             // Both flags are read on every run, so a changed selection reaches DownloadRow even
             // though no lambda is keyed on the selection object.
@@ -1482,14 +1482,14 @@ public abstract class DownloadScreens {
             boolean managerChanged = composer.h(downloadManager);
             int downloadBits = bitMask & 0xe;
             // PlaylistLoadAction is rebuilt when manager, download (slot value 4), mediaType (32),
-            // context or function0 (131072) changes.
+            // context or onOpen (131072) changes.
             boolean loadChanged = managerChanged | downloadBits == 4 | (bitMask & 0x70) == 32 | composer.h(context)
                     | (0x70000 & bitMask) == 131072;
             Object k = composer.K();
             e1.x0 empty = e1.n_2.a;
             if (loadChanged || k == empty) {
                 PlaylistLoadAction loadAction = new PlaylistLoadAction(downloadManager, download, mediaType, context,
-                        (pd.a_2) function0::invoke);
+                        (pd.a_2) onOpen::invoke);
                 composer.h0(loadAction);
                 k = loadAction;
             }
@@ -1503,27 +1503,27 @@ public abstract class DownloadScreens {
                 k3 = new SelectionAction(downloadManager, download, contains, selection);
                 composer.h0(k3);
             }
-            Function0 loadAdapter = (Function0) k3;
-            // DelayedEventAction is keyed on manager, download and function02 (value 1048576).
-            boolean restartChanged = composer.h(downloadManager) | downloadBits == 4
+            Function0 selectAction = (Function0) k3;
+            // DelayedEventAction is keyed on manager, download and onSecondaryAction (value 1048576).
+            boolean secondaryChanged = composer.h(downloadManager) | downloadBits == 4
                     | (0x380000 & bitMask) == 1048576;
             Object k4 = composer.K();
-            if (restartChanged || k4 == empty) {
-                k4 = new DelayedEventAction(downloadManager, download, function02, 1);
+            if (secondaryChanged || k4 == empty) {
+                k4 = new DelayedEventAction(downloadManager, download, onSecondaryAction, 1);
                 composer.h0(k4);
             }
             // openOnClick while nothing is selected: a tap opens the download and a long press
             // selects it; once something is selected, a tap selects. bitMask >> 3 & 0x70 moves
             // context's bits from 128/256 down to 16/32, DownloadRow's second slot; download
             // keeps slot 0.
-            DownloadCard(download, context, contains, !isNotEmpty, loadLambda, loadAdapter, (Function0) k4, composer,
+            DownloadCard(download, context, contains, !isNotEmpty, loadLambda, selectAction, (Function0) k4, composer,
                     downloadBits | bitMask >> 3 & 0x70);
         } else {
             composer.Q();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRoot(download, mediaType, context, selection, downloadManager, function0, function02, i);
+            scope.d = new ScreenRoot(download, mediaType, context, selection, downloadManager, onOpen, onSecondaryAction, changed);
         }
     }
 
