@@ -1214,46 +1214,46 @@ public abstract class DownloadScreens {
         downloadManager.verifyFileExists(download, new TaskRunner(28, download, context));
     }
 
-    public static final void ShowInfoDialog(String string, d2.f_2 icon, long iconSize, pd.a_2 onDismiss,
-            e1.t_2 composer, int i, int defaultMask) {
+    public static final void ShowInfoDialog(String text, d2.f_2 icon, long color, pd.a_2 onClick,
+            e1.t_2 composer, int changed, int defaultMask) {
         composer.Y(1096313937);
-        // Two bits per argument: string at 2/4, icon at 16/32, iconSize at 128/256 and onDismiss
+        // Two bits per argument: text at 2/4, icon at 16/32, color at 128/256 and onClick
         // at 1024/2048, with the higher value set when the composer's comparison returns true.
-        // iconSize is compared only when defaultMask bit 4 is clear, meaning the caller passed it.
-        int dirty = i | (composer.f(string) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
-                | ((defaultMask & 4) == 0 && composer.e(iconSize) ? 256 : 128)
-                | (composer.h(onDismiss) ? 2048 : 1024);
+        // color is compared only when defaultMask bit 4 is clear, meaning the caller passed it.
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
+                | ((defaultMask & 4) == 0 && composer.e(color) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus bits 2, 16, 128 and 1024; the result equals 1170 only when all
         // four of those are set and bit 0 is clear, so every other mask runs the body.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-                // Clearing 0x380 removes iconSize's change bits because the value is defaulted
+                // Clearing 0x380 removes color's change bits because the value is defaulted
                 // rather than passed.
                 if ((defaultMask & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else if ((defaultMask & 4) != 0) {
-                // With no iconSize given, the size comes from field q of the theme read through
+                // With no color given, the colour comes from field q of the theme read through
                 // composer.j(b1.n0_2.a).
-                iconSize = ((b1.l0_2) composer.j(b1.n0_2.a)).q;
+                color = ((b1.l0_2) composer.j(b1.n0_2.a)).q;
                 dirty &= ~0x380;
             }
             composer.q();
-            m1.d titleText = m1.e_2.e(1942342273, new LabelLambda(string), composer);
-            m1.d errorIcon = m1.e_2.e(410774174, new IconLambda(icon, iconSize), composer);
-            // dirty >> 6 & 0x70 moves onDismiss's bits from 1024/2048 down to 16/32, the slot of
-            // b1.e_2.b's second argument, which is onDismiss; 0xc06 adds fixed bits.
-            b1.e_2.b(titleText, onDismiss, null, errorIcon, false, null, null, composer, dirty >> 6 & 0x70 | 0xc06, 500);
+            m1.d titleText = m1.e_2.e(1942342273, new LabelLambda(text), composer);
+            m1.d iconContent = m1.e_2.e(410774174, new IconLambda(icon, color), composer);
+            // dirty >> 6 & 0x70 moves onClick's bits from 1024/2048 down to 16/32, the slot of
+            // b1.e_2.b's second argument, which is onClick; 0xc06 adds fixed bits.
+            b1.e_2.b(titleText, onClick, null, iconContent, false, null, null, composer, dirty >> 6 & 0x70 | 0xc06, 500);
         } else {
             composer.Q();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            // Captures the caller's i and defaultMask rather than dirty, so a restarted call
-            // recomputes both the mask and the iconSize default.
-            scope.d = new ActionIconLambda(string, icon, iconSize, onDismiss, i, defaultMask);
+            // Captures the caller's changed and defaultMask rather than dirty, so a restarted call
+            // recomputes both the mask and the color default.
+            scope.d = new ActionIconLambda(text, icon, color, onClick, changed, defaultMask);
         }
     }
 
