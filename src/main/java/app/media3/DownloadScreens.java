@@ -1214,46 +1214,46 @@ public abstract class DownloadScreens {
         downloadManager.verifyFileExists(download, new TaskRunner(28, download, context));
     }
 
-    public static final void ShowInfoDialog(String string, d2.f_2 icon, long iconSize, pd.a_2 onDismiss,
-            e1.t_2 composer, int i, int defaultMask) {
+    public static final void ShowInfoDialog(String text, d2.f_2 icon, long color, pd.a_2 onClick,
+            e1.t_2 composer, int changed, int defaultMask) {
         composer.Y(1096313937);
-        // Two bits per argument: string at 2/4, icon at 16/32, iconSize at 128/256 and onDismiss
+        // Two bits per argument: text at 2/4, icon at 16/32, color at 128/256 and onClick
         // at 1024/2048, with the higher value set when the composer's comparison returns true.
-        // iconSize is compared only when defaultMask bit 4 is clear, meaning the caller passed it.
-        int dirty = i | (composer.f(string) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
-                | ((defaultMask & 4) == 0 && composer.e(iconSize) ? 256 : 128)
-                | (composer.h(onDismiss) ? 2048 : 1024);
+        // color is compared only when defaultMask bit 4 is clear, meaning the caller passed it.
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16)
+                | ((defaultMask & 4) == 0 && composer.e(color) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus bits 2, 16, 128 and 1024; the result equals 1170 only when all
         // four of those are set and bit 0 is clear, so every other mask runs the body.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-                // Clearing 0x380 removes iconSize's change bits because the value is defaulted
+                // Clearing 0x380 removes color's change bits because the value is defaulted
                 // rather than passed.
                 if ((defaultMask & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else if ((defaultMask & 4) != 0) {
-                // With no iconSize given, the size comes from field q of the theme read through
+                // With no color given, the colour comes from field q of the theme read through
                 // composer.j(b1.n0_2.a).
-                iconSize = ((b1.l0_2) composer.j(b1.n0_2.a)).q;
+                color = ((b1.l0_2) composer.j(b1.n0_2.a)).q;
                 dirty &= ~0x380;
             }
             composer.q();
-            m1.d titleText = m1.e_2.e(1942342273, new LabelLambda(string), composer);
-            m1.d errorIcon = m1.e_2.e(410774174, new IconLambda(icon, iconSize), composer);
-            // dirty >> 6 & 0x70 moves onDismiss's bits from 1024/2048 down to 16/32, the slot of
-            // b1.e_2.b's second argument, which is onDismiss; 0xc06 adds fixed bits.
-            b1.e_2.b(titleText, onDismiss, null, errorIcon, false, null, null, composer, dirty >> 6 & 0x70 | 0xc06, 500);
+            m1.d titleText = m1.e_2.e(1942342273, new LabelLambda(text), composer);
+            m1.d iconContent = m1.e_2.e(410774174, new IconLambda(icon, color), composer);
+            // dirty >> 6 & 0x70 moves onClick's bits from 1024/2048 down to 16/32, the slot of
+            // b1.e_2.b's second argument, which is onClick; 0xc06 adds fixed bits.
+            b1.e_2.b(titleText, onClick, null, iconContent, false, null, null, composer, dirty >> 6 & 0x70 | 0xc06, 500);
         } else {
             composer.Q();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            // Captures the caller's i and defaultMask rather than dirty, so a restarted call
-            // recomputes both the mask and the iconSize default.
-            scope.d = new ActionIconLambda(string, icon, iconSize, onDismiss, i, defaultMask);
+            // Captures the caller's changed and defaultMask rather than dirty, so a restarted call
+            // recomputes both the mask and the color default.
+            scope.d = new ActionIconLambda(text, icon, color, onClick, changed, defaultMask);
         }
     }
 
@@ -1465,15 +1465,15 @@ public abstract class DownloadScreens {
     }
 
     public static final void ShowDownloadFilterItems(Download download, MediaType mediaType, Context context,
-            o1.r_2 selection, DownloadManager downloadManager, Function0 function0, Function0 function02,
-            e1.t_2 composer, int i) {
+            o1.r_2 selection, DownloadManager downloadManager, Function0 onOpen, Function0 onSecondaryAction,
+            e1.t_2 composer, int changed) {
         composer.Y(142456067);
         // mediaType is compared by its ordinal, and selection contributes no change bits of its
         // own.
-        int changedBits = i | (composer.f(download) ? 4 : 2) | (composer.d(mediaType.ordinal()) ? 32 : 16)
+        int changedBits = changed | (composer.f(download) ? 4 : 2) | (composer.d(mediaType.ordinal()) ? 32 : 16)
                 | (composer.h(context) ? 256 : 128) | (composer.h(downloadManager) ? 16384 : 8192)
-                | (composer.h(function0) ? 131072 : 65536);
-        int bitMask = (composer.h(function02) ? 1048576 : 524288) | changedBits;
+                | (composer.h(onOpen) ? 131072 : 65536);
+        int bitMask = (composer.h(onSecondaryAction) ? 1048576 : 524288) | changedBits;
         if (composer.N(bitMask & 1, (0x92493 & bitMask) != 599186)) {
             // Both flags are read on every run, so a changed selection reaches DownloadRow even
             // though no lambda is keyed on the selection object.
@@ -1482,14 +1482,14 @@ public abstract class DownloadScreens {
             boolean managerChanged = composer.h(downloadManager);
             int downloadBits = bitMask & 0xe;
             // PlaylistLoadAction is rebuilt when manager, download (slot value 4), mediaType (32),
-            // context or function0 (131072) changes.
+            // context or onOpen (131072) changes.
             boolean loadChanged = managerChanged | downloadBits == 4 | (bitMask & 0x70) == 32 | composer.h(context)
                     | (0x70000 & bitMask) == 131072;
             Object k = composer.K();
             e1.x0 empty = e1.n_2.a;
             if (loadChanged || k == empty) {
                 PlaylistLoadAction loadAction = new PlaylistLoadAction(downloadManager, download, mediaType, context,
-                        (pd.a_2) function0::invoke);
+                        (pd.a_2) onOpen::invoke);
                 composer.h0(loadAction);
                 k = loadAction;
             }
@@ -1503,27 +1503,27 @@ public abstract class DownloadScreens {
                 k3 = new SelectionAction(downloadManager, download, contains, selection);
                 composer.h0(k3);
             }
-            Function0 loadAdapter = (Function0) k3;
-            // DelayedEventAction is keyed on manager, download and function02 (value 1048576).
-            boolean restartChanged = composer.h(downloadManager) | downloadBits == 4
+            Function0 selectAction = (Function0) k3;
+            // DelayedEventAction is keyed on manager, download and onSecondaryAction (value 1048576).
+            boolean secondaryChanged = composer.h(downloadManager) | downloadBits == 4
                     | (0x380000 & bitMask) == 1048576;
             Object k4 = composer.K();
-            if (restartChanged || k4 == empty) {
-                k4 = new DelayedEventAction(downloadManager, download, function02, 1);
+            if (secondaryChanged || k4 == empty) {
+                k4 = new DelayedEventAction(downloadManager, download, onSecondaryAction, 1);
                 composer.h0(k4);
             }
             // openOnClick while nothing is selected: a tap opens the download and a long press
             // selects it; once something is selected, a tap selects. bitMask >> 3 & 0x70 moves
             // context's bits from 128/256 down to 16/32, DownloadRow's second slot; download
             // keeps slot 0.
-            DownloadCard(download, context, contains, !isNotEmpty, loadLambda, loadAdapter, (Function0) k4, composer,
+            DownloadCard(download, context, contains, !isNotEmpty, loadLambda, selectAction, (Function0) k4, composer,
                     downloadBits | bitMask >> 3 & 0x70);
         } else {
             composer.Q();
         }
         x1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRoot(download, mediaType, context, selection, downloadManager, function0, function02, i);
+            scope.d = new ScreenRoot(download, mediaType, context, selection, downloadManager, onOpen, onSecondaryAction, changed);
         }
     }
 
@@ -3682,7 +3682,7 @@ public abstract class DownloadScreens {
   }
 
   public static final void StateContent(q1.r_2 modifier, DownloadViewModel viewModel,
-      int totalDuration, e1.t_2 composer, int changed, int defaults) {
+      int adIndex, e1.t_2 composer, int changed, int defaults) {
     composer.Y(-952727312);
     // Bit 0 of defaults means no modifier was supplied. Its slot is then marked 6, and the body
     // replaces modifier with q1.o_2.s.
@@ -3703,7 +3703,7 @@ public abstract class DownloadScreens {
       dirty |= ((changed & 0x40) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composer.d(totalDuration) ? 256 : 128;
+      dirty |= composer.d(adIndex) ? 256 : 128;
     }
     // 0x93 tests bits 0, 1, 4 and 7, and 146 is 2 + 16 + 128. The body may be skipped only when
     // all three parameters were reported unchanged and bit 0 is clear.
@@ -3711,19 +3711,19 @@ public abstract class DownloadScreens {
       if (modifierDefault != 0) {
         modifier = q1.o_2.s;
       }
-      e1.g0_2 uiState = e1.b_2.p(new f0.AdSlotState(totalDuration, 2, viewModel));
-      // The loader is rebuilt when totalDuration's slot equals 256 or viewModel is found changed.
+      e1.g0_2 uiState = e1.b_2.p(new f0.AdSlotState(adIndex, 2, viewModel));
+      // The loader is rebuilt when adIndex's slot equals 256 or viewModel is found changed.
       // For example, a change from 30 to 45 makes composer.d true, which adds 256 and gives
       // loadInvalid 1.
       int loadInvalid = ((dirty & 0x380) == 256 ? 1 : 0)
         | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(viewModel)) ? 0 : 1);
       Object loadSlot = composer.K();
       if (loadInvalid != 0 || loadSlot == e1.n_2.a) {
-        loadSlot = new a6.w_2(viewModel, totalDuration, null, 21);
+        loadSlot = new a6.w_2(viewModel, adIndex, null, 21);
         composer.h0(loadSlot);
       }
       pd.e_2 loadEffect = (pd.e_2) loadSlot;
-      // The effect key is the constant bd.b0_2.a rather than viewModel or totalDuration.
+      // The effect key is the constant bd.b0_2.a rather than viewModel or adIndex.
       e1.b_2.f(composer, bd.b0_2.a, loadEffect);
       animatedcontent.AdLoadState state = (animatedcontent.AdLoadState) uiState.getValue();
       // Loading shows a full-width indicator and Success shows a card built from uiState. Any
@@ -3753,7 +3753,7 @@ public abstract class DownloadScreens {
     // defaults values.
     x1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new VideoControlsContent(modifier, viewModel, totalDuration, changed,
+      restartScope.d = new VideoControlsContent(modifier, viewModel, adIndex, changed,
         defaults);
     }
   }
