@@ -40,7 +40,7 @@ public final class ConnectionReadLoop implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((Function1) this.reader).invoke(Integer.valueOf(((Download) this.listener).getStatus().ordinal()));
+                ((Function1) this.reader).invoke(Integer.valueOf(((Download) this.listener).getMediaType().ordinal()));
                 return unit;
             default:
                 Connection connection = (Connection) this.listener;

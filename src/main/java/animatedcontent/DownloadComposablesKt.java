@@ -1330,7 +1330,7 @@ public abstract class DownloadComposablesKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            MediaType mediaType = download.getStatus();
+            MediaType mediaType = download.getMediaType();
             q1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.n(q1.o_2.s, 168);
             // Rebuilt when the download slot holds 4, the manager changes, or the onClick slot
             // holds 256.

@@ -284,7 +284,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                 case 3: {
                     bd.a_2.e(result);
                     Download item = (Download) this.receiver;
-                    MediaType mediaType = item.getStatus();
+                    MediaType mediaType = item.getMediaType();
                     ContentValues contentValues = new ContentValues();
 
                     long currentTimeMillis = System.currentTimeMillis();

@@ -200,7 +200,7 @@ public final class ComposeSlot implements pd.f_2 {
                     // afterwards. Other types use the file's own thumbnail. Each branch sits in
                     // its own W/p(false) pair, and the non-audio branch closes its pair at once
                     // because it stores nothing.
-                    if (downloaded.getStatus() != ads.MediaType.Audio) {
+                    if (downloaded.getMediaType() != ads.MediaType.Audio) {
                         composer.W(-1460416268);
                         composer.p(false);
                         thumbnail = downloaded.cover;

@@ -333,8 +333,8 @@ public final class ComposeLambda implements pd.c_2 {
                     // True opens the file at the download's path, then calls onAudio only for
                     // audio. False passes the download to DownloadHandler instead.
                     if ((Boolean) value) {
-                        PlayerUi.openMedia(context, ((Download) download.getValue()).path, ((Download) download.getValue()).getStatus());
-                        if (((Download) download.getValue()).getStatus() == MediaType.Audio) {
+                        PlayerUi.openMedia(context, ((Download) download.getValue()).path, ((Download) download.getValue()).getMediaType());
+                        if (((Download) download.getValue()).getMediaType() == MediaType.Audio) {
                             onAudio.invoke();
                         }
                     } else {

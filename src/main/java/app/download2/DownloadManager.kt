@@ -135,7 +135,7 @@ class DownloadManager(
                 (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                  ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
             ) {
-                val directoryType = when (download.status) {
+                val directoryType = when (download.mediaType) {
                     MediaType.Image -> Environment.DIRECTORY_DCIM
                     MediaType.Video -> Environment.DIRECTORY_MOVIES
                     MediaType.Audio -> Environment.DIRECTORY_MUSIC
@@ -145,7 +145,7 @@ class DownloadManager(
                 val finalDestFile = File(destDir, download.fileName)
                 downloadedFile.renameTo(finalDestFile)
 
-                val mimeType = when (download.status) {
+                val mimeType = when (download.mediaType) {
                     MediaType.Image -> "image/*"
                     MediaType.Video -> "video/mp4"
                     MediaType.Audio -> "audio/mp4"
@@ -365,7 +365,7 @@ class DownloadManager(
 
         val job = ioScope.launch {
             try {
-                if (download.status == MediaType.Image) downloadThumbnail(download) else downloadFile(download)
+                if (download.mediaType == MediaType.Image) downloadThumbnail(download) else downloadFile(download)
             } catch (e: IOException) {
                 StatusUpdateJob(this@DownloadManager, download.fileName, 0).run()
             }

@@ -113,9 +113,9 @@ public final class ItemCard implements Function3 {
             g7.m_2 placeholderPainter = g7.t_2.e(placeholder, g7.t_2.d(imageLoaderLocal, composer), g7.m_2.M, null, n2.i_2.b, composer);
             composer.p(false);
             Download download = item;
-            // getStatus returns the MediaType here. Only Audio takes the thumbnail path; every
+            // getMediaType returns the MediaType here. Only Audio takes the thumbnail path; every
             // other type loads download.path directly.
-            MediaType mediaType = download.getStatus();
+            MediaType mediaType = download.getMediaType();
             DownloadStatus status = download.state;
             MediaType audio = MediaType.Audio;
             Context context = this.context;

@@ -100,11 +100,11 @@ fun ShowPlaylistDialog(
         { asVideo: Boolean ->
             playerViewModel.mediaPlayer?.pause()
             val song = currentSelection.value
-            context.openMedia(song.path, if (asVideo) MediaType.Video else song.status)
+            context.openMedia(song.path, if (asVideo) MediaType.Video else song.mediaType)
             onDismiss()
         }
     }
-    when (selectedOption.status) {
+    when (selectedOption.mediaType) {
         // Images get no dialog here.
         MediaType.Image -> {}
         MediaType.Video -> VideoPlayer(

@@ -106,7 +106,7 @@ public final class Download {
         return new Download(postUrl, url, caption, cover, fileName, downloadSize, totalSize, state, path, id, isVideo);
     }
 
-    public final MediaType getStatus() {
+    public final MediaType getMediaType() {
         // isVideo is an index into MediaType.ENTRIES, so it must fall within that list's bounds or
         // get fails.
         return (MediaType) MediaType.ENTRIES.get(isVideo);

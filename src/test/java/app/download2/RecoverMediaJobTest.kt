@@ -86,7 +86,7 @@ class RecoverMediaJobTest {
         assertEquals(listOf("old.jpg" to 1, "new.jpg" to 0), rows.map { it.fileName to it.id })
         val restored = rows[1]
         assertEquals(DownloadStatus.COMPLETED, restored.state)
-        assertEquals(MediaType.Image, restored.status)
+        assertEquals(MediaType.Image, restored.mediaType)
         assertTrue(restored.path, restored.path.startsWith(MediaStore.Downloads.EXTERNAL_CONTENT_URI.toString()))
         assertTrue(prefs.getBoolean("hasImportedMedia", false))
         assertTrue(messages.toString(), "Recovered 1 files" in messages)
