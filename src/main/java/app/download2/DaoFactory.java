@@ -9,9 +9,9 @@ public final class DaoFactory implements pd.a_2 {
     public final int kind;
     public final DownloadDatabase_Impl database;
 
-    public DaoFactory(DownloadDatabase_Impl downloadDatabase_Impl, int kind) {
+    public DaoFactory(DownloadDatabase_Impl database, int kind) {
         this.kind = kind;
-        this.database = downloadDatabase_Impl;
+        this.database = database;
     }
 
     @Override

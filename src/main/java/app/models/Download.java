@@ -26,23 +26,23 @@ public final class Download {
     public final long totalSize;
     public final String url;
 
-    public Download(String postUrl2, String url2, String caption2, String cover2, String fileName2, long downloadSize2, long totalSize2, DownloadStatus state2, String path2, int id2, int isVideo2) {
-        j_2.e(url2, "url");
-        j_2.e(caption2, "caption");
-        j_2.e(fileName2, "fileName");
-        j_2.e(state2, "state");
-        j_2.e(path2, "path");
-        this.postUrl = postUrl2;
-        this.url = url2;
-        this.caption = caption2;
-        this.cover = cover2;
-        this.fileName = fileName2;
-        this.downloadSize = downloadSize2;
-        this.totalSize = totalSize2;
-        this.state = state2;
-        this.path = path2;
-        this.id = id2;
-        this.isVideo = isVideo2;
+    public Download(String postUrl, String url, String caption, String cover, String fileName, long downloadSize, long totalSize, DownloadStatus state, String path, int id, int isVideo) {
+        j_2.e(url, "url");
+        j_2.e(caption, "caption");
+        j_2.e(fileName, "fileName");
+        j_2.e(state, "state");
+        j_2.e(path, "path");
+        this.postUrl = postUrl;
+        this.url = url;
+        this.caption = caption;
+        this.cover = cover;
+        this.fileName = fileName;
+        this.downloadSize = downloadSize;
+        this.totalSize = totalSize;
+        this.state = state;
+        this.path = path;
+        this.id = id;
+        this.isVideo = isVideo;
     }
 
     /**
