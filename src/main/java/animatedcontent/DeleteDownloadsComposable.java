@@ -20,6 +20,7 @@ import compose.runtime.a3_2;
 import compose.runtime.r1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class backs three composables, chosen by variant. The fields are typed Object
@@ -103,7 +104,7 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
                         p2.h setHash = p2.j_2.g;
                         // The hash is written only when inserting or when the stored value
                         // differs, so an unchanged hash is not written again.
-                        if (composer.S || !qd.Intrinsics.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             f3.o_2.G(columnHash, composer, columnHash, setHash);
                         }
                         p2.h setModifier = p2.j_2.d;
@@ -124,7 +125,7 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
                         }
                         e1.b_2.x(composer, titleRowPolicy, setPolicy);
                         e1.b_2.x(composer, titleRowLocals, setLocals);
-                        if (composer.S || !qd.Intrinsics.a(composer.K(), titleRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
                             f3.o_2.G(titleRowHash, composer, titleRowHash, setHash);
                         }
                         e1.b_2.x(composer, titleRowModifier, setModifier);
@@ -220,7 +221,7 @@ public final class DeleteDownloadsComposable implements pd.Function2 {
                         }
                         e1.b_2.x(composer, buttonRowPolicy, setPolicy);
                         e1.b_2.x(composer, buttonRowLocals, setLocals);
-                        if (composer.S || !qd.Intrinsics.a(composer.K(), buttonRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                             f3.o_2.G(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         e1.b_2.x(composer, buttonRowModifier, setModifier);

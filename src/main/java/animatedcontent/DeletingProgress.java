@@ -12,6 +12,7 @@ import compose.runtime.MutableFloatState;
 import compose.runtime.a3_2;
 import compose.runtime.r1_2;
 import compose.runtime.x0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the deleting progress column. Any other variant wraps variant 0 in a container
@@ -52,7 +53,7 @@ public final class DeletingProgress implements pd.Function2 {
                     e1.b_2.x(composer, columnPolicy, p2.j_2.f);
                     e1.b_2.x(composer, locals, p2.j_2.e);
                     p2.h setHash = p2.j_2.g;
-                    if (composer.S || !qd.Intrinsics.a(composer.K(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                         f3.o_2.G(hash, composer, hash, setHash);
                     }
                     e1.b_2.x(composer, materializedModifier, p2.j_2.d);

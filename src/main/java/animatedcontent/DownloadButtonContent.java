@@ -4,6 +4,7 @@ import app.layout.z0;
 
 import b1.o1_2;
 import b1.r5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label. It shows a done icon when something is selected, else another icon, followed by
@@ -23,7 +24,7 @@ public final class DownloadButtonContent implements pd.f_2 {
         z0 rowScope = (z0) obj;
         e1.t_2 composer = (e1.t_2) obj2;
         int changed = (Integer) obj3;
-        qd.j_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             boolean hasSelection = this.hasSelection;
             d2.f_2 icon;

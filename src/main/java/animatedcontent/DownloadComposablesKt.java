@@ -74,6 +74,7 @@ import app.models.Variant;
 import player.PlayerController;
 
 import s.PageScaleLayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -157,7 +158,7 @@ public abstract class DownloadComposablesKt {
             p2.h setLocals = p2.j_2.e;
             e1.b_2.x(composer, boxLocals, setLocals);
             p2.h setKeyHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 f3.o_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p2.h setModifier = p2.j_2.d;
@@ -176,7 +177,7 @@ public abstract class DownloadComposablesKt {
             }
             e1.b_2.x(composer, columnPolicy, setMeasurePolicy);
             e1.b_2.x(composer, columnLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f3.o_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, columnMaterialized, setModifier);
@@ -215,10 +216,10 @@ public abstract class DownloadComposablesKt {
 
     public static final void showPlaybackControls(int position, int duration, boolean playing, pd.c_2 onSeek,
             pd.a_2 onPlayPause, pd.c_2 onNextPrev, pd.c_2 onExternal, e1.t_2 composer, int changed) {
-        qd.j_2.e(onSeek, "onSeek");
-        qd.j_2.e(onPlayPause, "onPlayPause");
-        qd.j_2.e(onNextPrev, "onNextPrev");
-        qd.j_2.e(onExternal, "onExternal");
+        Intrinsics.checkNotNullParameter(onSeek, "onSeek");
+        Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
+        Intrinsics.checkNotNullParameter(onNextPrev, "onNextPrev");
+        Intrinsics.checkNotNullParameter(onExternal, "onExternal");
         composer.Y(-1918763509);
         // Slot layout for this call: position sits at bits 1-3 (4 or 2), onSeek at bits 10-12
         // (2048 or 1024), onExternal at bits 19-21 (1048576 or 524288). Later tests such as (dirty
@@ -283,7 +284,7 @@ public abstract class DownloadComposablesKt {
             p2.h setLocals = p2.j_2.e;
             e1.b_2.x(composer, columnLocals, setLocals);
             p2.h setKeyHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f3.o_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p2.h setModifier = p2.j_2.d;
@@ -329,7 +330,7 @@ public abstract class DownloadComposablesKt {
             }
             e1.b_2.x(composer, timeRowPolicy, setMeasurePolicy);
             e1.b_2.x(composer, timeRowLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), timeRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), timeRowKeyHash)) {
                 f3.o_2.G(timeRowKeyHash, composer, timeRowKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, timeRowMaterialized, setModifier);
@@ -359,7 +360,7 @@ public abstract class DownloadComposablesKt {
             }
             e1.b_2.x(composer, controlsPolicy, setMeasurePolicy);
             e1.b_2.x(composer, controlsLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), controlsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), controlsKeyHash)) {
                 f3.o_2.G(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, controlsMaterialized, setModifier);
@@ -437,9 +438,9 @@ public abstract class DownloadComposablesKt {
 
     public static final void showDownloadPrompt(List carousel, AdController adController, pd.c_2 onDownload,
             pd.a_2 onDismiss, e1.t_2 composer, int changed) {
-        qd.j_2.e(carousel, "carousel");
-        qd.j_2.e(onDownload, "onDownload");
-        qd.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(carousel, "carousel");
+        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-87668673);
         // 0x10 marks the adController slot without comparing it. Those bits are cleared again with
         // ~0x70 once the controller is settled.
@@ -574,8 +575,8 @@ public abstract class DownloadComposablesKt {
 
     public static final void showDownloadList(List downloads, MediaType mode, DownloadManager downloadManager,
             pd.a_2 onDismiss, e1.t_2 composer, int changed) {
-        qd.j_2.e(downloadManager, "downloadManager");
-        qd.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(1512405793);
         // mode.ordinal() dereferences mode before any check, so a null mode throws
         // NullPointerException here.
@@ -719,7 +720,7 @@ public abstract class DownloadComposablesKt {
             p2.h setLocals = p2.j_2.e;
             e1.b_2.x(composer, boxLocals, setLocals);
             p2.h setKeyHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 f3.o_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p2.h setModifier = p2.j_2.d;
@@ -738,7 +739,7 @@ public abstract class DownloadComposablesKt {
             }
             e1.b_2.x(composer, rowPolicy, setMeasurePolicy);
             e1.b_2.x(composer, rowLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f3.o_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, rowMaterialized, setModifier);
@@ -827,9 +828,9 @@ public abstract class DownloadComposablesKt {
 
     public static final void showDownloadSheet(int initialPage, List downloads, Context context, pd.a_2 onDismiss,
             e1.t_2 composer, int changed) {
-        qd.j_2.e(downloads, "downloads");
-        qd.j_2.e(context, "context");
-        qd.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-536145454);
         int pageFlags = changed | (composer.d(initialPage) ? 4 : 2);
         // downloads is compared only when the caller left bits 0x30 clear; otherwise the caller's
@@ -969,7 +970,7 @@ public abstract class DownloadComposablesKt {
             e1.b_2.x(composer, boxPolicy, p2.j_2.f);
             e1.b_2.x(composer, boxLocals, p2.j_2.e);
             p2.h setKeyHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 f3.o_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, boxMaterialized, p2.j_2.d);
@@ -997,7 +998,7 @@ public abstract class DownloadComposablesKt {
             Variant firstEntry = (Variant) cd.l_2.a1(media.variants);
             // Only an exact mime type of video/mp4 on the first media entry brings the video
             // badge. With no first entry, the value compared is null.
-            if (qd.j_2.a(firstEntry != null ? firstEntry.contentType : null, "video/mp4")) {
+            if (Intrinsics.areEqual(firstEntry != null ? firstEntry.contentType : null, "video/mp4")) {
                 composer.W(-386505248);
                 r4_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(base, q1.c_2.y), 14)
                         .k(new ZIndexElement(3.0F)), i0.e_2.a, x1.q_2.b(black, 0.55F), 0L, 0.0F, 0.0F, null,
@@ -1018,11 +1019,11 @@ public abstract class DownloadComposablesKt {
 
     public static final void showMediaViewer(String uri, String title, pd.c_2 onNextPrev, pd.c_2 onExternal,
             pd.a_2 onDismiss, e1.t_2 composer, int changed) {
-        qd.j_2.e(uri, "uri");
-        qd.j_2.e(title, "title");
-        qd.j_2.e(onNextPrev, "onNextPrev");
-        qd.j_2.e(onExternal, "onExternal");
-        qd.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onNextPrev, "onNextPrev");
+        Intrinsics.checkNotNullParameter(onExternal, "onExternal");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(1904296633);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1061,8 +1062,8 @@ public abstract class DownloadComposablesKt {
                 composer.h0(externalValue);
             }
             pd.a_2 onExternalClick = (pd.a_2) externalValue;
-            qd.j_2.e(onNext, "onNext");
-            qd.j_2.e(onExternalClick, "onExternal");
+            Intrinsics.checkNotNullParameter(onNext, "onNext");
+            Intrinsics.checkNotNullParameter(onExternalClick, "onExternal");
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composer.j(h5.a_2.a);
             Object controllerValue = composer.K();
@@ -1139,12 +1140,12 @@ public abstract class DownloadComposablesKt {
     public static final void showPlayerContent(String title, int position, int duration, boolean playing,
             pd.a_2 onPlayPause, pd.c_2 onSeek, pd.c_2 onNextPrev, pd.c_2 onExternal, pd.a_2 onDismiss,
             e1.t_2 composer, int changed) {
-        qd.j_2.e(title, "title");
-        qd.j_2.e(onPlayPause, "onPlayPause");
-        qd.j_2.e(onSeek, "onSeek");
-        qd.j_2.e(onNextPrev, "onNextPrev");
-        qd.j_2.e(onExternal, "onExternal");
-        qd.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
+        Intrinsics.checkNotNullParameter(onSeek, "onSeek");
+        Intrinsics.checkNotNullParameter(onNextPrev, "onNextPrev");
+        Intrinsics.checkNotNullParameter(onExternal, "onExternal");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(601915836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1236,7 +1237,7 @@ public abstract class DownloadComposablesKt {
 
     public static final void showNativeAdView(q1.r_2 modifier, NativeAd nativeAd, boolean expanded, e1.t_2 composer,
             int changed, int defaults) {
-        qd.j_2.e(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         composer.Y(-920927671);
         // modifier is not compared, so its slot bits come only from changed.
         int dirty = (composer.h(nativeAd) ? 32 : 16) | changed;
@@ -1322,9 +1323,9 @@ public abstract class DownloadComposablesKt {
 
     public static final void showDownloadCard(Download download, DownloadManager downloadManager, pd.a_2 onClick,
             e1.t_2 composer, int changed) {
-        qd.j_2.e(download, "download");
-        qd.j_2.e(downloadManager, "downloadManager");
-        qd.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(2129154134);
         int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(downloadManager) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -1354,8 +1355,8 @@ public abstract class DownloadComposablesKt {
 
     public static final void showRecentDownloads(List recents, DownloadManager downloadManager, pd.c_2 onClick,
             e1.t_2 composer, int changed) {
-        qd.j_2.e(recents, "recents");
-        qd.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(recents, "recents");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(1157050496);
         // Same default rule as showDownloadPrompt: 0x10 marks the downloadManager slot. Unless bit
         // 0 of changed is set and composer.x() is false, the argument is ignored and a
@@ -1406,7 +1407,7 @@ public abstract class DownloadComposablesKt {
     }
 
     public static final void showSponsoredButton(pd.a_2 onClick, e1.t_2 composer, int changed) {
-        qd.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1205912398);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1428,7 +1429,7 @@ public abstract class DownloadComposablesKt {
             e1.b_2.x(composer, boxPolicy, p2.j_2.f);
             e1.b_2.x(composer, boxLocals, p2.j_2.e);
             p2.h setKeyHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 f3.o_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, boxMaterialized, p2.j_2.d);
@@ -1448,7 +1449,7 @@ public abstract class DownloadComposablesKt {
 
     public static final void showZoomableImage(Object model, boolean resetZoom, pd.a_2 onTap, e1.t_2 composer,
             int changed) {
-        qd.j_2.e(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.Y(1761461092);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.g(resetZoom) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1516,7 +1517,7 @@ public abstract class DownloadComposablesKt {
             e1.b_2.x(composer, boxPolicy, p2.j_2.f);
             e1.b_2.x(composer, boxLocals, p2.j_2.e);
             p2.h setKeyHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 f3.o_2.G(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             e1.b_2.x(composer, boxMaterialized, p2.j_2.d);
@@ -1592,7 +1593,7 @@ public abstract class DownloadComposablesKt {
             // The icon shows only when the ad has an icon whose drawable is non-null.
             if ((adIcon != null ? (Drawable) adIcon.drawable : null) != null) {
                 ads.client.NativeAdImageHolder shownIcon = ad.f();
-                qd.j_2.b(shownIcon);
+                Intrinsics.checkNotNull(shownIcon);
                 icon.setImageDrawable((Drawable) shownIcon.drawable);
                 icon.setVisibility(0);
             } else {
@@ -1610,10 +1611,10 @@ public abstract class DownloadComposablesKt {
             // Stars show only for a rating above 0; a null or zero rating hides them.
             if (ad.i() != null) {
                 Double rating = ad.i();
-                qd.j_2.b(rating);
+                Intrinsics.checkNotNull(rating);
                 if (rating > 0.0) {
                     Double shownRating = ad.i();
-                    qd.j_2.b(shownRating);
+                    Intrinsics.checkNotNull(shownRating);
                     stars.setRating((float) shownRating.doubleValue());
                     stars.setVisibility(0);
                 } else {
@@ -1683,9 +1684,9 @@ public abstract class DownloadComposablesKt {
      * including when there are no grants.
      */
     public static final Uri findDownloadFolderUri(Context context) {
-        qd.j_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Iterable persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
-        qd.j_2.d(persistedUriPermissions, "getPersistedUriPermissions(...)");
+        Intrinsics.checkNotNullExpressionValue(persistedUriPermissions, "getPersistedUriPermissions(...)");
         Iterator iterator = persistedUriPermissions.iterator();
         Object match;
         while (true) {
@@ -1700,7 +1701,7 @@ public abstract class DownloadComposablesKt {
                 continue;
             }
             Uri uri = permission.getUri();
-            qd.j_2.d(uri, "getUri(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
             boolean isDownloadFolder = false;
             // getTreeDocumentId throws for a uri that is not a tree uri; the exception leaves
             // isDownloadFolder false and the scan moves on.
@@ -1723,8 +1724,8 @@ public abstract class DownloadComposablesKt {
      * below SDK 33; from 33 it also needs the download folder grant.
      */
     public static final boolean hasStoragePermissions(Context context, List permissions) {
-        qd.j_2.e(context, "<this>");
-        qd.j_2.e(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         if (!permissions.isEmpty()) {
             Iterator iterator = permissions.iterator();
             while (iterator.hasNext()) {
@@ -1817,8 +1818,8 @@ public abstract class DownloadComposablesKt {
             composer.h0(handlerValue);
         }
         pd.c_2 onGranted = (pd.c_2) handlerValue;
-        qd.j_2.e(context, "context");
-        qd.j_2.e(onGranted, "onGranted");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onGranted, "onGranted");
         f.a_2 folderContract = new f.a_2(3);
         boolean folderChanged = composer.h(context) | composer.f(onGranted);
         Object folderValue = composer.K();
@@ -1931,7 +1932,7 @@ public abstract class DownloadComposablesKt {
     }
 
     public static final q1.r_2 withPadding(q1.r_2 modifier) {
-        qd.j_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return q1.a_2.a(modifier, new ContentLambda(0));
     }
 }

@@ -1,6 +1,7 @@
 package animatedcontent;
 
 import compose.runtime.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 pushes the three animated values into a graphics layer; any other branch toggles them
@@ -25,7 +26,7 @@ public final class LayerAnimationLambda implements pd.c_2 {
             case 0:
                 {
                     x1.g0_2 layer = (x1.g0_2) value;
-                    qd.j_2.e(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     g1_2 alpha = this.alpha;
                     layer.f(alpha.g());
                     layer.g(alpha.g());

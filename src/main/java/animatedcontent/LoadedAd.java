@@ -1,6 +1,7 @@
 package animatedcontent;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the wrapped ad, so two wrappers of the same ad are equal.
@@ -9,7 +10,7 @@ public final class LoadedAd extends AdLoadState {
     public final NativeAd ad;
 
     public LoadedAd(NativeAd nativeAd) {
-        qd.j_2.e(nativeAd, "ad");
+        Intrinsics.checkNotNullParameter(nativeAd, "ad");
         this.ad = nativeAd;
     }
 
@@ -22,7 +23,7 @@ public final class LoadedAd extends AdLoadState {
             return false;
         }
         LoadedAd loadedAd = (LoadedAd) other;
-        return qd.j_2.a(this.ad, loadedAd.ad);
+        return Intrinsics.areEqual(this.ad, loadedAd.ad);
     }
 
     @Override

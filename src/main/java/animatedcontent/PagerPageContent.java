@@ -20,6 +20,7 @@ import app.models.MediaItemCompanion;
 import app.media3.DownloadScreens;
 
 import app.post.DownloadViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pager page renderer for two screens. The kind value picks the branch and fixes the type each
@@ -65,7 +66,7 @@ public final class PagerPageContent implements pd.g_2 {
                     int page = (Integer) obj2;
                     e1.t_2 composer = (e1.t_2) obj3;
                     int changed = (Integer) obj4;
-                    qd.j_2.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // The page index must lie within pages, or get throws.
                     PageItem item = (PageItem) pages.get(page);
                     if (item instanceof Media) {
@@ -78,7 +79,7 @@ public final class PagerPageContent implements pd.g_2 {
                     } else {
                         // Only Media and PlaceholderPage are handled. Any other PageItem closes
                         // the group it opened and then throws bd.f_2.
-                        if (!qd.j_2.a(item, PlaceholderPage.INSTANCE)) {
+                        if (!Intrinsics.areEqual(item, PlaceholderPage.INSTANCE)) {
                             composer.W(-2122259829);
                             composer.p(false);
                             throw new bd.f_2();
@@ -101,7 +102,7 @@ public final class PagerPageContent implements pd.g_2 {
                     int page = (Integer) obj2;
                     e1.t_2 composer = (e1.t_2) obj3;
                     ((Integer) obj4).getClass();
-                    qd.j_2.e(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     MediaType mediaType = (MediaType) pages.get(page);
                     // The media type ordinal and the DAO go into the query built over the
                     // "Downloads" table. The page shows that query's current list value.

@@ -7,6 +7,7 @@ import compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionsResultCallback implements pd.Function1 {
     public final List permissions;
@@ -33,7 +34,7 @@ public final class PermissionsResultCallback implements pd.Function1 {
     public final Object i(Object value) {
         // Expects a map from permission name to grant result.
         Map map = (Map) value;
-        qd.Intrinsics.e(map, "result");
+        Intrinsics.checkNotNullParameter(map, "result");
         List list = this.permissions;
         boolean allGranted = true;
         // The result counts as granted only if every listed permission maps to exactly
@@ -44,7 +45,7 @@ public final class PermissionsResultCallback implements pd.Function1 {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (!qd.Intrinsics.a(map.get((String) it.next()), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(map.get((String) it.next()), Boolean.TRUE)) {
                     allGranted = false;
                     break;
                 }

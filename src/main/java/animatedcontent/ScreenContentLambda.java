@@ -34,6 +34,7 @@ import state.ContentState;
 import state.ScreenState;
 
 import app.post.PostViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object stands for several composable bodies, and the branch value picks which one f runs.
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    qd.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     q1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     long dimmed = x1.q_2.b(x1.q_2.b, 0.65F);
                     x1.q_2 dimmedColor = new x1.q_2(dimmed);
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     p2.h setHash = p2.j_2.g;
                     // The hash is written only when S is set or the value from K() differs from
                     // it, so an unchanged hash causes no write.
-                    if (composer.S || !qd.j_2.a(composer.K(), boxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         f3.o_2.G(boxHash, composer, boxHash, setHash);
                     }
                     p2.h setModifier = p2.j_2.d;
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     }
                     e1.b_2.x(composer, rowPolicy, setPolicy);
                     e1.b_2.x(composer, rowLocals, setLocals);
-                    if (composer.S || !qd.j_2.a(composer.K(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         f3.o_2.G(rowHash, composer, rowHash, setHash);
                     }
                     e1.b_2.x(composer, rowModifier, setModifier);
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    qd.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Keeps only selected items whose state is COMPLETED. If none are, an empty
                     // list is passed to containsAll.
                     List<Object> completed = new ArrayList<>();
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     a0.s0_2 paddingValues = (a0.s0_2) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    qd.j_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Bits 1 and 2 (mask 6) unset means the caller gave no change info for
                     // paddingValues. In that case 4 is set when f reports a change, and 2
                     // otherwise.
@@ -256,7 +257,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                         e1.b_2.x(composer, columnPolicy, p2.j_2.f);
                         e1.b_2.x(composer, columnLocals, p2.j_2.e);
                         p2.h setHash = p2.j_2.g;
-                        if (composer.S || !qd.j_2.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             f3.o_2.G(columnHash, composer, columnHash, setHash);
                         }
                         e1.b_2.x(composer, columnModifier, p2.j_2.d);
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     bd.k_2 flags = (bd.k_2) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    qd.j_2.e(flags, "$destruct$");
+                    Intrinsics.checkNotNullParameter(flags, "$destruct$");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(flags) ? 4 : 2;
                     }
@@ -340,7 +341,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                             e1.b_2.x(composer, columnPolicy, p2.j_2.f);
                             e1.b_2.x(composer, columnLocals, p2.j_2.e);
                             p2.h setHash = p2.j_2.g;
-                            if (composer.S || !qd.j_2.a(composer.K(), columnHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                                 f3.o_2.G(columnHash, composer, columnHash, setHash);
                             }
                             e1.b_2.x(composer, columnModifier, p2.j_2.d);
@@ -380,7 +381,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                             e1.b_2.x(composer, rowPolicy, p2.j_2.f);
                             e1.b_2.x(composer, rowLocals, p2.j_2.e);
                             p2.h setHash = p2.j_2.g;
-                            if (composer.S || !qd.j_2.a(composer.K(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 f3.o_2.G(rowHash, composer, rowHash, setHash);
                             }
                             e1.b_2.x(composer, rowModifier, p2.j_2.d);
@@ -423,7 +424,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     a0.s0_2 innerPadding = (a0.s0_2) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     int changed = (Integer) changedObject;
-                    qd.j_2.e(innerPadding, "it");
+                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
@@ -446,7 +447,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                         e1.b_2.x(composer, boxPolicy, p2.j_2.f);
                         e1.b_2.x(composer, boxLocals, p2.j_2.e);
                         p2.h setHash = p2.j_2.g;
-                        if (composer.S || !qd.j_2.a(composer.K(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             f3.o_2.G(boxHash, composer, boxHash, setHash);
                         }
                         e1.b_2.x(composer, boxModifier, p2.j_2.d);
@@ -464,7 +465,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                         } else if ((String) confinedSelectedEntityUID.getValue() != null) {
                             composer.W(419759770);
                             String value = (String) confinedSelectedEntityUID.getValue();
-                            qd.j_2.b(value);
+                            Intrinsics.checkNotNull(value);
                             ScreenComponents.SelectedEntityScreen(ctx, value, composer, 0);
                             composer.p(false);
                         } else {

@@ -19,6 +19,7 @@ import compose.runtime.r1_2;
 import compose.runtime.x0;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a header, the media pager, a page indicator and a row holding a secondary button
@@ -54,7 +55,7 @@ public final class SelectionCardContent implements pd.f_2 {
         e1.t_2 composer = (e1.t_2) obj2;
         int changed = (Integer) obj3;
         q1.i_2 rowAlignment = q1.c_2.C;
-        qd.j_2.e(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // If this check fails, nothing is emitted and composer.Q() runs instead.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             a0.c_2 columnArrangement = a0.i_2.c;
@@ -83,7 +84,7 @@ public final class SelectionCardContent implements pd.f_2 {
             e1.b_2.x(composer, columnLocals, setLocals);
             p2.h setHash = p2.j_2.g;
             // The hash is written only when S is set or the stored value differs.
-            if (composer.S || !qd.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 f3.o_2.G(columnHash, composer, columnHash, setHash);
             }
             p2.h setModifier = p2.j_2.d;
@@ -104,7 +105,7 @@ public final class SelectionCardContent implements pd.f_2 {
             }
             e1.b_2.x(composer, headerPolicy, setMeasurePolicy);
             e1.b_2.x(composer, headerLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 f3.o_2.G(headerHash, composer, headerHash, setHash);
             }
             e1.b_2.x(composer, headerModifier, setModifier);
@@ -127,7 +128,7 @@ public final class SelectionCardContent implements pd.f_2 {
             }
             e1.b_2.x(composer, titlePolicy, setMeasurePolicy);
             e1.b_2.x(composer, titleLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), titleHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 f3.o_2.G(titleHash, composer, titleHash, setHash);
             }
             e1.b_2.x(composer, titleModifier, setModifier);
@@ -178,7 +179,7 @@ public final class SelectionCardContent implements pd.f_2 {
             }
             e1.b_2.x(composer, indicatorPolicy, setMeasurePolicy);
             e1.b_2.x(composer, indicatorLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), indicatorHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), indicatorHash)) {
                 f3.o_2.G(indicatorHash, composer, indicatorHash, setHash);
             }
             e1.b_2.x(composer, indicatorModifier, setModifier);
@@ -231,7 +232,7 @@ public final class SelectionCardContent implements pd.f_2 {
             e1.b_2.x(composer, buttonRowPolicy, p2.j_2.f);
             e1.b_2.x(composer, buttonRowLocals, p2.j_2.e);
             p2.h setButtonRowHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(), buttonRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 f3.o_2.G(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
             }
             e1.b_2.x(composer, buttonRowModifier, p2.j_2.d);

@@ -29,6 +29,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body class serving seven lambdas. caseIndex picks the body in r, and p copies the
@@ -357,7 +358,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                                 }
                                 contentValues.clear();
                                 contentValues.put("is_pending", 0);
-                                if (!qd.j_2.a(caption, fileName)) {
+                                if (!Intrinsics.areEqual(caption, fileName)) {
                                     contentValues.put("title", caption);
                                 } else {
                                     contentValues.put("title", fileName);

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import app.media.b2_2;
 import app.media.z0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for text that reuses the previous layout while none of its inputs change, and
@@ -85,15 +86,15 @@ public final class d0_2 implements n2.n0_2 {
             e3.d resolver = delegate.h;
             // the previous layout is reused only while its input still matches
             if (previousLayout.a.b()
-                || !qd.j_2.a(previousInput.a, text)
+                || !Intrinsics.areEqual(previousInput.a, text)
                 || !previousInput.b.c(style)
-                || !qd.j_2.a(previousInput.c, placeholders)
+                || !Intrinsics.areEqual(previousInput.c, placeholders)
                 || previousInput.d != overflow
                 || previousInput.e != softWrap
                 || previousInput.f != maxLines
-                || !qd.j_2.a(previousInput.g, density)
+                || !Intrinsics.areEqual(previousInput.g, density)
                 || previousInput.h != layoutDirection
-                || !qd.j_2.a(previousInput.i, resolver)
+                || !Intrinsics.areEqual(previousInput.i, resolver)
                 || n3.a_2.k(constraints) != n3.a_2.k(previousInput.j)
                 || (softWrap || maxLines == 2)
                     && (n3.a_2.i(constraints) != n3.a_2.i(previousInput.j)
@@ -188,7 +189,7 @@ public final class d0_2 implements n2.n0_2 {
 
         // State, the callback and w0.v run only when the result differs from the previous one, so
         // an unchanged layout notifies nobody.
-        if (!qd.j_2.a(textSubstitution, layoutResult)) {
+        if (!Intrinsics.areEqual(textSubstitution, layoutResult)) {
             n2.x_2 coordinates = null;
             if (layoutProxy != null) {
                 coordinates = layoutProxy.c;

@@ -47,6 +47,7 @@ import q1.r_2;
 import x1.f0_2;
 import x1.l0_2;
 import x1.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable lambda bodies; the one that runs is picked by kind. */
 public final class ComposeSlot implements pd.f_2 {
@@ -86,7 +87,7 @@ public final class ComposeSlot implements pd.f_2 {
                 z_2 scope = (z_2) receiver;
                 t_2 composer = (t_2) composerObject;
                 int changed = (Integer) changedObject;
-                qd.j_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The skip test passes bit 0 and whether bits 0 and 4 differ from exactly 16. For
                 // changed = 16 the second argument is false; for 0 or 17 it is true.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -136,7 +137,7 @@ public final class ComposeSlot implements pd.f_2 {
                 z_2 scope = (z_2) receiver;
                 t_2 composer = (t_2) composerObject;
                 int changed = (Integer) changedObject;
-                qd.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     a0.c_2 verticalArrangement = a0.i_2.c;
                     q1.h horizontalAlignment = q1.c_2.E;
@@ -166,7 +167,7 @@ public final class ComposeSlot implements pd.f_2 {
                     p2.h setKeyHash = p2.j_2.g;
                     // The key hash is written only when S is set or the value read back differs
                     // from columnHash.
-                    if (composer.S || !qd.j_2.a(composer.K(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         f3.o_2.G(columnHash, composer, columnHash, setKeyHash);
                     }
                     p2.h setModifier = p2.j_2.d;
@@ -191,7 +192,7 @@ public final class ComposeSlot implements pd.f_2 {
                     }
                     e1.b_2.x(composer, headerPolicy, setPolicy);
                     e1.b_2.x(composer, headerLocals, setLocals);
-                    if (composer.S || !qd.j_2.a(composer.K(), headerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                         f3.o_2.G(headerHash, composer, headerHash, setKeyHash);
                     }
                     e1.b_2.x(composer, headerMaterialized, setModifier);
@@ -293,7 +294,7 @@ public final class ComposeSlot implements pd.f_2 {
                     }
                     e1.b_2.x(composer, badgePolicy, setPolicy);
                     e1.b_2.x(composer, badgeLocals, setLocals);
-                    if (composer.S || !qd.j_2.a(composer.K(), badgeHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                         f3.o_2.G(badgeHash, composer, badgeHash, setKeyHash);
                     }
                     e1.b_2.x(composer, badgeMaterialized, setModifier);
@@ -434,7 +435,7 @@ public final class ComposeSlot implements pd.f_2 {
                     }
                     e1.b_2.x(composer, footerPolicy, setPolicy);
                     e1.b_2.x(composer, footerLocals, setLocals);
-                    if (composer.S || !qd.j_2.a(composer.K(), footerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), footerHash)) {
                         f3.o_2.G(footerHash, composer, footerHash, setKeyHash);
                     }
                     e1.b_2.x(composer, footerMaterialized, setModifier);
@@ -458,7 +459,7 @@ public final class ComposeSlot implements pd.f_2 {
                     }
                     e1.b_2.x(composer, rowPolicy, setPolicy);
                     e1.b_2.x(composer, rowLocals, setLocals);
-                    if (composer.S || !qd.j_2.a(composer.K(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         f3.o_2.G(rowHash, composer, rowHash, setKeyHash);
                     }
                     e1.b_2.x(composer, rowMaterialized, setModifier);
@@ -510,7 +511,7 @@ public final class ComposeSlot implements pd.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 t_2 composer = (t_2) composerObject;
                 ((Integer) changedObject).getClass();
-                qd.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 n0_2 boxPolicy = a0.o_2.d(q1.c_2.w, false);
                 long boxKey = composer.T;
                 int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -527,7 +528,7 @@ public final class ComposeSlot implements pd.f_2 {
                 e1.b_2.x(composer, boxPolicy, p2.j_2.f);
                 e1.b_2.x(composer, boxLocals, p2.j_2.e);
                 p2.h setKeyHash = p2.j_2.g;
-                if (composer.S || !qd.j_2.a(composer.K(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     f3.o_2.G(boxHash, composer, boxHash, setKeyHash);
                 }
                 e1.b_2.x(composer, boxMaterialized, p2.j_2.d);
@@ -571,7 +572,7 @@ public final class ComposeSlot implements pd.f_2 {
                 z0 scope = (z0) receiver;
                 t_2 composer = (t_2) composerObject;
                 int changed = (Integer) changedObject;
-                qd.j_2.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Elevation is read from the state on every pass, so a new value reaches
                     // ToolbarActions even while the click action stays cached.

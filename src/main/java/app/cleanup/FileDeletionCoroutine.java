@@ -50,7 +50,7 @@ import app.post.PostViewModel;
 
 import q2.b1_2;
 
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.Storage;
 
@@ -160,7 +160,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                             // A file or document that stays fails the run and keeps its row.
                             if (util.UrisKt.isFileUri(parsed)) {
                                 if (!Storage.toFile(parsed).delete() && Storage.toFile(parsed).exists()) throw new java.io.IOException("not deleted: " + parsed);
-                            } else if (j_2.a(parsed.getAuthority(), "media")) {
+                            } else if (Intrinsics.areEqual(parsed.getAuthority(), "media")) {
                                 outerContext.getContentResolver().delete(parsed, null, null);
                             } else if (!DocumentsContract.deleteDocument(outerContext.getContentResolver(), parsed)) {
                                 throw new java.io.IOException("not deleted: " + parsed);

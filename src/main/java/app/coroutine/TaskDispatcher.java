@@ -55,6 +55,8 @@ import p.h0_2;
 import app.core2.TaskHolder;
 
 import w.s0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Zero-argument callbacks, selected by {@link #kind} and applied to {@link #target}.
@@ -160,7 +162,7 @@ public final class TaskDispatcher implements pd.a_2 {
                 case 4:
                     return v0_2.i((g1_2) this.target);
                 case 5:
-                    return qd.j_2.h((Object[]) this.target);
+                    return ArrayIteratorKt.iterator((Object[]) this.target);
                 case 6: {
                     d2_2 recomposer = (d2_2) this.target;
                     be.j_2 continuation;
@@ -308,7 +310,7 @@ public final class TaskDispatcher implements pd.a_2 {
                         config = Bitmap.Config.ARGB_8888;
                     }
                     // JPEG carries no alpha, so flag g allows the smaller RGB_565 config for it.
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && qd.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // outConfig comes from the bounds pass. A half-float source keeps RGBA_F16
@@ -318,7 +320,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     Object metadata = imageSource.p();
                     // Resource-like sources decoded at original size are scaled from their own
                     // density to the screen density instead of being sampled.
-                    if ((metadata instanceof h7.b0_2) && qd.j_2.a(size, r7.h.c)) {
+                    if ((metadata instanceof h7.b0_2) && Intrinsics.areEqual(size, r7.h.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((h7.b0_2) metadata).h;
@@ -339,13 +341,13 @@ public final class TaskDispatcher implements pd.a_2 {
                             r7.g_2 scale = decodeOptions.e;
                             r7.h originalSize = r7.h.c;
                             int dstWidth;
-                            if (qd.j_2.a(size, originalSize)) {
+                            if (Intrinsics.areEqual(size, originalSize)) {
                                 dstWidth = srcWidth;
                             } else {
                                 dstWidth = v7.f_2.d(size.a, scale);
                             }
                             int dstHeight;
-                            if (qd.j_2.a(size, originalSize)) {
+                            if (Intrinsics.areEqual(size, originalSize)) {
                                 dstHeight = srcHeight;
                             } else {
                                 dstHeight = v7.f_2.d(size.b, scale);

@@ -55,6 +55,7 @@ import app.models.Link;
 import app.post.PostViewModel;
 import animatedcontent.DownloadComposablesKt;
 import storage.Storage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small callbacks chosen by kind. The meaning of first and second depends on
@@ -311,7 +312,7 @@ public final class TaskRunner implements pd.a_2 {
                             if (names != null) {
                                 for (final String name : names) {
                                     String elementKind;
-                                    if (qd.j_2.a(descriptor.c(), me.j_2.v)) {
+                                    if (Intrinsics.areEqual(descriptor.c(), me.j_2.v)) {
                                         elementKind = "enum value";
                                     }
                                     else {
@@ -324,7 +325,7 @@ public final class TaskRunner implements pd.a_2 {
                                         final String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index)
                                                 + " is already one of the names for " + elementKind + " "
                                                 + descriptor.e(((Number)cd.a0_2.U(name, map)).intValue()) + " in " + descriptor;
-                                        qd.j_2.e(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new ke.h(message);
                                     }
                                     map.put(name, index);
@@ -543,7 +544,7 @@ public final class TaskRunner implements pd.a_2 {
                     final c1_2 state = (c1_2)this.second;
                     // The state is written only when b or c differ, so an equal style leaves it
                     // untouched.
-                    if (!s0_2.b(style.b, ((f3.x_2)state.getValue()).b) || !qd.j_2.a(style.c, ((f3.x_2)state.getValue()).c)) {
+                    if (!s0_2.b(style.b, ((f3.x_2)state.getValue()).b) || !Intrinsics.areEqual(style.c, ((f3.x_2)state.getValue()).c)) {
                         state.setValue(style);
                     }
                     return bd.b0_2.a;

@@ -7,6 +7,7 @@ import e9.h0_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open hooks for a schema at version 1. The first hash passed to super is the value a writes into
@@ -27,7 +28,7 @@ public final class DatabaseOpenDelegate extends y5.v_2 {
      */
     @Override
     public final void a(i6.a_2 dbConnection) {
-        qd.j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         a.a_2.q(dbConnection,
                 "CREATE TABLE IF NOT EXISTS `DataCache` (`url` TEXT NOT NULL, `data` TEXT NOT NULL, `expiry` INTEGER NOT NULL, PRIMARY KEY(`url`))");
         a.a_2.q(dbConnection,
@@ -41,30 +42,30 @@ public final class DatabaseOpenDelegate extends y5.v_2 {
 
     @Override
     public final void b(i6.a_2 dbConnection) {
-        qd.j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         a.a_2.q(dbConnection, "DROP TABLE IF EXISTS `DataCache`");
         a.a_2.q(dbConnection, "DROP TABLE IF EXISTS `Downloads`");
     }
 
     @Override
     public final void c(i6.a_2 dbConnection) {
-        qd.j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
     }
 
     @Override
     public final void d(i6.a_2 dbConnection) {
-        qd.j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         this.database.o(dbConnection);
     }
 
     @Override
     public final void e(i6.a_2 dbConnection) {
-        qd.j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
     }
 
     @Override
     public final void f(i6.a_2 dbConnection) {
-        qd.j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         a4_2.q(dbConnection);
     }
 
@@ -75,7 +76,7 @@ public final class DatabaseOpenDelegate extends y5.v_2 {
      */
     @Override
     public final h0_2 g(i6.a_2 dbConnection) {
-        qd.j_2.e(dbConnection, "connection");
+        Intrinsics.checkNotNullParameter(dbConnection, "connection");
         LinkedHashMap cacheColumns = new LinkedHashMap();
         // The fourth argument is 1 only for the primary-key columns: url here and fileName below.
         cacheColumns.put("url", new e6.h("url", "TEXT", true, 1, null, 1));

@@ -4,6 +4,7 @@ import app.models.DataCache;
 import app.models.Download;
 
 import com.google.android.gms.internal.measurement.h5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * queryKind selects the operation. 0 reads a Download by fileName. 1 deletes by fileName. 2 finds
@@ -34,7 +35,7 @@ public final class DownloadQueryAction implements pd.c_2 {
                 try {
                     String key = this.key;
                     i6.a_2 dbConnection = (i6.a_2) input;
-                    qd.j_2.e(dbConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(dbConnection, "_connection");
 
                     // fileName is the primary key, so there is at most one row. No row gives null.
                     i6.c_2 statement = dbConnection.e0("SELECT * FROM Downloads WHERE fileName = ?");
@@ -78,7 +79,7 @@ public final class DownloadQueryAction implements pd.c_2 {
                 try {
                     String key = this.key;
                     i6.a_2 dbConnection = (i6.a_2) input;
-                    qd.j_2.e(dbConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(dbConnection, "_connection");
 
                     // Deleting a fileName with no row changes nothing and returns normally.
                     i6.c_2 statement = dbConnection.e0("DELETE FROM Downloads WHERE fileName=?");
@@ -97,7 +98,7 @@ public final class DownloadQueryAction implements pd.c_2 {
                 try {
                     String key = this.key;
                     i6.a_2 dbConnection = (i6.a_2) input;
-                    qd.j_2.e(dbConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(dbConnection, "_connection");
 
                     // postUrl is not unique. With several matches only the first row returned is
                     // used, and the query sets no order.
@@ -121,7 +122,7 @@ public final class DownloadQueryAction implements pd.c_2 {
                 try {
                     String key = this.key;
                     i6.a_2 dbConnection = (i6.a_2) input;
-                    qd.j_2.e(dbConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(dbConnection, "_connection");
 
                     // url is the primary key, so there is at most one entry. expiry is returned as
                     // stored and not compared with the clock.
@@ -145,7 +146,7 @@ public final class DownloadQueryAction implements pd.c_2 {
             default:
                 // In this branch input is a String, not a connection.
                 String value = (String) input;
-                qd.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 if (yd.j_2.o0(value)) {
                     // Keep the longer of the two values.
                     String fallback = this.key;

@@ -3,6 +3,7 @@ package app.download2;
 import app.models.Download;
 
 import com.google.android.gms.internal.measurement.j4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one Download. kind 0 inserts through dao.insertAdapter. Any other kind rewrites every
@@ -24,14 +25,14 @@ public final class UpdateDownloadAction implements pd.c_2 {
         switch (this.kind) {
             case 0: {
                 i6.a_2 dbConnection = (i6.a_2) input;
-                qd.j_2.e(dbConnection, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection, "_connection");
                 this.dao.insertAdapter.l0(dbConnection, this.download);
                 break;
             }
             default: {
                 Download download = this.download;
                 i6.a_2 dbConnection = (i6.a_2) input;
-                qd.j_2.e(dbConnection, "_connection");
+                Intrinsics.checkNotNullParameter(dbConnection, "_connection");
 
                 ta.f_2 updateAdapter = this.dao.updateAdapter;
                 // With OR REPLACE, a new fileName that collides with another row's primary key

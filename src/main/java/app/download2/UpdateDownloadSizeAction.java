@@ -1,5 +1,7 @@
 package app.download2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes progress for one download, matched by fileName. No matching row means nothing changes and
  * no error is raised.
@@ -23,7 +25,7 @@ public final class UpdateDownloadSizeAction implements pd.c_2 {
             long totalSize = this.totalSize;
             String fileName = this.fileName;
             i6.a_2 dbConnection = (i6.a_2) input;
-            qd.j_2.e(dbConnection, "_connection");
+            Intrinsics.checkNotNullParameter(dbConnection, "_connection");
 
             i6.c_2 statement = dbConnection.e0(
                     "UPDATE downloads SET downloadSize =?,totalSize =? WHERE fileName = ?");

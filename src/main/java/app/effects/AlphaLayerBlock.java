@@ -3,6 +3,7 @@ package app.effects;
 import bd.b0_2;
 
 import x1.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlphaLayerBlock extends qd.k_2 implements pd.c_2 {
     /**
@@ -17,7 +18,7 @@ public final class AlphaLayerBlock extends qd.k_2 implements pd.c_2 {
     @Override
     public final Object i(Object receiver) {
         g0_2 graphicsLayer = (g0_2) receiver;
-        qd.j_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.a(0.99F);
         return b0_2.a;
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // Effect that picks the active segment for the current value and stores it in the slider state
 public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
@@ -43,7 +44,7 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
         SegmentedSliderState state = this.state;
         state.getClass();
         List segments = this.segments;
-        qd.j_2.e(segments, "segments");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         // Search from the end for the last segment that applies to the value
         ListIterator iterator = segments.listIterator(segments.size());
         Object found = null;
@@ -65,7 +66,7 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
         if (segment == null) {
             segment = Segment.DEFAULT;
         }
-        qd.j_2.e(segment, "<set-?>");
+        Intrinsics.checkNotNullParameter(segment, "<set-?>");
         state.activeSegment.setValue(segment);
         return bd.b0_2.a;
     }

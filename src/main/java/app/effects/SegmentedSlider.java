@@ -27,6 +27,7 @@ import app.pages.CacheCleanupCoroutine;
 import q2.g1_2;
 
 import sliderui.SliderComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the BoxWithConstraints. It measures the track, caches segment and value positions,
@@ -70,7 +71,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
         t_2 composer = (t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Float zero = 0.0F;
-        qd.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The low bits of changed track the scope argument. When they show no change and the
         // composer allows skipping, the whole body is skipped.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
@@ -106,7 +107,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
             // still holds the empty marker.
             if (positionsInvalid || positions == empty) {
                 float width = trackWidth.s;
-                qd.j_2.e(segments, "segments");
+                Intrinsics.checkNotNullParameter(segments, "segments");
                 float rangeEnd = range.b;
                 float rangeStart = range.a;
                 float rangeSpan = rangeEnd - rangeStart;

@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException;
 import motion.EmptyDisposable;
 import motion.TransitionAnimation;
 import motion.TransitionController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -269,7 +270,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 graphics.PathWrapper highlight;
                 // A highlight is built only when the layout was made from the current text. A
                 // stale or missing layout gives no clip.
-                if (checks.NullChecks.equal(currentText, laidOutText)) {
+                if (Intrinsics.areEqual(currentText, laidOutText)) {
                     richtext.TextLayout layout2 = (richtext.TextLayout) layoutCell.getValue();
                     if (layout2 != null) {
                         richtext.ParagraphStack paragraphs = layout2.paragraphs;
@@ -348,7 +349,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 navigation.NavNode destination = (navigation.NavNode) this.first;
                 navcore.ControllerCore controllerCore = ((navigation.NavHandle) this.second).impl;
                 navigation.NavOptionsSpec options = (navigation.NavOptionsSpec) obj;
-                checks.NullChecks.checkParameter(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 widgets.TransitionAnims anims = options.anim;
                 // Enter and exit animations are always cleared. Only a graph destination may also
                 // get pop-up settings.
@@ -369,7 +370,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         }
                         navigation.NavNode ancestor = (navigation.NavNode) it.next();
                         navigation.NavNode current = controllerCore.currentNode();
-                        if (checks.NullChecks.equal(ancestor, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -385,7 +386,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2) this.second;
                 state.EffectScope effectScope5 = (state.EffectScope) obj;
                 navHandle.getClass();
-                checks.NullChecks.checkParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 navcore.ControllerCore controllerCore2 = navHandle.impl;
                 androidx.lifecycle.p_2 observer = controllerCore2.lifecycleObserver;
                 // When the owner is unchanged, nothing is re-registered. Otherwise the observer
@@ -405,7 +406,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 app.download2.DownloadStatus downloadState = (app.download2.DownloadStatus) this.first;
                 String fileName = (String) this.second;
                 i6.a_2 connection = (i6.a_2) obj;
-                checks.NullChecks.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Parameter 1 is the encoded state and parameter 2 is the file name. The statement
                 // is closed in finally even when binding or stepping throws.
                 i6.c_2 statement = connection.prepare("UPDATE Downloads SET state =? WHERE fileName = ?");
@@ -421,7 +422,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 app.download2.DownloadDao dao = (app.download2.DownloadDao) this.first;
                 List entities = (List) this.second;
                 i6.a_2 connection2 = (i6.a_2) obj;
-                checks.NullChecks.checkParameter(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 downloads.DownloadInsertAdapter insertAdapter = dao.insertAdapter;
                 // A null list prepares no statement, and null entities are skipped.
                 if (entities != null) {
@@ -450,7 +451,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 String postUrl = (String) this.first;
                 String fileName2 = (String) this.second;
                 i6.a_2 connection3 = (i6.a_2) obj;
-                checks.NullChecks.checkParameter(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 // Parameter 1 is the post URL and parameter 2 is the file name. Closed in finally
                 // as in the state update.
                 i6.c_2 statement3 = connection3.prepare("UPDATE Downloads SET postUrl = ? WHERE fileName = ?");
@@ -466,7 +467,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 app.download2.DownloadDao itemDao = (app.download2.DownloadDao) this.first;
                 app.models.Download item = (app.models.Download) this.second;
                 i6.a_2 connection4 = (i6.a_2) obj;
-                checks.NullChecks.checkParameter(connection4, "_connection");
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 itemDao.updateAdapter.handle(connection4, item);
                 return core.NoResult.VALUE;
             case 22:
@@ -507,7 +508,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ads.AdController adController = (ads.AdController) this.first;
                 Activity activity = (Activity) this.second;
                 Context context = (Context) obj;
-                checks.NullChecks.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return adController.createBannerAd(activity, false);
             case 28:
                 graphics.PathWrapper pathWrapper = (graphics.PathWrapper) this.first;

@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 
 import measure.SubcomposeScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #kind}.
@@ -264,7 +265,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                                 (textselection.ClassificationResult) helper.cachedResult.getValue();
                         classification = cached != null
                                 && textlayout.SelectionRange.equalsPacked(rangeValue, cached.range)
-                                && refs.Equality.areEqual(selectedText, cached.text) ? cached.classification
+                                && Intrinsics.areEqual(selectedText, cached.text) ? cached.classification
                                 : null;
                         if (job.isActive()) {
                             job.cancel(null);
@@ -425,7 +426,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function2 {
                         // Only the "Home" route renders the home screen, and a null destination
                         // counts as not home. The two branches use distinct group keys, so
                         // switching routes replaces the content instead of reusing it.
-                        if (refs.Equality.areEqual(navDestination != null ? navDestination.route : null,
+                        if (Intrinsics.areEqual(navDestination != null ? navDestination.route : null,
                                 "Home")) {
                             composer.startReplaceGroup(-700969767);
                             screens.Screens.HomeScreen(navigator, null, composer, 48);

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes only the insets of the sides selected by a bit mask; every other side reports 0.
  */
@@ -61,7 +63,7 @@ public final class InsetsSidesFilter implements InsetsSource {
         }
         if (!(obj instanceof InsetsSidesFilter other)) return false;
 
-        return checks.NullChecks.equal(this.delegate, other.delegate) && this.sides == other.sides;
+        return Intrinsics.areEqual(this.delegate, other.delegate) && this.sides == other.sides;
     }
 
     @Override
@@ -98,7 +100,7 @@ public final class InsetsSidesFilter implements InsetsSource {
             WindowSides.appendName(names, "Bottom");
         }
         String joined = names.toString();
-        checks.NullChecks.checkValue(joined, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
         sidesText.append(joined);
         sidesText.append(')');
         String sidesString = sidesText.toString();

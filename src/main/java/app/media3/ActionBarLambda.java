@@ -1,5 +1,7 @@
 package app.media3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument callback. Kind 0 shows PrimaryScreen and any other kind shows SecondaryScreen. The
  * fourth argument is read but unused.
@@ -20,8 +22,8 @@ public final class ActionBarLambda implements pd.g_2 {
         m5.i_2 it = (m5.i_2) obj2;
         e1.t_2 composerState = (e1.t_2) obj3;
         ((Integer) obj4).intValue();
-        qd.j_2.e(scope, "$this$myComposable");
-        qd.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$myComposable");
+        Intrinsics.checkNotNullParameter(it, "it");
         switch (s)
         {
             case 0:

@@ -1,5 +1,7 @@
 package app.media3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on url, so two instances with the same url compare equal.
  * toString gives Audio(url=...).
@@ -8,7 +10,7 @@ public final class AudioItem implements media.MediaEvent {
     public final String url;
 
     public AudioItem(String url) {
-        qd.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -17,7 +19,7 @@ public final class AudioItem implements media.MediaEvent {
         if (this == obj) return true;
         if (!(obj instanceof AudioItem)) return false;
         AudioItem audioItem = (AudioItem) obj;
-        if (!qd.j_2.a(this.url, audioItem.url)) return false;
+        if (!Intrinsics.areEqual(this.url, audioItem.url)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.media3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list is kept as passed. Equality and hashCode follow the list's own, so mutating it after
@@ -10,7 +11,7 @@ public final class CarouselItem implements media.MediaEvent {
     public final List items;
 
     public CarouselItem(List items) {
-        qd.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -19,7 +20,7 @@ public final class CarouselItem implements media.MediaEvent {
         if (this == obj) return true;
         if (!(obj instanceof CarouselItem)) return false;
         CarouselItem carouselItem = (CarouselItem) obj;
-        if (!qd.j_2.a(this.items, carouselItem.items)) return false;
+        if (!Intrinsics.areEqual(this.items, carouselItem.items)) return false;
         return true;
     }
 

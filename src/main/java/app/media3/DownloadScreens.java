@@ -631,7 +631,7 @@ public abstract class DownloadScreens {
      * nothing is rebuilt.
      */
     public static final void ShowHeader(String stateMessage, e1.t_2 composer, int changed) {
-        qd.j_2.e(stateMessage, "stateMessage");
+        Intrinsics.checkNotNullParameter(stateMessage, "stateMessage");
         composer.Y(1886823956);
         int bits = changed | (composer.f(stateMessage) ? 4 : 2);
         if (composer.N(bits & 1, (bits & 3) != 2)) {
@@ -644,7 +644,7 @@ public abstract class DownloadScreens {
             if (versionSlot == empty) {
                 // Installed version name, or "" when it cannot be read
                 versionSlot = "";
-                qd.j_2.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 try {
                     PackageManager packageManager = context.getPackageManager();
                     String name = context.getPackageName();
@@ -729,7 +729,7 @@ public abstract class DownloadScreens {
             p2.h setHash = p2.j_2.g;
             // The hash is written only when S is set or the stored value differs, which avoids a
             // redundant write on later passes.
-            if(composer.S || !qd.j_2.a(composer.K(),columnHash)){f3.o_2.G(columnHash, composer, columnHash,setHash);}
+            if(composer.S || !Intrinsics.areEqual(composer.K(),columnHash)){f3.o_2.G(columnHash, composer, columnHash,setHash);}
             p2.h setModifier = p2.j_2.d;
             e1.b_2.x(composer, columnModifier, setModifier);
             // Pairs with the s5.a_2.s(0.22f) call at the end of the column, one before and one
@@ -753,7 +753,7 @@ public abstract class DownloadScreens {
             }
             e1.b_2.x(composer, innerPolicy, setPolicy);
             e1.b_2.x(composer, innerLocals, setLocals);
-            if(composer.S || !qd.j_2.a(composer.K(),innerHash)){f3.o_2.G(innerHash, composer, innerHash,setHash);}
+            if(composer.S || !Intrinsics.areEqual(composer.K(),innerHash)){f3.o_2.G(innerHash, composer, innerHash,setHash);}
             e1.b_2.x(composer, innerModifier, setModifier);
             i3_2.l(null,i0.e_2.a(30),null,null,null,composer, 196608);
             a0.d.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 15));
@@ -780,7 +780,7 @@ public abstract class DownloadScreens {
             }
             e1.b_2.x(composer, taglinePolicy, setPolicy);
             e1.b_2.x(composer, taglineLocals, setLocals);
-            if(composer.S || !qd.j_2.a(composer.K(),taglineHash)){f3.o_2.G(taglineHash, composer, taglineHash,setHash);}
+            if(composer.S || !Intrinsics.areEqual(composer.K(),taglineHash)){f3.o_2.G(taglineHash, composer, taglineHash,setHash);}
             e1.b_2.x(composer, taglineBox, setModifier);
             // The visible tagline is chosen by the index state; index 1 picks the second string.
             Object tagline = taglines.get(taglineIndex.g());
@@ -818,7 +818,7 @@ public abstract class DownloadScreens {
             }
             e1.b_2.x(composer, bottomPolicy, setPolicy);
             e1.b_2.x(composer, bottomLocals, setLocals);
-            if(composer.S || !qd.j_2.a(composer.K(),bottomHash)){f3.o_2.G(bottomHash, composer, bottomHash,setHash);}
+            if(composer.S || !Intrinsics.areEqual(composer.K(),bottomHash)){f3.o_2.G(bottomHash, composer, bottomHash,setHash);}
             e1.b_2.x(composer, bottomBox, setModifier);
             a0.g_2 spacing = a0.i_2.g(16);
             // Reads alpha again, so the row fades with the same value as the block above.
@@ -836,7 +836,7 @@ public abstract class DownloadScreens {
             }
             e1.b_2.x(composer, rowPolicy, setPolicy);
             e1.b_2.x(composer, rowLocals, setLocals);
-            if(composer.S || !qd.j_2.a(composer.K(),rowHash)){f3.o_2.G(rowHash, composer, rowHash,setHash);}
+            if(composer.S || !Intrinsics.areEqual(composer.K(),rowHash)){f3.o_2.G(rowHash, composer, rowHash,setHash);}
             e1.b_2.x(composer, rowBox, setModifier);
             d3_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 20),x1.q_2.b(((b1.l0_2)composer.j(colorScheme)).a,0.8f),2, 0L, 0,
                     composer, 390, 24);
@@ -859,7 +859,7 @@ public abstract class DownloadScreens {
                 // A version of "1.2b" yields "VERSION 1.2B". Locale.ROOT keeps the case mapping
                 // the same on every device locale.
                 String label = "Version ".concat(version).toUpperCase(Locale.ROOT);
-                qd.j_2.d(label, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 a3.t0_2 labelStyle = ((v5_2)composer.j(typography)).n;
                 r5_2.b(label, null, x1.q_2.b(((b1.l0_2)composer.j(colorScheme)).o,0.7f), 0L, null,
                         0L, null, 0L, 0, false, 0, 0,
@@ -963,7 +963,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void ShowUpdatePrompt(Context context, String updateUrl, e1.t_2 composer, int changed) {
-        qd.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.Y(-2064932647);
         int bits = changed | (composer.h(context) ? 4 : 2) | (composer.f(updateUrl) ? 32 : 16);
         // Mask 19 covers bit 1 plus the context (2) and updateUrl (16) bits; with changed 0 and
@@ -987,7 +987,7 @@ public abstract class DownloadScreens {
             e1.b_2.x(composer, columnPolicy, p2.j_2.f);
             e1.b_2.x(composer, columnLocals, p2.j_2.e);
             p2.h setHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(),columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(),columnHash)) {
                 f3.o_2.G(columnHash, composer, columnHash, setHash);
             }
             e1.b_2.x(composer, columnModifier, p2.j_2.d);
@@ -1132,10 +1132,10 @@ public abstract class DownloadScreens {
     }
 
     public static final boolean isFileUri(Uri uri) {
-        qd.j_2.e(uri, "<this>");
-        // Compares the scheme with "file" through qd.j_2.a; any other scheme, such as "content",
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        // Compares the scheme with "file" through Intrinsics.areEqual; any other scheme, such as "content",
         // gives false.
-        return qd.j_2.a(uri.getScheme(), "file");
+        return Intrinsics.areEqual(uri.getScheme(), "file");
     }
 
     public static void enqueueDownload(m5.y_2 builder, String route, m1.d content) {
@@ -1702,9 +1702,9 @@ public abstract class DownloadScreens {
 
     public static final void DownloadCard(Download download, Context context, boolean selected, boolean openOnClick,
             Function0 openDownload, Function0 onAlternateClick, Function0 onSecondaryAction, e1.t_2 composer, int changed) {
-        qd.j_2.e(download, "download");
-        qd.j_2.e(context, "context");
-        qd.j_2.e(openDownload, "openDownload");
+        Intrinsics.checkNotNullParameter(download, "download");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(openDownload, "openDownload");
         composer.Y(-277324002);
         // Each parameter takes its own two-bit group in the mask: the higher bit when composer
         // reports it differs, the lower bit otherwise. For download, 4 means flagged and 2 means
@@ -1774,7 +1774,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void MainScreen(PostViewModel viewModel, e1.t_2 composer, int changed) {
-        qd.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Y(437270136);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         // The mask (dirty & 3) equals 2 only when viewModel holds its lower flag and bit 0 is
@@ -1873,7 +1873,7 @@ public abstract class DownloadScreens {
     }
 
     public static final void DownloadListSection(UiState.PostReady state, PostViewModel viewModel, AdController adController, e1.t_2 composer, int changed) {
-        qd.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Y(1211435854);
         // The adController pair is always forced to 0x80, so its group never reads as unchanged
         // from this function's own checks.
@@ -2020,8 +2020,8 @@ public abstract class DownloadScreens {
         // The title alpha uses this same boxed 1.0 as both start and target, so that animation
         // never moves off 1.
         Float one = 1.0F;
-        qd.j_2.e(navController, "navController");
-        qd.j_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.Y(8610447);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.f(scrollBehavior) ? 32 : 16)
                 | (composer.h(viewModel) ? 256 : 128) | (composer.h(specificTopBarBackStackEntry) ? 2048 : 1024);
@@ -2034,7 +2034,7 @@ public abstract class DownloadScreens {
             } else {
                 route = null;
             }
-            boolean shouldShowTopBar = !qd.j_2.a(route, "Home");
+            boolean shouldShowTopBar = !Intrinsics.areEqual(route, "Home");
             Object measuredHeightHolder = composer.K();
             e1.x0 empty = e1.n_2.a;
             // The measured height starts at 0 and is created once with no key. The size callback
@@ -2098,7 +2098,7 @@ public abstract class DownloadScreens {
                 segmentHolder = e1.b_2.p(new r.w_2(transition, 7));
                 composer.h0(segmentHolder);
             }
-            qd.j_2.e((l1_2) ((z2_2) segmentHolder).getValue(), "$this$animateFloat");
+            Intrinsics.checkNotNullParameter((l1_2) ((z2_2) segmentHolder).getValue(), "$this$animateFloat");
             composer.W(-573853644);
             // All four animations build their spec from the same arguments (220, 0, null, 6) and
             // feed the same transition, so their timing changes together.
@@ -2157,7 +2157,7 @@ public abstract class DownloadScreens {
                 segmentHolder2 = e1.b_2.p(new r.w_2(transition, 3));
                 composer.h0(segmentHolder2);
             }
-            qd.j_2.e((l1_2) ((z2_2) segmentHolder2).getValue(), "$this$animateDp");
+            Intrinsics.checkNotNullParameter((l1_2) ((z2_2) segmentHolder2).getValue(), "$this$animateDp");
             composer.W(361524376);
             v1_2 titleOffsetSpec = s.d.q(220, 0, null, 6);
             composer.p(false);
@@ -2216,7 +2216,7 @@ public abstract class DownloadScreens {
                 segmentHolder3 = e1.b_2.p(new r.w_2(transition, 9));
                 composer.h0(segmentHolder3);
             }
-            qd.j_2.e((l1_2) ((z2_2) segmentHolder3).getValue(), "$this$animateFloat");
+            Intrinsics.checkNotNullParameter((l1_2) ((z2_2) segmentHolder3).getValue(), "$this$animateFloat");
             composer.W(-901424653);
             v1_2 navigationIconAlphaSpec = s.d.q(220, 0, null, 6);
             composer.p(false);
@@ -2274,7 +2274,7 @@ public abstract class DownloadScreens {
                 segmentHolder4 = e1.b_2.p(new r.w_2(transition, 5));
                 composer.h0(segmentHolder4);
             }
-            qd.j_2.e((l1_2) ((z2_2) segmentHolder4).getValue(), "$this$animateDp");
+            Intrinsics.checkNotNullParameter((l1_2) ((z2_2) segmentHolder4).getValue(), "$this$animateDp");
             composer.W(-1603249634);
             v1_2 navigationIconOffsetSpec = s.d.q(220, 0, null, 6);
             composer.p(false);
@@ -2523,8 +2523,8 @@ public abstract class DownloadScreens {
 
             p2.h supportForwardingHandler = p2.j_2.g;
             // The hash handler runs only when S is true or the stored value differs from scope
-            // according to qd.j_2.a, so an unchanged hash is not pushed again.
-            if (composer.S || !qd.j_2.a(composer.K(), scope)) {
+            // according to Intrinsics.areEqual, so an unchanged hash is not pushed again.
+            if (composer.S || !Intrinsics.areEqual(composer.K(), scope)) {
                 f3.o_2.G(scope, composer, scope, supportForwardingHandler);
             }
 
@@ -2571,7 +2571,7 @@ public abstract class DownloadScreens {
                 composer, static3ValueBackground, snackbarScope
             );
 
-            if (composer.S || !qd.j_2.a(composer.K(), isExpressiveChanges2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), isExpressiveChanges2)) {
                 f3.o_2.G(
                     isExpressiveChanges2, composer, isExpressiveChanges2, supportForwardingHandler
                 );
@@ -3127,7 +3127,7 @@ public abstract class DownloadScreens {
             p2.h setLocals = p2.j_2.e;
             e1.b_2.x(composer, rowLocals, setLocals);
             p2.h setCompositeHash = p2.j_2.g;
-            if (composer.S || !qd.j_2.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 f3.o_2.G(rowHash, composer, rowHash, setCompositeHash);
             }
             p2.h setModifier = p2.j_2.d;
@@ -3153,7 +3153,7 @@ public abstract class DownloadScreens {
             }
             e1.b_2.x(composer, boxPolicy, setMeasurePolicy);
             e1.b_2.x(composer, boxLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 f3.o_2.G(boxHash, composer, boxHash, setCompositeHash);
             }
             e1.b_2.x(composer, boxModifier, setModifier);
@@ -3188,7 +3188,7 @@ public abstract class DownloadScreens {
             }
             e1.b_2.x(composer, columnPolicy, setMeasurePolicy);
             e1.b_2.x(composer, columnLocals, setLocals);
-            if (composer.S || !qd.j_2.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 f3.o_2.G(columnHash, composer, columnHash, setCompositeHash);
             }
             e1.b_2.x(composer, columnModifier, setModifier);
@@ -3348,7 +3348,7 @@ public abstract class DownloadScreens {
       p2.h setCompositeKeyHash = p2.j_2.g;
       // The hash is written only on insertion or when the stored value differs, which avoids
       // redundant updates.
-      if (composer.S || !qd.j_2.a(composer.K(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
         f3.o_2.G(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       e1.b_2.x(composer, modifier, p2.j_2.d);
@@ -3729,7 +3729,7 @@ public abstract class DownloadScreens {
       // Loading shows a full-width indicator and Success shows a card built from uiState. Any
       // other UiState shows nothing. Each branch opens and closes its own group, so switching
       // between them replaces only that group.
-      if (qd.j_2.a(state, Loading.INSTANCE)) {
+      if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
         composer.W(-742904145);
         LoadingIndicatorKt.LoadingIndicator(true,
           androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 6);

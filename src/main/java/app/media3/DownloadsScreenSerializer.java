@@ -1,5 +1,7 @@
 package app.media3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DownloadsScreen, with one optional int element, index.
  */
@@ -52,7 +54,7 @@ public final class DownloadsScreenSerializer implements oe.c0_2 {
     @Override
     public final void b(gb.b_2 encoder, Object value) {
         DownloadsScreen downloadsScreen = (DownloadsScreen) value;
-        qd.j_2.e(downloadsScreen, "value");
+        Intrinsics.checkNotNullParameter(downloadsScreen, "value");
         me.g_2 serialDescriptor = descriptor;
         gb.b_2 output = encoder.j(serialDescriptor);
         // index is written unless it equals 1, except when E0 returns true.

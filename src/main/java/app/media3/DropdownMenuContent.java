@@ -13,6 +13,7 @@ import q2.g1_2;
 import app.core.TaskRunner;
 
 import storage.Storage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body for one item. Select/Unselect and Delete are always shown. Open in app and Copy
@@ -43,7 +44,7 @@ public final class DropdownMenuContent implements pd.f_2 {
         a0.z_2 dropdownMenuScope = (a0.z_2) obj;
         e1.t_2 composerState = (e1.t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        qd.j_2.e(dropdownMenuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         if (composerState.N(1 & intValue, (intValue & 17) != 16)) {
             Context context = (Context) composerState.j(AndroidCompositionLocals_androidKt.b);
             q2.b1_2 clipboardManager = (q2.b1_2) composerState.j(g1_2.f);

@@ -9,6 +9,7 @@ import ads.MediaType;
 import app.download2.DownloadManager;
 
 import app.post.DownloadViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one interval to the grid's interval list, passing itemCount with it. Keys come from
@@ -47,7 +48,7 @@ public final class LazyGridContent implements pd.c_2 {
     @Override
     public final Object i(Object obj) {
         d0.g_2 lazyGridScope = (d0.g_2) obj;
-        qd.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         ItemLabelFormatter key = new ItemLabelFormatter(this.items, this.showAds);
         VideoItemsContent content = new VideoItemsContent(this.showAds, this.viewModel, this.items, this.mediaType, this.context, this.selection, this.downloadManager, this.openedDownload, this.shownList);
         // The key and content objects are rebuilt on every call to i.

@@ -1,6 +1,7 @@
 package app.media3;
 
 import storage.Storage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0-3 return transition specs and kinds 4 and 5 return offsets. Kind 6 tests for null, kinds
@@ -16,19 +17,19 @@ public final class TransitionSpecLambda implements pd.c_2 {
         switch (kind) {
             case 0:
                 r.l_2 scope = (r.l_2) obj;
-                qd.j_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 return r.d0_2.b(s.d.q(180, 0, null, 6), 2).a(r.d0_2.d(s.d.q(180, 0, null, 6), 0.98f, 4));
             case 1:
                 r.l_2 scope2 = (r.l_2) obj;
-                qd.j_2.e(scope2, "<this>");
+                Intrinsics.checkNotNullParameter(scope2, "<this>");
                 return r.d0_2.c(s.d.q(260, 0, null, 6), 2).a(r.d0_2.e(s.d.q(260, 0, null, 6), 0.96f));
             case 2:
                 r.l_2 scope3 = (r.l_2) obj;
-                qd.j_2.e(scope3, "<this>");
+                Intrinsics.checkNotNullParameter(scope3, "<this>");
                 return androidx.compose.animation.a_2.c(2);
             case 3:
                 r.l_2 animatedContentScope = (r.l_2) obj;
-                qd.j_2.e(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // The offsets come from kinds 4 and 5. For 100 they give 50 and -50.
                 return androidx.compose.animation.a_2.d(r.d0_2.b(s.d.q(400, 0, null, 6), 2).a(r.d0_2.g(new TransitionSpecLambda( 4), 1)), r.d0_2.c(s.d.q(400, 0, null, 6), 2).a(r.d0_2.h(new TransitionSpecLambda( 5), 1)));
             case 4:
@@ -41,11 +42,11 @@ public final class TransitionSpecLambda implements pd.c_2 {
                 return Boolean.valueOf(obj == null);
             case 7:
                 i6.c_2 statement = (i6.c_2) obj;
-                qd.j_2.e(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return Boolean.valueOf(statement.T());
             case 8:
                 i6.c_2 statement2 = (i6.c_2) obj;
-                qd.j_2.e(statement2, "statement");
+                Intrinsics.checkNotNullParameter(statement2, "statement");
                 dd.i_2 ids = new dd.i_2();
                 // Reads column 0 of every remaining row as a long and narrows it to int. No rows
                 // leaves ids empty when it is passed to Storage.build.

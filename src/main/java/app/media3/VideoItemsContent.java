@@ -7,6 +7,7 @@ import app.download2.DownloadManager;
 import app.models.Download;
 import app.post.DownloadViewModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a list that interleaves ads with downloads when showAds is set. Each position
@@ -43,7 +44,7 @@ public final class VideoItemsContent implements pd.g_2 {
         int position = ((Integer) index).intValue();
         e1.t_2 composerState2 = (e1.t_2) composer;
         int dirty = ((Integer) changedFlags).intValue();
-        qd.j_2.e(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // When bits 16 and 32 are both clear, this sets 32 if d(position) returns true and 16
         // otherwise.
         if ((dirty & 48) == 0) {

@@ -19,6 +19,7 @@ import compose.runtime.h1_2;
 import compose.runtime.r1_2;
 import compose.runtime.z2_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three composables, selected by mode. The untyped fields are cast per branch, and
@@ -198,7 +199,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                     p2.h setCompositeKeyHash = p2.j_2.g;
                     // The key hash is written again only when S is set or the stored value differs
                     // from compoundKeyHash.
-                    if (composerState3.S || !qd.j_2.a(composerState3.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerState3.S || !Intrinsics.areEqual(composerState3.K(), Integer.valueOf(compoundKeyHash))) {
                         f3.o_2.G(compoundKeyHash, composerState3, Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     e1.b_2.x(composerState3, layoutModifier, p2.j_2.d);

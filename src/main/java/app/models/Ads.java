@@ -1,7 +1,7 @@
 package app.models;
 
 import oe.a1_2;
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class Ads {
@@ -35,19 +35,19 @@ public final class Ads {
         if (this.appOpen != ads.appOpen) {
             return false;
         }
-        if (!j_2.a(this.appOpenId, ads.appOpenId)) {
+        if (!Intrinsics.areEqual(this.appOpenId, ads.appOpenId)) {
             return false;
         }
         if (this.banner != ads.banner) {
             return false;
         }
-        if (!j_2.a(this.bannerId, ads.bannerId)) {
+        if (!Intrinsics.areEqual(this.bannerId, ads.bannerId)) {
             return false;
         }
         if (this.bm != ads.bm) {
             return false;
         }
-        if (!j_2.a(this.bmId, ads.bmId)) {
+        if (!Intrinsics.areEqual(this.bmId, ads.bmId)) {
             return false;
         }
         if (this.enabled != ads.enabled) {
@@ -56,19 +56,19 @@ public final class Ads {
         if (this.inter != ads.inter) {
             return false;
         }
-        if (!j_2.a(this.interId, ads.interId)) {
+        if (!Intrinsics.areEqual(this.interId, ads.interId)) {
             return false;
         }
         if (this.nativeBanner != ads.nativeBanner) {
             return false;
         }
-        if (!j_2.a(this.nativeBannerId, ads.nativeBannerId)) {
+        if (!Intrinsics.areEqual(this.nativeBannerId, ads.nativeBannerId)) {
             return false;
         }
         if (this.nativeFlag != ads.nativeFlag) {
             return false;
         }
-        if (!j_2.a(this.nativeId, ads.nativeId)) {
+        if (!Intrinsics.areEqual(this.nativeId, ads.nativeId)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import oe.c0_2;
 import oe.c1_2;
 import oe.k0_2;
 import oe.n1_2;
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every index used in a(), c() and b() must match the element order registered in the static
@@ -159,7 +159,7 @@ public final class AdsSerializer implements c0_2 {
     @Override
     public final void b(gb.b_2 encoder, Object value) {
         Ads ads = (Ads) value;
-        j_2.e(ads, "value");
+        Intrinsics.checkNotNullParameter(ads, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
         int adNumber = ads.adNumber;
@@ -185,13 +185,13 @@ public final class AdsSerializer implements c0_2 {
         if (composite.E0(descriptor2) || ads.nativeBanner) {
             composite.D(descriptor2, 10, ads.nativeBanner);
         }
-        if (composite.E0(descriptor2) || !j_2.a(nativeBannerId, "")) {
+        if (composite.E0(descriptor2) || !Intrinsics.areEqual(nativeBannerId, "")) {
             composite.U(descriptor2, 11, nativeBannerId);
         }
         if (composite.E0(descriptor2) || ads.nativeFlag) {
             composite.D(descriptor2, 12, ads.nativeFlag);
         }
-        if (composite.E0(descriptor2) || !j_2.a(nativeId, "")) {
+        if (composite.E0(descriptor2) || !Intrinsics.areEqual(nativeId, "")) {
             composite.U(descriptor2, 13, nativeId);
         }
         composite.W(descriptor2);

@@ -1,9 +1,9 @@
 package app.models;
 
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a url with its data and an expiry value; the constructor checks url and data with j_2.e,
+ * Pairs a url with its data and an expiry value; the constructor checks url and data with Intrinsics.checkNotNullParameter,
  * but not expiry.
  */
 public final class DataCache {
@@ -12,8 +12,8 @@ public final class DataCache {
     public final String url;
 
     public DataCache(String url, String data, long expiry) {
-        j_2.e(url, "url");
-        j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.url = url;
         this.data = data;
         this.expiry = expiry;
@@ -27,10 +27,10 @@ public final class DataCache {
             return false;
         }
         DataCache dataCache = (DataCache) other;
-        if (!j_2.a(this.url, dataCache.url)) {
+        if (!Intrinsics.areEqual(this.url, dataCache.url)) {
             return false;
         }
-        if (!j_2.a(this.data, dataCache.data)) {
+        if (!Intrinsics.areEqual(this.data, dataCache.data)) {
             return false;
         }
         return this.expiry == dataCache.expiry;

@@ -11,7 +11,7 @@ import com.belsadex.threader.R;
 
 import ads.MediaType;
 import app.download2.DownloadStatus;
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Download {
     public final String caption;
@@ -27,11 +27,11 @@ public final class Download {
     public final String url;
 
     public Download(String postUrl, String url, String caption, String cover, String fileName, long downloadSize, long totalSize, DownloadStatus state, String path, int id, int isVideo) {
-        j_2.e(url, "url");
-        j_2.e(caption, "caption");
-        j_2.e(fileName, "fileName");
-        j_2.e(state, "state");
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.postUrl = postUrl;
         this.url = url;
         this.caption = caption;
@@ -50,7 +50,7 @@ public final class Download {
      * drawable is null, the plain black bitmap is returned.
      */
     public static BitmapDrawable createAudioThumbnail(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int width = context.getResources().getDimensionPixelSize(R.dimen.width);
         // Height is width divided by 1.3333334, truncated; width 300 gives 225.
         int height = (int) (((float) width)/1.3333334f);
@@ -60,7 +60,7 @@ public final class Download {
         Drawable icon = context.getDrawable(R.drawable.ic_audio);
         if (icon == null) {
             Resources resources = context.getResources();
-            j_2.d(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             return new BitmapDrawable(resources, bitmap);
         }
         // One third of the width, truncated; width 300 gives 100, then left = 100 and top = (225 -
@@ -74,7 +74,7 @@ public final class Download {
         icon.setBounds(left, top, left + iconSize, top + iconSize);
         icon.draw(canvas);
         Resources resources = context.getResources();
-        j_2.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return new BitmapDrawable(resources, bitmap);
     }
 
@@ -98,11 +98,11 @@ public final class Download {
         int id = download.id;
         int isVideo = download.isVideo;
         download.getClass();
-        j_2.e(url, "url");
-        j_2.e(caption, "caption");
-        j_2.e(fileName, "fileName");
-        j_2.e(state, "state");
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(path, "path");
         return new Download(postUrl, url, caption, cover, fileName, downloadSize, totalSize, state, path, id, isVideo);
     }
 
@@ -120,19 +120,19 @@ public final class Download {
             return false;
         }
         Download download = (Download) other;
-        if (!j_2.a(this.postUrl, download.postUrl)) {
+        if (!Intrinsics.areEqual(this.postUrl, download.postUrl)) {
             return false;
         }
-        if (!j_2.a(this.url, download.url)) {
+        if (!Intrinsics.areEqual(this.url, download.url)) {
             return false;
         }
-        if (!j_2.a(this.caption, download.caption)) {
+        if (!Intrinsics.areEqual(this.caption, download.caption)) {
             return false;
         }
-        if (!j_2.a(this.cover, download.cover)) {
+        if (!Intrinsics.areEqual(this.cover, download.cover)) {
             return false;
         }
-        if (!j_2.a(this.fileName, download.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, download.fileName)) {
             return false;
         }
         if (this.downloadSize != download.downloadSize) {
@@ -144,7 +144,7 @@ public final class Download {
         if (this.state != download.state) {
             return false;
         }
-        if (!j_2.a(this.path, download.path)) {
+        if (!Intrinsics.areEqual(this.path, download.path)) {
             return false;
         }
         if (this.id != download.id) {

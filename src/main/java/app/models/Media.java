@@ -3,7 +3,7 @@ package app.models;
 import java.util.List;
 
 import oe.a1_2;
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class Media {
@@ -31,7 +31,7 @@ public final class Media {
             return false;
         }
         Media media = (Media) other;
-        return j_2.a(this.images, media.images) && j_2.a(this.videos, media.videos) && j_2.a(this.audio, media.audio);
+        return Intrinsics.areEqual(this.images, media.images) && Intrinsics.areEqual(this.videos, media.videos) && Intrinsics.areEqual(this.audio, media.audio);
     }
 
     public final int hashCode() {

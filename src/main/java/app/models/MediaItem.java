@@ -3,7 +3,7 @@ package app.models;
 import java.util.List;
 
 import oe.a1_2;
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class MediaItem {
@@ -13,10 +13,10 @@ public final class MediaItem {
     public final List variants;
 
     /**
-     * Only thumbnail is checked with j_2.e here; variants is stored as passed.
+     * Only thumbnail is checked with Intrinsics.checkNotNullParameter here; variants is stored as passed.
      */
     public MediaItem(String thumbnail, List variants) {
-        j_2.e(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         this.thumbnail = thumbnail;
         this.variants = variants;
     }
@@ -29,7 +29,7 @@ public final class MediaItem {
             return false;
         }
         MediaItem mediaItem = (MediaItem) other;
-        return j_2.a(this.thumbnail, mediaItem.thumbnail) && j_2.a(this.variants, mediaItem.variants);
+        return Intrinsics.areEqual(this.thumbnail, mediaItem.thumbnail) && Intrinsics.areEqual(this.variants, mediaItem.variants);
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import java.util.List;
 import oe.c0_2;
 import oe.c1_2;
 import oe.n1_2;
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaItemSerializer implements c0_2 {
     public static final MediaItemSerializer INSTANCE = new MediaItemSerializer();
@@ -61,7 +61,7 @@ public final class MediaItemSerializer implements c0_2 {
     @Override
     public final void b(gb.b_2 encoder, Object value) {
         MediaItem mediaItem = (MediaItem) value;
-        j_2.e(mediaItem, "value");
+        Intrinsics.checkNotNullParameter(mediaItem, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
         bd.h[] childSerializers = MediaItem.childSerializers;

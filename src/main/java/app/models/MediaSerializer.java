@@ -5,7 +5,7 @@ import java.util.List;
 import oe.c0_2;
 import oe.c1_2;
 import oe.n1_2;
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The descriptor has three required elements, images, videos and audio; a missing one fails in the
@@ -69,7 +69,7 @@ public final class MediaSerializer implements c0_2 {
     @Override
     public final void b(gb.b_2 encoder, Object value) {
         Media media = (Media) value;
-        j_2.e(media, "value");
+        Intrinsics.checkNotNullParameter(media, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
         bd.h[] childSerializers = Media.childSerializers;

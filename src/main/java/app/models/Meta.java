@@ -1,6 +1,7 @@
 package app.models;
 
 import oe.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class Meta {
@@ -41,7 +42,7 @@ public final class Meta {
             return false;
         }
         Meta meta = (Meta) other;
-        return !qd.j_2.a(this.threadId, meta.threadId) ? false : qd.j_2.a(this.userImage, meta.userImage) ? qd.j_2.a(this.username, meta.username) : false;
+        return !Intrinsics.areEqual(this.threadId, meta.threadId) ? false : Intrinsics.areEqual(this.userImage, meta.userImage) ? Intrinsics.areEqual(this.username, meta.username) : false;
     }
 
     @Override

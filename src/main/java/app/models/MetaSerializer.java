@@ -3,6 +3,7 @@ package app.models;
 import oe.c0_2;
 import oe.c1_2;
 import oe.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Meta travels as three slots: 0 thread_id, 1 user_image, 2 username. Both b and c use this
@@ -31,7 +32,7 @@ public final class MetaSerializer implements c0_2 {
     @Override
     public final void b(gb.b_2 encoder, Object o) {
         Meta value = (Meta) o;
-        qd.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
         composite.U(descriptor2, 0, value.threadId);

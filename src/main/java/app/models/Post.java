@@ -1,6 +1,7 @@
 package app.models;
 
 import oe.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class Post {
@@ -14,7 +15,7 @@ public final class Post {
      * while caption may be null.
      */
     public Post(Media media, Meta meta, String caption) {
-        qd.j_2.e(meta, "meta");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         this.media = media;
         this.meta = meta;
         this.caption = caption;
@@ -42,7 +43,7 @@ public final class Post {
             return false;
         }
         Post post = (Post) other;
-        return !qd.j_2.a(this.media, post.media) ? false : qd.j_2.a(this.meta, post.meta) ? qd.j_2.a(this.caption, post.caption) : false;
+        return !Intrinsics.areEqual(this.media, post.media) ? false : Intrinsics.areEqual(this.meta, post.meta) ? Intrinsics.areEqual(this.caption, post.caption) : false;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.models;
 import oe.c0_2;
 import oe.c1_2;
 import oe.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot 0 is media, 1 is meta, 2 is caption. The caption entry in a is wrapped and written with P
@@ -30,7 +31,7 @@ public final class PostSerializer implements c0_2 {
     @Override
     public final void b(gb.b_2 encoder, Object o) {
         Post value = (Post) o;
-        qd.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
 

@@ -1,6 +1,7 @@
 package app.models;
 
 import oe.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only constructor takes the field mask. A Sponsor is therefore built through
@@ -41,7 +42,7 @@ public final class Sponsor {
             return false;
         }
         Sponsor sponsor = (Sponsor) other;
-        return this.enabled != sponsor.enabled ? false : !qd.j_2.a(this.body, sponsor.body) ? false : !qd.j_2.a(this.btn, sponsor.btn) ? false : !qd.j_2.a(this.img, sponsor.img) ? false : !qd.j_2.a(this.title, sponsor.title) ? false : qd.j_2.a(this.url, sponsor.url);
+        return this.enabled != sponsor.enabled ? false : !Intrinsics.areEqual(this.body, sponsor.body) ? false : !Intrinsics.areEqual(this.btn, sponsor.btn) ? false : !Intrinsics.areEqual(this.img, sponsor.img) ? false : !Intrinsics.areEqual(this.title, sponsor.title) ? false : Intrinsics.areEqual(this.url, sponsor.url);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.models;
 import oe.c0_2;
 import oe.c1_2;
 import oe.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six slots. Slot 0, enabled, is the only non-string one: written with D, read with B. Slots 1 to
@@ -34,7 +35,7 @@ public final class SponsorSerializer implements c0_2 {
     @Override
     public final void b(gb.b_2 encoder, Object o) {
         Sponsor value = (Sponsor) o;
-        qd.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
         composite.D(descriptor2, 0, value.enabled);

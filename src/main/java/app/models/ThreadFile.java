@@ -1,6 +1,7 @@
 package app.models;
 
 import ads.MediaType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all five fields, date included. Two records of the same file taken at
@@ -14,8 +15,8 @@ public final class ThreadFile {
     public final MediaType mediaType;
 
     public ThreadFile(String fileName, String uri, long size, long date, MediaType mediaType) {
-        qd.j_2.e(fileName, "fileName");
-        qd.j_2.e(mediaType, "mediaType");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.fileName = fileName;
         this.uri = uri;
         this.size = size;
@@ -28,10 +29,10 @@ public final class ThreadFile {
         if (this == other) return true;
         if (!(other instanceof ThreadFile)) return false;
         ThreadFile that = (ThreadFile) other;
-        if (!qd.j_2.a(this.fileName, that.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
         }
-        if (!qd.j_2.a(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
         if (!(this.size == that.size)) {

@@ -1,6 +1,7 @@
 package app.models;
 
 import oe.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class Variant {
@@ -12,7 +13,7 @@ public final class Variant {
      * Only contentType is checked here. hashCode also dereferences url, so url must be non-null.
      */
     public Variant(String contentType, String url) {
-        qd.j_2.e(contentType, "content_type");
+        Intrinsics.checkNotNullParameter(contentType, "content_type");
         this.contentType = contentType;
         this.url = url;
     }
@@ -38,7 +39,7 @@ public final class Variant {
             return false;
         }
         Variant variant = (Variant) other;
-        return !qd.j_2.a(this.contentType, variant.contentType) ? false : qd.j_2.a(this.url, variant.url);
+        return !Intrinsics.areEqual(this.contentType, variant.contentType) ? false : Intrinsics.areEqual(this.url, variant.url);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.models;
 import oe.c0_2;
 import oe.c1_2;
 import oe.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two string slots: 0 is content_type, 1 is url. b writes and c reads with the same indices.
@@ -27,7 +28,7 @@ public final class VariantSerializer implements c0_2 {
     @Override
     public final void b(gb.b_2 encoder, Object o) {
         Variant value = (Variant) o;
-        qd.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
         composite.U(descriptor2, 0, value.contentType);

@@ -16,7 +16,7 @@ import compose.runtime.t_2;
 
 import pd.f_2;
 
-import qd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Label content of a button; kind selects the text, outlined or filled button variant. */
 public final class ButtonContent implements f_2 {
@@ -41,7 +41,7 @@ public final class ButtonContent implements f_2 {
             t_2 composer = (t_2) composerObj;
             int changed = ((Integer) changedObj).intValue();
 
-            j_2.e(holder, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(holder, "$this$TextButton");
             // Render only when the composer asks for it; otherwise skip the group.
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 // Only kind 0 takes its text style and content color from the composer; the other
@@ -60,7 +60,7 @@ public final class ButtonContent implements f_2 {
             t_2 composer = (t_2) composerObj;
             int changed = ((Integer) changedObj).intValue();
 
-            j_2.e(holder, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(holder, "$this$OutlinedButton");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 r5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -75,7 +75,7 @@ public final class ButtonContent implements f_2 {
             t_2 composer = (t_2) composerObj;
             int changed = ((Integer) changedObj).intValue();
 
-            j_2.e(holder, "$this$Button");
+            Intrinsics.checkNotNullParameter(holder, "$this$Button");
             if (composer.N(changed & 1, (changed & 17) != 16)) {
                 r5_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
