@@ -2,6 +2,8 @@
 // draggable, which calls the value-change-finished callback.
 package b1;
 
+import kotlin.Unit;
+
 public final class i4 implements pd.f_2 {
     private final pd.a_2 onFinished;
 
@@ -13,14 +15,14 @@ public final class i4 implements pd.f_2 {
     @Override
     public Object f(Object scope, Object velocity, Object continuation) {
         if (onFinished != null) onFinished.a();
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1: a back-progress flow's onCompletion, which marks the flow as collected. */
     public i4(kotlin.jvm.internal.Ref.BooleanRef collected, Object unused, int kind) {
         this.onFinished = () -> {
             collected.element = true;
-            return bd.b0_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

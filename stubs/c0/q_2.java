@@ -2,6 +2,8 @@
 // element builder, which has nothing to add in this stand-in.
 package c0;
 
+import kotlin.Unit;
+
 public class q_2 implements pd.c_2 {
     public final int kind;
     public final Object target;
@@ -13,6 +15,6 @@ public class q_2 implements pd.c_2 {
 
     @Override
     public Object i(Object p1) {
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@
 package app.cleanup;
 
 import vectors.MutableVector;
+import kotlin.Unit;
 
 public class RequestRegistry {
     public final MutableVector subscribers = new MutableVector();
 
     public Object request(w1.c_2 rect, hd.c_2 completion) {
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

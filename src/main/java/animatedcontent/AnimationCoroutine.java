@@ -1,6 +1,7 @@
 package animatedcontent;
 
 import compose.runtime.g1_2;
+import kotlin.Unit;
 
 /**
  * Suspend body that puts alpha back to 1 and both scales to 0 unless reverse is set.
@@ -26,7 +27,7 @@ public final class AnimationCoroutine extends hd.i_2 implements pd.e_2 {
     public final Object h(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         AnimationCoroutine coroutine = (AnimationCoroutine) p((fd.c_2) continuation, coroutineScope);
-        kotlin.Unit unit = bd.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class AnimationCoroutine extends hd.i_2 implements pd.e_2 {
             scaleX.h(0.0F);
             scaleY.h(0.0F);
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.layout.z0;
 import b1.o1_2;
 import b1.r5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button label. It shows a done icon when something is selected, else another icon, followed by
@@ -79,6 +80,6 @@ public final class DownloadButtonContent implements pd.f_2 {
         } else {
             composer.Q();
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,6 +75,7 @@ import player.PlayerController;
 
 import s.PageScaleLayer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -1492,7 +1493,7 @@ public abstract class DownloadComposablesKt {
                 composer.h0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
-            kotlin.Unit unit = bd.b0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             q1.r_2 tapModifier = j2.f0_2.b(fillMaxSize, unit, tapHandler);
             Object gestureValue = composer.K();
             if (gestureValue == empty) {

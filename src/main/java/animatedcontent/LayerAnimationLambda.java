@@ -2,6 +2,7 @@ package animatedcontent;
 
 import compose.runtime.g1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Branch 0 pushes the three animated values into a graphics layer; any other branch toggles them
@@ -34,7 +35,7 @@ public final class LayerAnimationLambda implements pd.c_2 {
                     layer.n(scaleY.g());
                     // alpha's value is written to both f and g, scaleX to m and scaleY to n.
                     layer.e(true);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             // The tap position is not read. A value above 1 resets to 1, 0, 0; otherwise only
             // alpha is raised to 2.5. For example, 1.0 becomes 2.5 and the next tap returns it to
@@ -51,7 +52,7 @@ public final class LayerAnimationLambda implements pd.c_2 {
                     } else {
                         alpha.h(2.5F);
                     }
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package animatedcontent;
 import java.util.List;
 
 import app.models.MediaItem;
+import kotlin.Unit;
 
 /**
  * Re-invokes MediaPage with the captured item, list, pager state and page.
@@ -32,6 +33,6 @@ public final class ListItemContent implements pd.e_2 {
         // on instead.
         int updated = e1.b_2.A(this.changed | 1);
         DownloadComposablesKt.showThumbnailItem(this.item, this.selectedItems, this.pagerState, this.page, this.hapticFeedback, composer, updated);
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package animatedcontent;
 
 import com.google.android.gms.ads.nativead.NativeAd;
+import kotlin.Unit;
 
 /**
  * Re-invokes NativeAdView with the captured modifier, ad and media flag.
@@ -28,6 +29,6 @@ public final class NativeAdContent implements pd.e_2 {
         // argument, and defaults fills the last parameter.
         int flags = e1.b_2.A(this.changed | 1);
         DownloadComposablesKt.showNativeAdView(this.modifier, this.ad, this.expanded, composer, flags, this.defaults);
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.media3.DownloadScreens;
 
 import app.post.DownloadViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One pager page renderer for two screens. The kind value picks the branch and fixes the type each
@@ -46,7 +47,7 @@ public final class PagerPageContent implements pd.g_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        kotlin.Unit unit = bd.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object onEvent = this.onEvent;
         Object pagerState = this.pagerState;

@@ -35,6 +35,7 @@ import state.ScreenState;
 
 import app.post.PostViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One object stands for several composable bodies, and the branch value picks which one f runs.
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements pd.f_2 {
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         int branch = this.branch;
         q1.o_2 modifier = q1.o_2.s;
-        kotlin.Unit unit = bd.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         x0 empty = e1.n_2.a;
         z2_2 stateValue = this.state;
         Object secondValue = this.second;

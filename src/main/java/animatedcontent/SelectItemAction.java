@@ -3,6 +3,7 @@ package animatedcontent;
 import java.util.List;
 
 import app.models.MediaItem;
+import kotlin.Unit;
 
 /**
  * Download click action. It sends either the whole selection or a collection built from the
@@ -45,6 +46,6 @@ public final class SelectItemAction implements pd.a_2 {
         } else if (mediaItem != null) {
             onSelect.i(gb.b_2.r0(mediaItem));
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.models.Download;
 import app.models.MediaItem;
 
 import app.media3.ActionRunnable;
+import kotlin.Unit;
 
 /**
  * One action class serves two uses. The kind value, set by each constructor, decides how callback,
@@ -44,7 +45,7 @@ public final class SelectionAction implements pd.a_2 {
                     } else {
                         items.add(item);
                     }
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +55,7 @@ public final class SelectionAction implements pd.a_2 {
                     // The download is passed both to execute and inside the runnable, together
                     // with the list and the flag.
                     manager.verifyFileExists(download, new ActionRunnable(0, list, download, this.selected));
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,7 @@ import compose.runtime.x0;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body with a header, the media pager, a page indicator and a row holding a secondary button
@@ -303,6 +304,6 @@ public final class SelectionCardContent implements pd.f_2 {
         } else {
             composer.Q();
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

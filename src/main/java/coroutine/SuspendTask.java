@@ -1,5 +1,7 @@
 package coroutine;
 
+import kotlin.Unit;
+
 /**
  * Suspend tasks chosen by kind. Kind 18 hands a bring-into-view request on to the parent
  * responder (ThumbnailLoader's second launch); the stand-in has no parent that scrolls, so it
@@ -19,7 +21,7 @@ public final class SuspendTask extends hd.i_2 implements pd.e_2 {
 
     @Override
     public final Object h(Object receiver, Object continuation) {
-        return ((SuspendTask) p((fd.c_2) continuation, receiver)).r(bd.b0_2.a);
+        return ((SuspendTask) p((fd.c_2) continuation, receiver)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class SuspendTask extends hd.i_2 implements pd.e_2 {
     @Override
     public final Object r(Object result) {
         bd.a_2.e(result);
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

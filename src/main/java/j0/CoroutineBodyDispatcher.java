@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One coroutine body class serving seven lambdas. caseIndex picks the body in r, and p copies the
@@ -71,31 +72,31 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
         fd.c_2 completion = (fd.c_2) continuation;
         switch (caseNumber) {
             case 0:
-                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(bd.b0_2.a);
+                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(Unit.INSTANCE);
             case 1: {
                 CoroutineBodyDispatcher lambda = (CoroutineBodyDispatcher) p(completion, coroutineScope);
-                kotlin.Unit unit = bd.b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
             case 2:
-                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(bd.b0_2.a);
+                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(Unit.INSTANCE);
             case 3:
-                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(bd.b0_2.a);
+                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(Unit.INSTANCE);
             case 4: {
                 CoroutineBodyDispatcher lambda = (CoroutineBodyDispatcher) p(completion, coroutineScope);
-                kotlin.Unit unit = bd.b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
             case 5: {
                 CoroutineBodyDispatcher lambda = (CoroutineBodyDispatcher) p(completion, coroutineScope);
-                kotlin.Unit unit = bd.b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             }
             default:
-                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(bd.b0_2.a);
+                return ((CoroutineBodyDispatcher) p(completion, coroutineScope)).r(Unit.INSTANCE);
         }
     }
 
@@ -131,7 +132,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
     public final Object r(Object result) {
         try {
             int caseNumber = caseIndex;
-            kotlin.Unit unit = bd.b0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
 
             Object second = param2;
             Object first = param1;

@@ -23,7 +23,7 @@ import b1.r5_2;
 import b1.v5_2;
 import b1.w5_2;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.h5_2;
 import com.belsadex.threader.R;
@@ -77,7 +77,7 @@ public final class ComposeSlot implements pd.f_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         q1.o_2 modifier = q1.o_2.s;
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         x0 empty = e1.n_2.a;
         switch (this.kind) {
             case 0: {

@@ -53,6 +53,7 @@ import q2.b1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import storage.Storage;
+import kotlin.Unit;
 
 /**
  * Four coroutine bodies share this class, chosen by caseIndex. The five fields change type per
@@ -95,17 +96,17 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
         switch (this.caseIndex) {
             // Cases 0 and 1 return whatever r returns. Cases 2 and 3 drop that value and return
             // b0_2.a.
-            case 0: return ((FileDeletionCoroutine) p(completion, scope)).r(bd.b0_2.a);
-            case 1: return ((FileDeletionCoroutine) p(completion, scope)).r(bd.b0_2.a);
+            case 0: return ((FileDeletionCoroutine) p(completion, scope)).r(Unit.INSTANCE);
+            case 1: return ((FileDeletionCoroutine) p(completion, scope)).r(Unit.INSTANCE);
             case 2: {
                 FileDeletionCoroutine coroutine = (FileDeletionCoroutine) p(completion, scope);
-                coroutine.r(bd.b0_2.a);
-                return bd.b0_2.a;
+                coroutine.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 FileDeletionCoroutine coroutine = (FileDeletionCoroutine) p(completion, scope);
-                coroutine.r(bd.b0_2.a);
-                return bd.b0_2.a;
+                coroutine.r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -207,7 +208,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                         MediaActions.update(viewModel, state, state2, true);
                     }
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             default: {
                 Post post = (Post) this.files;
                 PostViewModel viewModel = (PostViewModel) this.source;
@@ -232,7 +233,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                         }
                     }
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

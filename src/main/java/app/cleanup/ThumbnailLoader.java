@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import be.e0_2;
 
@@ -39,11 +39,11 @@ public final class ThumbnailLoader extends q_2 implements u2.a_2, x_2 {
         TaskRunner task = new TaskRunner(loader, coordinates, provider, 4);
         Object result = e0_2.i(new FileDeletionCoroutine(loader, coordinates, provider, task, null), completion);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
-        // b0_2.a.
+        // Unit.INSTANCE.
         if (result == gd.a_2.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Suspend blocks chosen by kind. Kind 7 is the bring-into-view step of a scrollable parent
  * (ThumbnailLoader's first launch); nothing is laid out here, so there is nothing to scroll and
@@ -22,7 +24,7 @@ public final class SuspendBlock extends hd.i_2 implements pd.e_2 {
 
     @Override
     public final Object h(Object receiver, Object continuation) {
-        return ((SuspendBlock) p((fd.c_2) continuation, receiver)).r(bd.b0_2.a);
+        return ((SuspendBlock) p((fd.c_2) continuation, receiver)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,13 +48,13 @@ public final class SuspendBlock extends hd.i_2 implements pd.e_2 {
             if (label == 1) {
                 app.models.Download download = (app.models.Download) result;
                 // A row deleted meanwhile has nothing to update.
-                if (download == null) return bd.b0_2.a;
+                if (download == null) return Unit.INSTANCE;
                 label = 2;
                 result = dao.update(new app.models.Download((String) second, download.url, download.caption, download.cover, download.fileName,
                         download.downloadSize, download.totalSize, download.state, download.path, download.id, download.isVideo), this);
                 if (result == suspended) return result;
             }
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

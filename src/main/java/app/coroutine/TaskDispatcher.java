@@ -24,7 +24,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.g1_2;
 import androidx.lifecycle.v0_2;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.a4_2;
 import com.belsadex.threader.App;
@@ -137,7 +137,7 @@ public final class TaskDispatcher implements pd.a_2 {
                 }
             }
         } while (workQueue.c());
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -148,17 +148,17 @@ public final class TaskDispatcher implements pd.a_2 {
                     k1_2 mutableState = ((SaveStateEntry) this.target).expanded;
                     // The state must hold a non-null Boolean; a null value fails on unboxing.
                     mutableState.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState.getValue()).booleanValue()));
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     p2.f_2.m((ScheduledTask) this.target);
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     // ":memory:" is SQLite's name for a database that exists only in memory.
                     return ((TaskHolder) this.target).c(":memory:");
                 case 3:
                     ((androidx.lifecycle.g_2) this.target).m = null;
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     return v0_2.i((g1_2) this.target);
                 case 5:
@@ -180,14 +180,14 @@ public final class TaskDispatcher implements pd.a_2 {
                     // The continuation is resumed outside the lock, so resumed code never runs
                     // while holding recomposer.b.
                     if (continuation != null) {
-                        ((be.k_2) continuation).g(b0_2.a);
+                        ((be.k_2) continuation).g(Unit.INSTANCE);
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     f6.f_2 owner = (f6.f_2) this.target;
                     owner.g().a(new f6.b_2(owner, 0));
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return (w1.c_2) this.target;
@@ -607,7 +607,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     return ((q0.e_2) this.target).l0();
                 case 26:
                     ((q0.b_2) this.target).close();
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 case 27: {
                     PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                     // A cancelled intent is logged instead of thrown, on every API level.
@@ -624,7 +624,7 @@ public final class TaskDispatcher implements pd.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
                         }
                     }
-                    return b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                     return drain();

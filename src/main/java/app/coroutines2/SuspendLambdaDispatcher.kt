@@ -76,10 +76,10 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
         val continuation = completion as fd.c_2?
         if (caseIndex == 13) {
             // Body 13 loops until cancelled and never completes normally.
-            (p(continuation, coroutineScope) as SuspendLambdaDispatcher).r(bd.b0_2.a)
+            (p(continuation, coroutineScope) as SuspendLambdaDispatcher).r(Unit)
             return gd.a_2.COROUTINE_SUSPENDED
         }
-        return (p(continuation, coroutineScope) as SuspendLambdaDispatcher).r(bd.b0_2.a)
+        return (p(continuation, coroutineScope) as SuspendLambdaDispatcher).r(Unit)
     }
 
     /**
@@ -137,7 +137,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
         var result = value
         val step = label
         val suspended = gd.a_2.COROUTINE_SUSPENDED
-        val unit = bd.b0_2.a
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 if (step != 0) {

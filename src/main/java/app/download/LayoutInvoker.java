@@ -3,6 +3,7 @@ package app.download;
 import app.layout.s0_2;
 
 import w.g0_2;
+import kotlin.Unit;
 
 /**
  * Composable invoker that forwards the captured arguments and the current composer to gb.b_2.d.
@@ -49,6 +50,6 @@ public final class LayoutInvoker implements pd.e_2 {
             this.dispatcher, this.provider, this.enabled, this.modifier,
             this.density, this.alignment, this.onResult,
             composer, updatedFlags, updatedMode);
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,7 @@ import app.post.PostViewModel;
 import animatedcontent.DownloadComposablesKt;
 import storage.Storage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks chosen by kind. The meaning of first and second depends on
@@ -100,7 +101,7 @@ public final class TaskRunner implements pd.a_2 {
             switch (this.kind) {
                 default: {
                     Storage.openUrl((Context)this.first, ((Link)this.second).url);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     final Download download = (Download)this.first;
@@ -125,17 +126,17 @@ public final class TaskRunner implements pd.a_2 {
                     catch (Exception ex) {
                         Storage.showToast(value, "No app found for sharing!");
                     }
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final pd.c_2 callback = (pd.c_2)this.first;
                     DownloadComposablesKt.setState((c1_2)this.second, false);
                     callback.i(Boolean.FALSE);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ((pd.c_2)this.first).i((List)this.second);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     // Takes the item at the index reported by the e0_2 state. An index beyond the
@@ -235,7 +236,7 @@ public final class TaskRunner implements pd.a_2 {
                     final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                     final hd.i_2 block = (hd.i_2)this.second;
                     be.e0_2.w(scope, null, new a6.w_2(null, (pd.c_2)block), 1);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     final p4.g_2 g_3 = (p4.g_2)this.first;
@@ -248,19 +249,19 @@ public final class TaskRunner implements pd.a_2 {
                 }
                 case 21: {
                     ((qd.u_2)this.first).s = p2.f_2.i((u.d0_2)this.second, x0.a);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final u.k_2 owner = (u.k_2)this.first;
                     final j0_2 layoutNode = (j0_2)this.second;
                     owner.O = owner.J.a(layoutNode.s.t.I(), layoutNode.getLayoutDirection(), layoutNode);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final PostViewModel viewModel = (PostViewModel)this.first;
                     ((c1_2)this.second).setValue(Boolean.FALSE);
                     viewModel.dismissedState.setValue(Boolean.TRUE);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     final pd.a_2 onRequest = (pd.a_2)this.first;
@@ -274,18 +275,18 @@ public final class TaskRunner implements pd.a_2 {
                     catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final Context context = (Context)this.first;
                     final PostViewModel postViewModel = (PostViewModel)this.second;
                     Storage.openUrl(context, "https://play.google.com/store/apps/details?id=com.example.app");
                     postViewModel.dismiss();
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ((de.g_2)this.first).n(this.second);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final me.g_2 descriptor = (me.g_2)this.first;
@@ -447,23 +448,23 @@ public final class TaskRunner implements pd.a_2 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             activity.send(b3.a_2.g(ActivityOptions.makeBasic()).toBundle());
-                            return bd.b0_2.a;
+                            return Unit.INSTANCE;
                         }
                         catch (final PendingIntent.CanceledException ex) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + ex);
-                            return bd.b0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Below API 34, a CanceledException from send() reaches the caller through the
                     // outer catch.
                     activity.send();
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final m0.d holder = (m0.d)this.first;
                     final q0.b_2 item = (q0.b_2)this.second;
                     holder.d.i(item);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     final q0.e_2 density = (q0.e_2)this.first;
@@ -472,11 +473,11 @@ public final class TaskRunner implements pd.a_2 {
                 }
                 case 9: {
                     ((qd.u_2)this.first).s = ((pd.a_2)this.second).a();
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ((n5.n_2)this.first).e((m5.i_2)this.second, false);
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final a3.e_2 range = (a3.e_2)this.first;
@@ -508,7 +509,7 @@ public final class TaskRunner implements pd.a_2 {
                             Storage.openUrl((Context)listener.t, "mailto:support@app.example");
                         }
                     }
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final d2_2 textState = (d2_2)this.first;
@@ -547,7 +548,7 @@ public final class TaskRunner implements pd.a_2 {
                     if (!s0_2.b(style.b, ((f3.x_2)state.getValue()).b) || !Intrinsics.areEqual(style.c, ((f3.x_2)state.getValue()).c)) {
                         state.setValue(style);
                     }
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final h7.y_2 decoder = (h7.y_2)this.first;
@@ -615,16 +616,16 @@ public final class TaskRunner implements pd.a_2 {
                                 // A short scan means the last group is done, so the walk ends
                                 // there.
                                 if (slots != 8) {
-                                    return bd.b0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (group == lastGroup) {
-                                return bd.b0_2.a;
+                                return Unit.INSTANCE;
                             }
                             group++;
                         }
                     }
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     return new q0_2((n1.g_2)this.first, (Map)cd.u_2.s, (n1.c_2)this.second);

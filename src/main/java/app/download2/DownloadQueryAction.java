@@ -5,6 +5,7 @@ import app.models.Download;
 
 import com.google.android.gms.internal.measurement.h5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * queryKind selects the operation. 0 reads a Download by fileName. 1 deletes by fileName. 2 finds
@@ -90,7 +91,7 @@ public final class DownloadQueryAction implements pd.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return bd.b0_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw sneakyThrow(th);
                 }

@@ -4,6 +4,7 @@ import app.models.Download;
 
 import com.google.android.gms.internal.measurement.j4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes one Download. kind 0 inserts through dao.insertAdapter. Any other kind rewrites every
@@ -70,6 +71,6 @@ public final class UpdateDownloadAction implements pd.c_2 {
                 break;
             }
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.download2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes progress for one download, matched by fileName. No matching row means nothing changes and
@@ -38,7 +39,7 @@ public final class UpdateDownloadSizeAction implements pd.c_2 {
             } finally {
                 statement.close();
             }
-            return bd.b0_2.a;
+            return Unit.INSTANCE;
 
         } catch (Throwable th) {
             throw sneakyThrow(th);

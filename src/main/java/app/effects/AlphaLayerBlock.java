@@ -1,6 +1,6 @@
 package app.effects;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import x1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +20,6 @@ public final class AlphaLayerBlock extends qd.k_2 implements pd.c_2 {
         g0_2 graphicsLayer = (g0_2) receiver;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.a(0.99F);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class EffectCoroutine(
 
     override fun h(scope: Any?, completion: Any?): Any? {
         val receiverScope = scope as y_2
-        return (p(completion as c_2, receiverScope) as EffectCoroutine).r(bd.b0_2.a)
+        return (p(completion as c_2, receiverScope) as EffectCoroutine).r(Unit)
     }
 
     override fun p(completion: c_2?, value: Any?): c_2 {
@@ -68,6 +68,6 @@ class EffectCoroutine(
                 return suspended
             }
         }
-        return bd.b0_2.a
+        return Unit
     }
 }

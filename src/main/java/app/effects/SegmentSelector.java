@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Effect that picks the active segment for the current value and stores it in the slider state
 public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
@@ -26,7 +27,7 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         SegmentSelector selector = (SegmentSelector) p((fd.c_2) continuation, (CoroutineScope) coroutineScope);
-        kotlin.Unit unit = bd.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         selector.r(unit);
         return unit;
     }
@@ -68,6 +69,6 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
         }
         Intrinsics.checkNotNullParameter(segment, "<set-?>");
         state.activeSegment.setValue(segment);
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

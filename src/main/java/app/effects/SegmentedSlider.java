@@ -28,6 +28,7 @@ import q2.g1_2;
 
 import sliderui.SliderComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the BoxWithConstraints. It measures the track, caches segment and value positions,
@@ -299,6 +300,6 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
             SliderComposables.sliderLayout(sliderDecoration, endPos, mappedEndValue, mappedStartValue, minPos, mappedStepSize, this.enabled, segmentPositions, this.colors, padding, this.interactionSource, composer,
                     flags << 18 & 0x380000 | 0x1000000 | 0xe000000 & shiftedFlags | shiftedFlags & 0x70000000, flags >> 9 & 0xe);
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.effects;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import compose.runtime.t_2;
 
@@ -41,7 +41,7 @@ public final class SegmentedSliderBridge extends qd.k_2 implements pd.e_2 {
         // Arguments are passed by position, so the captured floats fill sliderLayout's slots in
         // the order shown, whatever their names.
         SliderComposables.sliderLayout(this.modifier, this.thumbSize, this.trackHeight, this.tickSize, this.spacing, this.elevation, this.enabled, this.segments, this.colors, this.padding, this.interactionSource, currentComposer, changedBits, changedFlags);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final q1.r_2 modifier;

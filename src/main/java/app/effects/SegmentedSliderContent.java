@@ -1,6 +1,6 @@
 package app.effects;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import compose.runtime.t_2;
 
@@ -68,6 +68,6 @@ public final class SegmentedSliderContent extends qd.k_2 implements pd.e_2 {
         // the int passed to h.
         int changedBits = e1.b_2.A(12582913);
         SliderComposables.segmentedSlider(this.modifier, this.state, this.startValue, this.endValue, this.range, this.step, this.onValueChange, this.onValueChangeFinished, this.segments, this.enabled, this.colors, this.padding, this.interactionSource, currentComposer, changedBits);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

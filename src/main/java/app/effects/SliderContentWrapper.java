@@ -1,6 +1,6 @@
 package app.effects;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import compose.runtime.t_2;
 
@@ -40,6 +40,6 @@ public final class SliderContentWrapper extends qd.k_2 implements pd.e_2 {
         // The stored change mask is forwarded with bit 0 forced on.
         int i = e1.b_2.A(this.changed | 1);
         SliderComposables.sliderThumb(this.content, this.padding, this.colors, this.enabled, this.interactionSource, composer, i);
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

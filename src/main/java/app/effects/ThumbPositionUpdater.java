@@ -1,6 +1,6 @@
 package app.effects;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import compose.runtime.c1_2;
 
@@ -31,7 +31,7 @@ public final class ThumbPositionUpdater extends hd.i_2 implements pd.f_2 {
         fd.c_2 cont = (fd.c_2) continuation;
         ThumbPositionUpdater updater = new ThumbPositionUpdater(reversed, state, width, startOffset, endOffset, cont);
         updater.position = pos;
-        kotlin.Unit unit = b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.r(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ThumbPositionUpdater extends hd.i_2 implements pd.f_2 {
         // Example: width 300, press x 50 and state.s 10 give 40, or 240 when reversed.
         endOffset.setValue(thumbOffset);
 
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

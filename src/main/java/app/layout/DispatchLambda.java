@@ -28,6 +28,7 @@ import motion.EmptyDisposable;
 import motion.TransitionAnimation;
 import motion.TransitionController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -63,7 +64,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     measure.PlacementContext.placeDefault(placement, placed, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 DpOffsetNode dpOffsetNode = (DpOffsetNode) this.first;
                 measure.PlacedItem placed2 = (measure.PlacedItem) this.second;
@@ -75,7 +76,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     placement2.place(placed2, layoutmath.LayoutMath.toPixels(placement2, dpOffsetNode.x), layoutmath.LayoutMath.toPixels(placement2, dpOffsetNode.y), 0.0f);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 InsetsHolder insetsHolder = (InsetsHolder) this.first;
                 View view = (View) this.second;
@@ -145,7 +146,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (readSet != null) {
                     readSet.add(obj);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeScheduler scheduler = (ComposeScheduler) this.first;
                 Throwable cause = (Throwable) this.second;
@@ -171,7 +172,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Moves to ShutDown only if no state has been set yet.
                     scheduler.stateFlow.compareAndSet(null, SchedulerState.ShutDown);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 state.StateCell cell = (state.StateCell) this.first;
                 ArrayList placements = (ArrayList) this.second;
@@ -183,7 +184,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 placeAll.invoke(placement3);
                 placement3.frameRelative = false;
                 cell.getValue();
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 List measurables = (List) this.first;
                 ValueHolder holder2 = (ValueHolder) this.second;
@@ -198,7 +199,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         measure.PlacementContext.placeAtOffset(placement4, (measure.PlacedItem) pair.first, pair.second != null ? ((units.PackedOffset) ((kotlin.jvm.functions.Function0) pair.second).invoke()).value : 0L);
                     }
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 state.StateCell cell2 = (state.StateCell) this.first;
                 interaction.InteractionTracker tracker = (interaction.InteractionTracker) this.second;
@@ -257,7 +258,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ranges.set(index3, new richtext.OpenSpan(transformed.item, transformed.start, transformed.end, transformed.tag));
                 }
                 styled.result = builder.build();
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 13:
                 textui.TextLayoutState layoutState = (textui.TextLayoutState) this.first;
                 richtext.Span range = (richtext.Span) this.second;
@@ -323,7 +324,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     layerScope.setShape(shape);
                     layerScope.setClip(true);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 List fixedPlacements = (List) this.first;
                 List lazyPlacements = (List) this.second;
@@ -344,7 +345,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         measure.PlacementContext.placeAtOffset(placement5, (measure.PlacedItem) pair3.first, pair3.second != null ? ((units.PackedOffset) ((kotlin.jvm.functions.Function0) pair3.second).invoke()).value : 0L);
                     }
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 navigation.NavNode destination = (navigation.NavNode) this.first;
                 navcore.ControllerCore controllerCore = ((navigation.NavHandle) this.second).impl;
@@ -375,7 +376,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         }
                     }
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 ReadableState stateValue = (ReadableState) this.first;
                 navhost.NavEntryHolder entryHolder = (navhost.NavEntryHolder) this.second;
@@ -417,7 +418,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 } finally {
                     statement.close();
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 app.download2.DownloadDao dao = (app.download2.DownloadDao) this.first;
                 List entities = (List) this.second;
@@ -446,7 +447,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                     j4.l(statement2, null);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 String postUrl = (String) this.first;
                 String fileName2 = (String) this.second;
@@ -462,14 +463,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 } finally {
                     statement3.close();
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 21:
                 app.download2.DownloadDao itemDao = (app.download2.DownloadDao) this.first;
                 app.models.Download item = (app.models.Download) this.second;
                 i6.a_2 connection4 = (i6.a_2) obj;
                 Intrinsics.checkNotNullParameter(connection4, "_connection");
                 itemDao.updateAdapter.handle(connection4, item);
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 motion.TransitionRegistry registry = (motion.TransitionRegistry) this.first;
                 motion.TransitionEntry entry = (motion.TransitionEntry) this.second;
@@ -517,14 +518,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // Content is drawn first, so the path is drawn over it.
                 drawScope.drawContent();
                 paint.DrawHelpers.drawPathDefault(drawScope, pathWrapper, fill, 0.0f, null, 60);
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 graphics.OutlineShape outline = (graphics.OutlineShape) this.first;
                 graphics.Fill fill2 = (graphics.Fill) this.second;
                 drawing.NodeDrawScope drawScope2 = (drawing.NodeDrawScope) obj;
                 drawScope2.drawContent();
                 paint.DrawHelpers.drawPathDefault(drawScope2, outline.outlinePath, fill2, 0.0f, null, 60);
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

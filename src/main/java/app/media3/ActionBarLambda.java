@@ -1,6 +1,7 @@
 package app.media3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four-argument callback. Kind 0 shows PrimaryScreen and any other kind shows SecondaryScreen. The
@@ -46,6 +47,6 @@ public final class ActionBarLambda implements pd.g_2 {
                 DownloadScreens.RestoreDownloadsScreen(null, (pd.a_2) action2, composerState, 0);
                 break;
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

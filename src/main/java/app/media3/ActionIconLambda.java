@@ -1,5 +1,7 @@
 package app.media3;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes MenuItem with the captured arguments. The constructor's fifth int is dropped, A(1)
  * takes its place, and defaults is passed last.
@@ -24,7 +26,7 @@ public final class ActionIconLambda implements pd.e_2 {
             e1.t_2 composerState = (e1.t_2) obj;
             ((Integer) obj2).intValue();
             DownloadScreens.ShowInfoDialog(this.text, this.icon, this.color, this.onClick, composerState, e1.b_2.A(1), this.defaults);
-            return bd.b0_2.a;
+            return Unit.INSTANCE;
 
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * SettingsContent's effect, run again on each lifecycle state: batteryNeeded turns true while the
@@ -24,7 +25,7 @@ public final class BatteryCheckEffect extends hd.i_2 implements pd.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         BatteryCheckEffect effect = (BatteryCheckEffect) p((fd.c_2) continuation, (CoroutineScope) coroutineScope);
-        return effect.r(bd.b0_2.a);
+        return effect.r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class BatteryCheckEffect extends hd.i_2 implements pd.e_2 {
         bd.a_2.e(result);
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         batteryNeeded.setValue(power != null && !power.isIgnoringBatteryOptimizations(context.getPackageName()));
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

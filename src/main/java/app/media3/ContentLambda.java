@@ -5,6 +5,7 @@ import android.content.Context;
 import app.models.Download;
 
 import app.download2.DownloadManager;
+import kotlin.Unit;
 
 /**
  * Forwards the captured fields to DownloadItem. The constructor's changed flags are not stored, and the
@@ -32,6 +33,6 @@ public final class ContentLambda implements pd.e_2 {
         e1.t_2 composerState = (e1.t_2) obj;
         ((Integer) obj2).intValue();
         DownloadScreens.ShowDownloadItem(this.item, this.context, this.selected, this.onCheck, this.onDelete, this.downloadManager, composerState, e1.b_2.A(1));
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.media3;
 
+import kotlin.Unit;
+
 /**
  * Both kinds close the menu before running the wrapped action. Kind only tells the select instance
  * from the delete instance.
@@ -27,6 +29,6 @@ public final class DismissAction implements pd.a_2 {
                 this.action.a();
                 break;
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.download2.DownloadManager;
 import app.models.Download;
 
 import app.download2.DownloadStatus;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts the download and kind 1 acts on the current state. Any other kind opens the file,
@@ -43,7 +44,7 @@ public final class DownloadActionLambda implements pd.a_2 {
                 // context and manager. It therefore opens the file only if the state is COMPLETED
                 // when it runs.
                 downloadManager.verifyFileExists(item, new DownloadActionLambda(item, context, downloadManager, 2));
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Download item2 = this.item;
                 Context context2 = this.context;
@@ -61,10 +62,10 @@ public final class DownloadActionLambda implements pd.a_2 {
                 } else {
                     downloadManager2.pause(item2.fileName);
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 if(this.item.state == DownloadStatus.COMPLETED) DownloadScreens.restartDownload(this.context, this.actionHandler, this.item);
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

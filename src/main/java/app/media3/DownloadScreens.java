@@ -696,8 +696,8 @@ public abstract class DownloadScreens {
                 effectSlot = taglineEffect;
             }
             pd.e_2 effect = (pd.e_2) effectSlot;
-            // The effect is launched under the constant key bd.b0_2.a.
-            e1.b_2.f(composer, bd.b0_2.a, effect);
+            // The effect is launched under the constant key Unit.INSTANCE.
+            e1.b_2.f(composer, Unit.INSTANCE, effect);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             a3_2 colorScheme = b1.n0_2.a;
             // The root is fill, wrapped by b with the scheme colour n, then a_2.k with 32.
@@ -3723,8 +3723,8 @@ public abstract class DownloadScreens {
         composer.h0(loadSlot);
       }
       pd.e_2 loadEffect = (pd.e_2) loadSlot;
-      // The effect key is the constant bd.b0_2.a rather than viewModel or adIndex.
-      e1.b_2.f(composer, bd.b0_2.a, loadEffect);
+      // The effect key is the constant Unit.INSTANCE rather than viewModel or adIndex.
+      e1.b_2.f(composer, Unit.INSTANCE, loadEffect);
       animatedcontent.AdLoadState state = (animatedcontent.AdLoadState) uiState.getValue();
       // Loading shows a full-width indicator and Success shows a card built from uiState. Any
       // other UiState shows nothing. Each branch opens and closes its own group, so switching

@@ -14,6 +14,7 @@ import app.core.TaskRunner;
 
 import storage.Storage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dropdown body for one item. Select/Unselect and Delete are always shown. Open in app and Copy
@@ -111,6 +112,6 @@ public final class DropdownMenuContent implements pd.f_2 {
         } else {
             composerState.Q();
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

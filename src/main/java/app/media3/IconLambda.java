@@ -1,6 +1,7 @@
 package app.media3;
 
 import b1.o1_2;
+import kotlin.Unit;
 
 /**
  * Draws painter tinted with color through o1_2.b. When the N check fails, Q is called instead.
@@ -23,6 +24,6 @@ public final class IconLambda implements pd.e_2 {
         } else {
             composerState.Q();
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.media3;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ItemMenu with the captured arguments. Bit 0 is forced on in changed before e1.b_2.A,
  * so 6 becomes 7. The incoming int is ignored.
@@ -24,6 +26,6 @@ public final class ItemMenuLambda implements pd.e_2 {
         e1.t_2 composerState = (e1.t_2) composerArg;
         ((Integer) changedArg).intValue();
         DownloadScreens.ShowDeleteCheckbox(this.url, this.onDelete, this.onCheck, this.selected, composerState, e1.b_2.A(this.changed | 1));
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import b1.r5_2;
 import b1.v5_2;
 
 import b1.w5_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the text directly. Kind 1 goes to Label, kind 2 to Message, and any other kind to
@@ -31,23 +32,23 @@ public final class LabelLambda implements pd.e_2 {
                 } else {
                     composerState.Q();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e1.t_2 composerState1 = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
                 DownloadScreens.SectionTitle(this.text, composerState1, e1.b_2.A(1));
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e1.t_2 composerState3 = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
                 // Message receives A(7), while Label and Caption receive A(1).
                 DownloadScreens.SectionTitle(this.text, composerState3, e1.b_2.A(7));
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 e1.t_2 composerState2 = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
                 DownloadScreens.ShowHeader(this.text, composerState2, e1.b_2.A(1));
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,7 @@ import app.download2.DownloadManager;
 
 import app.post.DownloadViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds one interval to the grid's interval list, passing itemCount with it. Keys come from
@@ -56,6 +57,6 @@ public final class LazyGridContent implements pd.c_2 {
         bc.b_2 intervals = lazyGridScope.c;
         d0.f_2 interval = new d0.f_2(key, d0.g_2.d, d0.r_2.s, itemContent);
         intervals.a(this.itemCount, interval);
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

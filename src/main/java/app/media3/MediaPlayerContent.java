@@ -1,6 +1,7 @@
 package app.media3;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PlayerControls so the call can be passed on as a two-argument
@@ -40,6 +41,6 @@ public final class MediaPlayerContent implements pd.e_2 {
         ((Integer) changedFlags).intValue();
         // changedFlags is read but unused. A(3079) is always passed instead.
         PlayerUi.PlayerControls((androidx.compose.ui.Modifier) this.modifier, this.width, this.height, this.position, this.playing, this.volume, this.player, (kotlin.jvm.functions.Function1) this.onPlay, (kotlin.jvm.functions.Function1) this.onSeek, (kotlin.jvm.functions.Function0) this.onFinish, composerState, e1.b_2.A(3079));
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

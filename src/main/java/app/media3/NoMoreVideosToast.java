@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.belsadex.threader.R;
+import kotlin.Unit;
 
 /**
  * Direction 0 calls canNavigate with FALSE, and any other value calls it with TRUE. A false result
@@ -28,12 +29,12 @@ public final class NoMoreVideosToast implements pd.a_2 {
                     // Length 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(this.context, R.string.no_prev_video, 0).show();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!((Boolean) this.canNavigate.i(Boolean.TRUE)).booleanValue()) {
                     Toast.makeText(this.context, R.string.no_next_video, 0).show();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

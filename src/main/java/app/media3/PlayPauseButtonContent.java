@@ -3,6 +3,7 @@ package app.media3;
 import b1.o1_2;
 
 import com.belsadex.threader.R;
+import kotlin.Unit;
 
 /**
  * The icon follows playing: pause while playing, play otherwise. It uses the 75 modifier, unlike
@@ -27,6 +28,6 @@ public final class PlayPauseButtonContent implements pd.e_2 {
         } else {
             composerState.Q();
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

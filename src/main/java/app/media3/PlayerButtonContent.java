@@ -3,6 +3,7 @@ package app.media3;
 import b1.o1_2;
 
 import com.belsadex.threader.R;
+import kotlin.Unit;
 
 /**
  * Draws one of four icon buttons chosen by buttonKind. Kinds 0 and 1 are open-in-app and share, 2
@@ -32,7 +33,7 @@ public final class PlayerButtonContent implements pd.e_2 {
                 } else {
                     composerState.Q();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e1.t_2 composerState2 = (e1.t_2) composer;
                 int intValue2 = ((Integer) changedFlags).intValue();
@@ -41,7 +42,7 @@ public final class PlayerButtonContent implements pd.e_2 {
                 } else {
                     composerState2.Q();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e1.t_2 composerState3 = (e1.t_2) composer;
                 int intValue3 = ((Integer) changedFlags).intValue();
@@ -50,7 +51,7 @@ public final class PlayerButtonContent implements pd.e_2 {
                 } else {
                     composerState3.Q();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 e1.t_2 composerState4 = (e1.t_2) composer;
                 int intValue4 = ((Integer) changedFlags).intValue();
@@ -59,7 +60,7 @@ public final class PlayerButtonContent implements pd.e_2 {
                 } else {
                     composerState4.Q();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

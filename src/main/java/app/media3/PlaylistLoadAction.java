@@ -6,6 +6,7 @@ import ads.MediaType;
 import app.download2.DownloadManager;
 import app.download2.RecoverMediaJob;
 import app.models.Download;
+import kotlin.Unit;
 
 /**
  * Mode 0 checks that one download's file exists. Mode 1 sets a flag and hands a recovery job to
@@ -41,7 +42,7 @@ public final class PlaylistLoadAction implements pd.a_2 {
                 pd.a_2 onDone = (pd.a_2) this.extra;
                 s.FourValueCallback downloadCallback = new s.FourValueCallback(mediaType, this.context, download, onDone, 2);
                 this.viewModel.verifyFileExists(download, downloadCallback);
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 e1.c1_2 mutableState = (e1.c1_2) this.item;
                 e1.c1_2 mutableState2 = (e1.c1_2) this.state;
@@ -57,7 +58,7 @@ public final class PlaylistLoadAction implements pd.a_2 {
                 kotlin.jvm.internal.Ref.BooleanRef objectRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The method returns without waiting for the job's result.
                 be.e0_2.w(downloadManager.ioScope, null, new RecoverMediaJob(downloadManager, contextCallback::i, objectRef, downloadCallback2), 3);
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

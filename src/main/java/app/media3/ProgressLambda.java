@@ -1,6 +1,7 @@
 package app.media3;
 
 import app.post.PostViewModel;
+import kotlin.Unit;
 
 /**
  * Forwards progress, viewModel and onClose to DownloadProgress. The constructor's changed is not stored,
@@ -22,6 +23,6 @@ public final class ProgressLambda implements pd.e_2 {
         e1.t_2 composerState = (e1.t_2) obj;
         ((Integer) obj2).intValue();
         DownloadScreens.ShowDownloadProgress(this.progress, this.viewModel, this.onClose, composerState, e1.b_2.A(1));
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

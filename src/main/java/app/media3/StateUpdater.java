@@ -1,6 +1,7 @@
 package app.media3;
 
 import app.models.Download;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the item itself in state. Any other kind stores gb.b_2.r0 applied to the item.
@@ -26,6 +27,6 @@ public final class StateUpdater implements pd.a_2 {
                 this.state.setValue(gb.b_2.r0(this.item));
                 break;
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.belsadex.threader.R;
 import app.models.Download;
 
 import storage.Storage;
+import kotlin.Unit;
 
 /**
  * Two-argument callback selected by kind. The one-argument constructor sets kind 1, which draws
@@ -28,7 +29,7 @@ public final class StatusIconLambda implements pd.e_2 {
                 e1.t_2 composerState = (e1.t_2) obj;
                 ((Integer) obj2).intValue();
                 DownloadScreens.ShowDownloadProgress(this.item, composerState, e1.b_2.A(1));
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 e1.t_2 composerState2 = (e1.t_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -44,7 +45,7 @@ public final class StatusIconLambda implements pd.e_2 {
                 } else {
                     composerState2.Q();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

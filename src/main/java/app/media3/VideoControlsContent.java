@@ -1,6 +1,7 @@
 package app.media3;
 
 import app.post.DownloadViewModel;
+import kotlin.Unit;
 
 /**
  * Re-invokes VideoControls with the captured arguments. Bit 0 is set on changed for every call, and
@@ -26,6 +27,6 @@ public final class VideoControlsContent implements pd.e_2 {
         e1.t_2 composerState = (e1.t_2) composer;
         ((Integer) changedFlags).intValue();
         DownloadScreens.StateContent(this.modifier, this.viewModel, this.adIndex, composerState, e1.b_2.A(this.changed | 1), this.defaults);
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.models.Download;
 import app.post.DownloadViewModel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for a list that interleaves ads with downloads when showAds is set. Each position
@@ -111,6 +112,6 @@ public final class VideoItemsContent implements pd.g_2 {
         } else {
             composerState2.Q();
         }
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.media3;
 
 import android.widget.VideoView;
+import kotlin.Unit;
 
 /**
  * Kind 0 toggles by isPlaying(), pausing or starting the view. Any other kind always starts it.
@@ -31,11 +32,11 @@ public final class VideoPlayToggle implements pd.a_2 {
                     videoView.start();
                     animatedcontent.DownloadComposablesKt.setState(state, true);
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.videoView.start();
                 animatedcontent.DownloadComposablesKt.setState(this.isPlaying, true);
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import compose.runtime.r1_2;
 import compose.runtime.z2_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs three composables, selected by mode. The untyped fields are cast per branch, and
@@ -185,7 +186,7 @@ public final class VideoPlayerContent implements pd.e_2 {
                     long compoundKey = composerState3.T;
                     int compoundKeyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     r1_2 currentCompositionLocalMap = composerState3.l();
-                    q1.r_2 layoutModifier = q1.a_2.c(composerState3, j2.f0_2.b(fillElement, bd.b0_2.a, (PointerInputEventHandler) rememberedValue10));
+                    q1.r_2 layoutModifier = q1.a_2.c(composerState3, j2.f0_2.b(fillElement, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue10));
                     p2.i_2 constructor = p2.j_2.b;
                     // This must stay paired with the p(true) call after the last overlay.
                     composerState3.a0();
@@ -229,10 +230,10 @@ public final class VideoPlayerContent implements pd.e_2 {
                 } else {
                     composerState3.Q();
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
         // Modes 0 and 1 break out of the switch to here.
-        return bd.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.models.Download;
 import compose.runtime.h1_2;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Mode 0 returns the starting index of a download in the list. Any other mode opens a URL.
@@ -41,7 +42,7 @@ public final class VideoRouteAction implements pd.a_2 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Exception ignored) {
                 }
-                return bd.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

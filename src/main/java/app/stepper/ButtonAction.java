@@ -1,6 +1,6 @@
 package app.stepper;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import compose.runtime.h1_2;
 
@@ -27,6 +27,6 @@ public final class ButtonAction implements a_2 {
             this.target.h(0);
             break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

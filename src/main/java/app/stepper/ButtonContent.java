@@ -10,7 +10,7 @@ import b1.r5_2;
 import b1.v5_2;
 import b1.w5_2;
 
-import bd.b0_2;
+import kotlin.Unit;
 
 import compose.runtime.t_2;
 
@@ -52,7 +52,7 @@ public final class ButtonContent implements f_2 {
             } else {
                 composer.Q();
             }
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         case 1:
         {
@@ -66,7 +66,7 @@ public final class ButtonContent implements f_2 {
             } else {
                 composer.Q();
             }
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         // Any kind other than 0 or 1, negative ones included, renders here.
         default:
@@ -81,7 +81,7 @@ public final class ButtonContent implements f_2 {
             } else {
                 composer.Q();
             }
-            return b0_2.a;
+            return Unit.INSTANCE;
         }
         }
     }
