@@ -6,6 +6,7 @@ import compose.runtime.g1_2;
 
 import w.a2_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Bundles the tap, double-tap and press callbacks into one object that a2_2.b runs against the
@@ -27,6 +28,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = a2_2.b(scope, new f0.ZoomTransform(this.onTap, this.onDoubleTap, this.onPress, null, 3), continuation);
         // The suspended marker is passed up unchanged so the caller suspends; any other result
         // becomes the unit value.
-        return result == gd.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import p2.f1_2;
 import p2.x_2;
 
 import q1.q_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ThumbnailLoader extends q_2 implements u2.a_2, x_2 {
     public w.f_2 target;
@@ -40,7 +41,7 @@ public final class ThumbnailLoader extends q_2 implements u2.a_2, x_2 {
         Object result = e0_2.i(new FileDeletionCoroutine(loader, coordinates, provider, task, null), completion);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // Unit.INSTANCE.
-        if (result == gd.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
             return Unit.INSTANCE;

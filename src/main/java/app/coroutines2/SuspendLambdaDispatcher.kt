@@ -11,6 +11,7 @@ import player.AudioPlayer
 import app.post.NativeAdPreloader
 import app.post.PostViewModel
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine bodies sharing one class; [caseIndex] selects the body that runs.
@@ -77,7 +78,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
         if (caseIndex == 13) {
             // Body 13 loops until cancelled and never completes normally.
             (p(continuation, coroutineScope) as SuspendLambdaDispatcher).r(Unit)
-            return gd.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return (p(continuation, coroutineScope) as SuspendLambdaDispatcher).r(Unit)
     }
@@ -136,7 +137,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
     override fun r(value: Any?): Any? {
         var result = value
         val step = label
-        val suspended = gd.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseIndex) {
             0 -> {

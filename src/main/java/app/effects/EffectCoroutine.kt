@@ -8,6 +8,7 @@ import hd.i_2
 import j2.y_2
 import w.f0_2
 import w.z1_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EffectCoroutine(
     val enabled: Boolean,
@@ -61,7 +62,7 @@ class EffectCoroutine(
             // branch instead of starting the work again.
             this.label = 1
             val outcome = z1_2.d(scope, null, innerCoroutine, callback, this, 3)
-            val suspended = gd.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Only a suspended outcome is passed up; an immediate result falls through to the
             // normal return.
             if (outcome === suspended) {
