@@ -2,6 +2,7 @@ package animatedcontent;
 
 import compose.runtime.g1_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that puts alpha back to 1 and both scales to 0 unless reverse is set.
@@ -44,7 +45,7 @@ public final class AnimationCoroutine extends hd.i_2 implements pd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        bd.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // With reverse true, nothing is changed and the current values are kept.
         if (!reverse) {
             alpha.h(1.0F);

@@ -1,6 +1,7 @@
 package coroutine;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend tasks chosen by kind. Kind 18 hands a bring-into-view request on to the parent
@@ -31,7 +32,7 @@ public final class SuspendTask extends hd.i_2 implements pd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        bd.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

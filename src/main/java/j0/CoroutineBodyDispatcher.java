@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body class serving seven lambdas. caseIndex picks the body in r, and p copies the
@@ -139,7 +140,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
 
             switch (caseNumber) {
                 case 0: {
-                    bd.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     // Both calls go to the same scope, with k0_2 variants 1 and 2. Only the second
                     // call's result is returned.
@@ -147,7 +148,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                     return be.e0_2.w(scope, null, new k0_2((j2.y_2) first, (j1_2) second, null, 2), 1);
                 }
                 case 1: {
-                    bd.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable iterable = (Iterable) ((e1.c1_2) this.receiver).getValue();
                     m5.k0_2 navigator = (n5.n_2) first;
                     o1.r_2 excluded = (o1.r_2) second;
@@ -163,7 +164,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                 case 2: {
                     MediaType mediaType = (MediaType) second;
                     Context context = ((MediaStorage) this.receiver).context;
-                    bd.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     // API 33+: look in the picked folder tree, otherwise in MediaStore
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         String fileName = (String) first;
@@ -284,7 +285,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                     return null;
                 }
                 case 3: {
-                    bd.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     Download item = (Download) this.receiver;
                     MediaType mediaType = item.getMediaType();
                     ContentValues contentValues = new ContentValues();
@@ -387,14 +388,14 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                     return insertedUri;
                 }
                 case 4: {
-                    bd.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     AdController loader = (AdController) this.receiver;
                     Activity activity = (Activity) first;
                     ((e1.c1_2) second).setValue(activity != null ? loader.createBannerAd(activity, true) : null);
                     return unit;
                 }
                 case 5: {
-                    bd.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     e1.h1_2 pageState = (e1.h1_2) second;
                     int index = ((ArrayList) this.receiver).indexOf((Download) first);
                     // An item missing from the list, where indexOf gives -1, opens page 0.
@@ -407,7 +408,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                 }
                 default: {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
-                    bd.a_2.e(result);
+                    ResultKt.throwOnFailure(result);
                     String url = (String) first;
                     PostViewModel checker = (PostViewModel) second;
                     Object outcome;
@@ -434,7 +435,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                     } catch (Throwable e) {
                         // Any failure, including one from building the request, is kept in outcome
                         // rather than thrown.
-                        outcome = bd.a_2.b(e);
+                        outcome = ResultKt.createFailure(e);
                     }
                     // After a failure, be.e0_2.k runs with scope.t(), and the result becomes false
                     // rather than the failure.

@@ -54,6 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import storage.Storage;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Four coroutine bodies share this class, chosen by caseIndex. The five fields change type per
@@ -130,7 +131,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
     public final Object r(Object params) {
         switch (this.caseIndex) {
             case 0: {
-                bd.a_2.e(params);
+                ResultKt.throwOnFailure(params);
                 CoroutineScope outerContext = (CoroutineScope) this.pending;
                 ThumbnailLoader loader = (ThumbnailLoader) this.source;
                 // Both blocks start in the scope received in p. The first launch result is
@@ -143,7 +144,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                 List users = (List) this.context;
                 Context outerContext = (Context) this.files;
                 DownloadManager manager = (DownloadManager) this.source;
-                bd.a_2.e(params);
+                ResultKt.throwOnFailure(params);
                 List<Download> data = (List<Download>) this.pending;
                 // An empty list skips the loop, so the division below never runs with a total of
                 // zero.
@@ -195,7 +196,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                 return success ? OperationResult.SUCCESS : OperationResult.FAILED;
             }
             case 2:
-                bd.a_2.e(params);
+                ResultKt.throwOnFailure(params);
                 // Acts only when the observed state is RESUMED or later. Otherwise, or when no url
                 // is read, nothing changes.
                 if (((Lifecycle.State) ((c1_2) this.source).getValue()).compareTo(Lifecycle.State.RESUMED) >= 0) {
@@ -214,7 +215,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                 PostViewModel viewModel = (PostViewModel) this.source;
                 AdController adController = (AdController) this.progress;
                 pd.c_2 callback = (pd.c_2) this.context;
-                bd.a_2.e(params);
+                ResultKt.throwOnFailure(params);
                 MediaEvent event = (MediaEvent) this.pending;
                 // Event types other than PostEvent and ItemEvent are ignored. Either branch hands
                 // callback a GatedAction that wraps the work together with the ad controller and

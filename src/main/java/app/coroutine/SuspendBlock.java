@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend blocks chosen by kind. Kind 7 is the bring-into-view step of a scrollable parent
@@ -36,7 +37,7 @@ public final class SuspendBlock extends hd.i_2 implements pd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        bd.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 14) {
             app.download2.DownloadDao dao = ((app.download2.DownloadManager) first).getRepository();
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Effect that picks the active segment for the current value and stores it in the slider state
 public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
@@ -41,7 +42,7 @@ public final class SegmentSelector extends hd.i_2 implements pd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        bd.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         SegmentedSliderState state = this.state;
         state.getClass();
         List segments = this.segments;

@@ -3,6 +3,7 @@ package app.effects;
 import kotlin.Unit;
 
 import compose.runtime.c1_2;
+import kotlin.ResultKt;
 
 // Resets the start offset and records the pressed position along the track
 public final class ThumbPositionUpdater extends hd.i_2 implements pd.f_2 {
@@ -38,7 +39,7 @@ public final class ThumbPositionUpdater extends hd.i_2 implements pd.f_2 {
 
     @Override
     public final Object r(Object result) {
-        bd.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         long pos = position;
 
         // The start offset is cleared before the end offset is written.

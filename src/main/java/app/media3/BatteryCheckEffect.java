@@ -5,6 +5,7 @@ import android.os.PowerManager;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * SettingsContent's effect, run again on each lifecycle state: batteryNeeded turns true while the
@@ -35,7 +36,7 @@ public final class BatteryCheckEffect extends hd.i_2 implements pd.e_2 {
 
     @Override
     public final Object r(Object result) {
-        bd.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         batteryNeeded.setValue(power != null && !power.isIgnoringBatteryOptimizations(context.getPackageName()));
         return Unit.INSTANCE;
