@@ -76,6 +76,7 @@ import player.PlayerController;
 import s.PageScaleLayer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -467,7 +468,7 @@ public abstract class DownloadComposablesKt {
                 boolean scopeChanged = composer.f(null) | composer.f(koinScope);
                 Object resolved = composer.K();
                 if (scopeChanged || resolved == empty) {
-                    resolved = koinScope.a(qd.v_2.a(AdController.class), null);
+                    resolved = koinScope.a(Reflection.getOrCreateKotlinClass(AdController.class), null);
                     composer.h0(resolved);
                 }
                 composer.p(false);
@@ -879,7 +880,7 @@ public abstract class DownloadComposablesKt {
             boolean scopeChanged = composer.f(null) | composer.f(koinScope);
             Object resolved = composer.K();
             if (scopeChanged || resolved == empty) {
-                resolved = koinScope.a(qd.v_2.a(DownloadManager.class), null);
+                resolved = koinScope.a(Reflection.getOrCreateKotlinClass(DownloadManager.class), null);
                 composer.h0(resolved);
             }
             composer.p(false);
@@ -1379,7 +1380,7 @@ public abstract class DownloadComposablesKt {
                 boolean scopeChanged = composer.f(null) | composer.f(koinScope);
                 Object resolved = composer.K();
                 if (scopeChanged || resolved == empty) {
-                    resolved = koinScope.a(qd.v_2.a(DownloadManager.class), null);
+                    resolved = koinScope.a(Reflection.getOrCreateKotlinClass(DownloadManager.class), null);
                     composer.h0(resolved);
                 }
                 composer.p(false);
@@ -1757,7 +1758,7 @@ public abstract class DownloadComposablesKt {
         Object preferencesValue = composer.K();
         x0 empty = e1.n_2.a;
         if (scopeChanged || preferencesValue == empty) {
-            preferencesValue = koinScope.a(qd.v_2.a(SharedPreferences.class), null);
+            preferencesValue = koinScope.a(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
             composer.h0(preferencesValue);
         }
         composer.p(false);

@@ -57,6 +57,7 @@ import app.core2.TaskHolder;
 import w.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Zero-argument callbacks, selected by {@link #kind} and applied to {@link #target}.
@@ -570,7 +571,7 @@ public final class TaskDispatcher implements pd.a_2 {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
                     e1_2 provider = wb.d.n(entry.a, (d1_2) entry.m.getValue(), 4);
-                    kotlin.reflect.KClass modelClass = qd.v_2.a(p5.c_2.class);
+                    kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(p5.c_2.class);
                     y6.g_2 store = (y6.g_2) provider.a;
                     String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
@@ -632,7 +633,7 @@ public final class TaskDispatcher implements pd.a_2 {
                 default: {
                     App app = (App) this.target;
                     h1_2 companion = App.themeState;
-                    return (se.q_2) gb.b_2.c0(app).a(qd.v_2.a(se.q_2.class), null);
+                    return (se.q_2) gb.b_2.c0(app).a(Reflection.getOrCreateKotlinClass(se.q_2.class), null);
                 }
             }
         } catch (Throwable thrown) {

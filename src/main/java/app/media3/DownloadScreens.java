@@ -131,7 +131,7 @@ import java.util.concurrent.Executor;
 import lambdas.ScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import listeners.ContextLambda;
 import material.Scaffold2;
 import modules.ContextModule;
@@ -533,7 +533,7 @@ public abstract class DownloadScreens {
             boolean scopeChanged = composer.changed(null) | composer.changed(client);
             Object value6 = composer.rememberedValue();
             if (scopeChanged || value6 == empty) {
-                value6 = client.get(Reflection.classOf(SharedPreferences.class), null);
+                value6 = client.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                 composer.updateRememberedValue(value6);
             }
             composer.end(false);
@@ -1901,7 +1901,7 @@ public abstract class DownloadScreens {
                 if (scopeChanged || resolved == empty) {
                     // The lookup is keyed by the AdController class with a null second argument. The
                     // result is cached until composer.f reports a different scope.
-                    resolved = scope.a(qd.v_2.a(AdController.class), null);
+                    resolved = scope.a(Reflection.getOrCreateKotlinClass(AdController.class), null);
                     composer.h0(resolved);
                 }
                 composer.p(false);
@@ -2365,7 +2365,7 @@ public abstract class DownloadScreens {
                     // The view model is looked up by its class with a null second argument and
                     // stored through h0, so later passes reuse it until the scope check reports a
                     // change.
-                    resolved = injectionScope.a(qd.v_2.a(DownloadManager.class), null);
+                    resolved = injectionScope.a(Reflection.getOrCreateKotlinClass(DownloadManager.class), null);
                     composer.h0(resolved);
                 }
                 // The two p(false) calls close the two W groups opened above, innermost first.
@@ -3280,7 +3280,7 @@ public abstract class DownloadScreens {
         // The injected instance is stored in the slot and fetched again only when the scope
         // changes or the slot still holds the empty marker e1.n_2.a.
         if (invalid || injected == e1.n_2.a) {
-          injected = koinScope.a(qd.v_2.a(SharedPreferences.class), null);
+          injected = koinScope.a(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
           composer.h0(injected);
         }
         composer.p(false);
@@ -3558,7 +3558,7 @@ public abstract class DownloadScreens {
       Object injectedAdController = composer.K();
       // AdController is resolved and cached the same way as the preferences above.
       if (adInvalid || injectedAdController == e1.n_2.a) {
-        injectedAdController = adKoinScope.a(qd.v_2.a(AdController.class), null);
+        injectedAdController = adKoinScope.a(Reflection.getOrCreateKotlinClass(AdController.class), null);
         composer.h0(injectedAdController);
       }
       composer.p(false);
