@@ -77,6 +77,7 @@ import s.PageScaleLayer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -533,7 +534,7 @@ public abstract class DownloadComposablesKt {
                         index = nextIndex;
                     }
                 } else {
-                    items = new ArrayList<>(cd.m_2.N0(carousel, 10));
+                    items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(carousel, 10));
                     for (MediaItem media : (List<MediaItem>) carousel) {
                         items.add(new Media(media));
                     }
@@ -997,7 +998,7 @@ public abstract class DownloadComposablesKt {
                 composer.W(-400483706);
             }
             composer.p(false);
-            Variant firstEntry = (Variant) cd.l_2.a1(media.variants);
+            Variant firstEntry = (Variant) CollectionsKt.firstOrNull(media.variants);
             // Only an exact mime type of video/mp4 on the first media entry brings the video
             // badge. With no first entry, the value compared is null.
             if (Intrinsics.areEqual(firstEntry != null ? firstEntry.contentType : null, "video/mp4")) {

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import storage.Storage;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four coroutine bodies share this class, chosen by caseIndex. The five fields change type per
@@ -227,7 +228,7 @@ public final class FileDeletionCoroutine extends i_2 implements pd.e_2 {
                     MediaItem item = ((ItemEvent) event).item;
                     // An item that is null, or for which a1 yields no variant, gets no callback.
                     if (item != null) {
-                        Variant variant = (Variant) cd.l_2.a1(item.variants);
+                        Variant variant = (Variant) CollectionsKt.firstOrNull(item.variants);
                         if (variant != null) {
                             ItemCallback itemCallback = new ItemCallback(viewModel, variant, item, post, 4);
                             callback.i(new GatedAction(itemCallback, adController, viewModel, 19));

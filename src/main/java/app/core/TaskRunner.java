@@ -62,7 +62,7 @@ import cache.ChildCache;
 import collections.CollectionUtils;
 import items.Item;
 import app.stepper.IndexStepper;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import logging.Log;
 import merge.Merge;
 import paging.PagedContent;
@@ -168,7 +168,7 @@ public final class TaskRunner implements Function0 {
                 }
                 Integer key = null;
                 List nodes = a4_2.i(measurer, null, measurer.current, null);
-                Item item = (Item) CollectionUtils.lastOrNull(nodes);
+                Item item = (Item) CollectionsKt.lastOrNull(nodes);
                 if (item != null) {
                     // The key stays null when no nodes were found, and itemsFor is still called
                     // with that null.
@@ -176,13 +176,13 @@ public final class TaskRunner implements Function0 {
                 }
                 List<Item> aroundLocations = registry.itemsFor(key);
                 if (key != null && !aroundLocations.isEmpty()) {
-                    Item firstLocation = (Item) CollectionUtils.first(aroundLocations);
+                    Item firstLocation = (Item) CollectionsKt.first(aroundLocations);
                     List<Item> tail = CollectionUtils.dropFirst(aroundLocations);
                     // Throws NullPointerException if the first registry entry is null.
                     firstLocation.getClass();
                     // The first registry entry is swapped for a keyless Item carrying the same
                     // key; the rest keep their order.
-                    aroundLocations = CollectionUtils.plus(Lists.listOf(new Item(null, key)), tail);
+                    aroundLocations = CollectionUtils.plus(CollectionsKt.listOf(new Item(null, key)), tail);
                 }
                 return CollectionUtils.plus(nodes, aroundLocations);
             case 4:
@@ -325,10 +325,10 @@ public final class TaskRunner implements Function0 {
                     int nextIndex = j + 1;
                     // j turns negative only after int overflow, i.e. past Integer.MAX_VALUE items.
                     if (j < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Variant variant = (Variant) CollectionUtils.firstOrNull(mediaItem.variants);
+                    Variant variant = (Variant) CollectionsKt.firstOrNull(mediaItem.variants);
                     // Items with no variant are skipped but still use up an index, so later items
                     // keep their list position.
                     if (variant != null) {

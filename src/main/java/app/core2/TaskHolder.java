@@ -47,6 +47,7 @@ import x9.r1_2;
 import x9.r2;
 import x9.u0_2;
 import x9.w3_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared holder whose meaning depends on kind; each constructor decides what primary and secondary
@@ -747,7 +748,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
                 // Collect every reachable linked scope once, depth first
                 if (scopes.size() > 1) {
                     LinkedHashSet visited = new LinkedHashSet<>();
-                    cd.j_2 pending = new cd.j_2(cd.l_2.T0(scopes));
+                    cd.j_2 pending = new cd.j_2(CollectionsKt.asReversed(scopes));
                     while (!pending.isEmpty()) {
                         yf.a_2 element = (yf.a_2) pending.removeLast();
                         if (visited.add(element)) {

@@ -29,7 +29,7 @@ import app.intrinsics.FloatHolder;
 import app.intrinsics.IntHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.ObjectHolder;
-import app.lists.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.measure.LayoutInfo;
 import app.measure.SizeList;
 import ads.AdController;
@@ -186,7 +186,7 @@ public final class ComposeLambda implements pd.c_2 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is set before navigating, so it reads true even if navigate throws.
                     navigated.value = true;
-                    navigator.navigate(destination, args, entry, EmptyList.INSTANCE);
+                    navigator.navigate(destination, args, entry, CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
             case 4:

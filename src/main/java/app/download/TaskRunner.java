@@ -57,6 +57,8 @@ import animatedcontent.DownloadComposablesKt;
 import storage.Storage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several small callbacks chosen by kind. The meaning of first and second depends on
@@ -334,16 +336,16 @@ public final class TaskRunner implements pd.a_2 {
                             }
                         }
                     }
-                    // An empty result is replaced by the shared cd.u_2.s value.
-                    return !map.isEmpty() ? map : cd.u_2.s;
+                    // An empty result is replaced by the shared MapsKt.emptyMap() value.
+                    return !map.isEmpty() ? map : MapsKt.emptyMap();
                 }
                 case 14: {
                     final e1.t_2 composer = ((p1.b_2)this.first).s;
                     final k2_2 table = composer.c;
                     final boolean collecting = composer.C;
-                    Collection result = cd.t_2.s;
+                    Collection result = CollectionsKt.emptyList();
                     // The slot table is searched only while the composer's C flag is set.
-                    // Otherwise the empty cd.t_2.s value is returned.
+                    // Otherwise the empty CollectionsKt.emptyList() value is returned.
                     if (collecting) {
                         p1.g_2 location = null;
                         final j2_2 reader = table.d();
@@ -420,7 +422,7 @@ public final class TaskRunner implements pd.a_2 {
                             }
                             // Whenever a location was found, composer.D() is appended, even when C
                             // has been cleared since the search.
-                            result = cd.l_2.k1(result, composer.D());
+                            result = CollectionsKt.plus(result, composer.D());
                         }
                     }
                     return result;
@@ -628,7 +630,7 @@ public final class TaskRunner implements pd.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    return new q0_2((n1.g_2)this.first, (Map)cd.u_2.s, (n1.c_2)this.second);
+                    return new q0_2((n1.g_2)this.first, (Map)MapsKt.emptyMap(), (n1.c_2)this.second);
                 }
                 case 0: {
                     final g0_2 g0_3 = (g0_2)this.first;

@@ -29,6 +29,7 @@ import q2.g1_2;
 import sliderui.SliderComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content of the BoxWithConstraints. It measures the track, caches segment and value positions,
@@ -113,8 +114,8 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
                 float rangeStart = range.a;
                 float rangeSpan = rangeEnd - rangeStart;
                 // Distinct segments in sorted order
-                List sortedSegments = cd.l_2.n1(cd.l_2.r1(new LinkedHashSet<>(segments)), new a4.SegmentComparator(11));
-                ArrayList startOffsets = new ArrayList<>(cd.m_2.N0(sortedSegments, 10));
+                List sortedSegments = CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet<>(segments)), new a4.SegmentComparator(11));
+                ArrayList startOffsets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSegments, 10));
                 Iterator iterator = sortedSegments.iterator();
                 while (iterator.hasNext()) {
                     ((Segment) iterator.next()).getClass();
@@ -124,7 +125,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
                     // exception.
                     startOffsets.add(Float.valueOf((0.0F - rangeStart) * percent / rangeSpan * width / percent));
                 }
-                ArrayList positionList = new ArrayList<>(cd.m_2.N0(sortedSegments, 10));
+                ArrayList positionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSegments, 10));
                 positions = positionList;
                 Iterator segmentIterator = sortedSegments.iterator();
                 int index = 0;

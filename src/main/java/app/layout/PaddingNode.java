@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.collections.MapsKt;
+
 /**
  * This layout modifier insets its child by the padding values and sizes itself to the child plus
  * that padding. Intrinsic sizes are delegated to the shared helper.
@@ -43,7 +45,7 @@ public final class PaddingNode extends ui.ModifierNode implements node.LayoutMod
         int height = geometry.ConstraintsUtil.constrainHeight(placeable.height + vertical, constraints);
         // The child is placed offset by the rounded left and top padding.
         PlaceLambda placement = new PlaceLambda(placeable, leftPx, topPx, 1);
-        return scope.layout(width, height, collections.EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -202,6 +202,7 @@ import ads.AdController;
 import app.stepper.SettingsDialogs;
 import animatedcontent.Loading;
 import animatedcontent.LoadingIndicatorKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Never instantiated in the shown code; it only groups static composable functions and shared
@@ -1945,10 +1946,10 @@ public abstract class DownloadScreens {
                 } else if ((files != null ? files.size() : 0) + (folders != null ? folders.size() : 0) == 1) {
                     // Exactly one entry: prefer the folder, otherwise the file
                     app.models.MediaItem firstFolder;
-                    if (folders != null && (firstFolder = (app.models.MediaItem) cd.l_2.a1(folders)) != null) {
+                    if (folders != null && (firstFolder = (app.models.MediaItem) CollectionsKt.firstOrNull(folders)) != null) {
                         singleItem = firstFolder;
                     } else if (files != null) {
-                        singleItem = (app.models.MediaItem) cd.l_2.a1(files);
+                        singleItem = (app.models.MediaItem) CollectionsKt.firstOrNull(files);
                     }
                     viewStateHolder = new media.ItemEvent(singleItem);
                 } else {
