@@ -78,6 +78,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -1683,7 +1684,7 @@ public abstract class DownloadComposablesKt {
 
     /**
      * Returns the uri of the first persisted grant that has both read and write access and whose
-     * tree document id passes yd.q_2.V against the given id. Returns null when none does,
+     * tree document id passes StringsKt.endsWith against the given id. Returns null when none does,
      * including when there are no grants.
      */
     public static final Uri findDownloadFolderUri(Context context) {
@@ -1709,7 +1710,7 @@ public abstract class DownloadComposablesKt {
             // getTreeDocumentId throws for a uri that is not a tree uri; the exception leaves
             // isDownloadFolder false and the scan moves on.
             try {
-                isDownloadFolder = yd.q_2.V(DocumentsContract.getTreeDocumentId(uri), "primary:Download/Threader", true);
+                isDownloadFolder = StringsKt.endsWith(DocumentsContract.getTreeDocumentId(uri), "primary:Download/Threader", true);
             } catch (Exception ignored) {}
             if (isDownloadFolder) {
                 break;

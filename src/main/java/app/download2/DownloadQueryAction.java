@@ -6,6 +6,7 @@ import app.models.Download;
 import com.google.android.gms.internal.measurement.h5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * queryKind selects the operation. 0 reads a Download by fileName. 1 deletes by fileName. 2 finds
@@ -148,7 +149,7 @@ public final class DownloadQueryAction implements pd.c_2 {
                 // In this branch input is a String, not a connection.
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                if (yd.j_2.o0(value)) {
+                if (StringsKt.isBlank(value)) {
                     // Keep the longer of the two values.
                     String fallback = this.key;
                     // On equal length, value is returned.

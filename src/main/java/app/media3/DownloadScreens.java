@@ -203,6 +203,7 @@ import app.stepper.SettingsDialogs;
 import animatedcontent.Loading;
 import animatedcontent.LoadingIndicatorKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Never instantiated in the shown code; it only groups static composable functions and shared
@@ -853,7 +854,7 @@ public abstract class DownloadScreens {
             composer.p(true);
             // The two branches open groups with different keys through W, so switching branch does
             // not reuse the other branch's slots; both are closed by p(false) at 242.
-            if (yd.j_2.o0(version)) {
+            if (StringsKt.isBlank(version)) {
                 composer.W(-2099026844);
             } else {
                 composer.W(-2092707184);
@@ -1116,7 +1117,7 @@ public abstract class DownloadScreens {
 
     /**
      * Returns null for a missing or empty clip, a null first item or null text. Only the first
-     * item is read, and its text after yd.j_2.G0 is returned when yd.q_2.b0 accepts it against
+     * item is read, and its text after StringsKt.trim is returned when StringsKt.startsWith accepts it against
      * "http".
      */
     public static final String getUrlFromClipboard(q2.b1_2 clipboard) {
@@ -1128,8 +1129,8 @@ public abstract class DownloadScreens {
         if (text == null) return null;
         String value = text.toString();
         if (value == null) return null;
-        String value2 = yd.j_2.G0(value).toString();
-        return value2 != null && yd.q_2.b0(value2, "http", false) ? value2 : null;
+        String value2 = StringsKt.trim(value).toString();
+        return value2 != null && StringsKt.startsWith(value2, "http", false) ? value2 : null;
     }
 
     public static final boolean isFileUri(Uri uri) {
