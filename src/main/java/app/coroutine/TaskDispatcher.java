@@ -58,6 +58,7 @@ import w.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
 
 /**
  * Zero-argument callbacks, selected by {@link #kind} and applied to {@link #target}.
@@ -404,11 +405,11 @@ public final class TaskDispatcher implements pd.a_2 {
                                     // precise. For example, a multiplier of 2.0 gives inDensity of
                                     // about 1073741823 and a target of 2147483647, and 0.5 gives
                                     // the reverse.
-                                    options.inDensity = sd.a_2.I(Integer.MAX_VALUE / multiplier);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = sd.a_2.I(Integer.MAX_VALUE * multiplier);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                 }
                             }
                         }

@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 
 /**
  * Runs one of several small callbacks chosen by kind. The meaning of first and second depends on
@@ -247,7 +248,7 @@ public final class TaskRunner implements pd.a_2 {
                     node.I.g();
                     final int height = node.J.g();
                     // Returns a third of the node's height; a height of 90 gives 30.
-                    return sd.a_2.J(0.33333334F * height);
+                    return MathKt.roundToInt(0.33333334F * height);
                 }
                 case 21: {
                     ((qd.u_2)this.first).s = p2.f_2.i((u.d0_2)this.second, x0.a);
