@@ -12,6 +12,7 @@ import app.post.NativeAdPreloader
 import app.post.PostViewModel
 import java.util.Locale
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several coroutine bodies sharing one class; [caseIndex] selects the body that runs.
@@ -713,9 +714,9 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                             return items
                         }
                         label = 1
-                        // Runs on be.o0_2.b with the first item's first variant url; a true result
+                        // Runs on Dispatchers.IO with the first item's first variant url; a true result
                         // keeps the items as they are.
-                        result = be.e0_2.G(be.o0_2.b, j0.CoroutineBodyDispatcher(url, viewModel, null, 6), this)
+                        result = be.e0_2.G(Dispatchers.IO, j0.CoroutineBodyDispatcher(url, viewModel, null, 6), this)
                         if (result === suspended) {
                             return suspended
                         }
@@ -724,7 +725,7 @@ class SuspendLambdaDispatcher : hd.i_2, pd.e_2 {
                         return items
                     }
                     label = 2
-                    result = be.e0_2.G(be.o0_2.b, app.coroutines.ActionCoroutine(viewModel, null, 10), this)
+                    result = be.e0_2.G(Dispatchers.IO, app.coroutines.ActionCoroutine(viewModel, null, 10), this)
                     if (result === suspended) {
                         return suspended
                     }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import kotlinx.coroutines.CoroutineScope;
 import be.Coroutines;
-import be.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import com.belsadex.threader.R;
 
@@ -143,7 +143,7 @@ public final class PageLambda implements Function1 {
                 if (result.getResultCode() == -1) {
                     // The action runs on the IO dispatcher, so the toast below can appear before
                     // it finishes.
-                    Coroutines.launch((CoroutineScope) scope, Dispatchers.IO, new ActionCoroutine((DownloadManager) onSuccess, (Navigator) navigator, null, 7), 2);
+                    Coroutines.launch((CoroutineScope) scope, Dispatchers.getIO(), new ActionCoroutine((DownloadManager) onSuccess, (Navigator) navigator, null, 7), 2);
                     Toast.makeText((Context) context, ((Context) context).getString(R.string.deleted_toast, (String) route), 0).show();
                 } else {
                     Toast.makeText((Context) context, R.string.permission_error, 0).show();

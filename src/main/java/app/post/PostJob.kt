@@ -9,7 +9,7 @@ import app.models.DataCache
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import be.e0_2
-import be.o0_2
+import kotlinx.coroutines.Dispatchers
 import com.google.android.gms.internal.measurement.a4_2
 import com.belsadex.threader.R
 import k9.a_2
@@ -90,7 +90,7 @@ class PostJob(private val viewModel: PostViewModel, private val postUrl: String,
 
             // If the result is null or not a String, this cast throws, and the catch reports it as
             // a server warning.
-            val result = e0_2.G(o0_2.b, ActionCoroutine(viewModel, req, null, 11)) as String
+            val result = e0_2.G(Dispatchers.IO, ActionCoroutine(viewModel, req, null, 11)) as String
 
             //Parse the json content of the response into a post.
             val post = viewModel.parsePost(mediaId, resolvedId.second, result)

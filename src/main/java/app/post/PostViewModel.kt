@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import be.o0_2
+import kotlinx.coroutines.Dispatchers
 import com.belsadex.threader.R
 import h2.base64CharMap
 import java.io.ByteArrayInputStream
@@ -113,7 +113,7 @@ class PostViewModel(
         // resolve.
         uiState.value = UiState.Fetching
 
-        val resolved = withContext(o0_2.b) {
+        val resolved = withContext(Dispatchers.IO) {
             resolveVideoItems(videos)
         }
 
@@ -209,7 +209,7 @@ class PostViewModel(
             "No caption"
         }
 
-        val resolved = withContext(o0_2.b) {
+        val resolved = withContext(Dispatchers.IO) {
             resolveVideoItems(videos)
         }
 
@@ -238,7 +238,7 @@ class PostViewModel(
     }
 
     suspend fun resolveMediaId(url: String, code: String): Pair<String, String> {
-        var mediaId = withContext(o0_2.b) {
+        var mediaId = withContext(Dispatchers.IO) {
             fetchMediaId(url)
         }
 
