@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.models.Download;
 
-import util.Closeables;
+import okhttp3.internal.Util;
 
 /**
  * Kind 0 reports a download's status to a callback. Kind 1 reads frames until the connection ends.
@@ -56,15 +56,15 @@ public final class ConnectionReadLoop implements Function0 {
                     // throwables close without it and are rethrown. The reader is closed quietly
                     // on every path.
                     connection.close(2, 2, e);
-                    Closeables.closeQuietly(frameReader);
+                    Util.closeQuietly(frameReader);
                     return unit;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
-                    Closeables.closeQuietly(frameReader);
+                    Util.closeQuietly(frameReader);
                     throw th;
                 }
                 connection.close(1, 9, null);
-                Closeables.closeQuietly(frameReader);
+                Util.closeQuietly(frameReader);
                 return unit;
         }
     }

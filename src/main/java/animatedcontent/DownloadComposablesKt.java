@@ -79,6 +79,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -1724,7 +1725,7 @@ public abstract class DownloadComposablesKt {
     }
 
     /**
-     * A non-empty list passes only if d4.f_2.a returns 0 for every entry. An empty list passes
+     * A non-empty list passes only if ContextCompat.checkSelfPermission returns 0 for every entry. An empty list passes
      * below SDK 33; from 33 it also needs the download folder grant.
      */
     public static final boolean hasStoragePermissions(Context context, List permissions) {
@@ -1733,7 +1734,7 @@ public abstract class DownloadComposablesKt {
         if (!permissions.isEmpty()) {
             Iterator iterator = permissions.iterator();
             while (iterator.hasNext()) {
-                if (d4.f_2.a(context, (String) iterator.next()) != 0) {
+                if (ContextCompat.checkSelfPermission(context, (String) iterator.next()) != 0) {
                     return false;
                 }
             }

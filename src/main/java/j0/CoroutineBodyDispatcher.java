@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * One coroutine body class serving seven lambdas. caseIndex picks the body in r, and p copies the
@@ -221,13 +222,13 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                         } else {
                             permission = "android.permission.READ_MEDIA_IMAGES";
                         }
-                        if (d4.f_2.a(context, permission) != 0) {
+                        if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                             return null;
                         }
-                    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && d4.f_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         return null;
                     } else {
-                        if (d4.f_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                             return null;
                         }
                     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * The screens as the navigation and restart lambdas name them. LinkContent, PreferencesContent,
@@ -53,7 +54,7 @@ public final class Screens {
         e1.t_2 c = (e1.t_2) composer;
         b1.i3_2.a((pd.a_2) () -> {
             ((m5.a0_2) navigator).navigate(new m5.v_2(DOWNLOADS, routes.RouteHashes.hashOf(
-                    serial.Serializers.serializerOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.media3.DownloadsScreen.class)))));
+                    SerializersKt.serializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.media3.DownloadsScreen.class)))));
             return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, label(m9.g_2.a0(R.string.downloads, c)), c, 0, 0);
     }

@@ -29,6 +29,7 @@ import motion.TransitionAnimation;
 import motion.TransitionController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ExceptionsKt;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -162,7 +163,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                core.Errors.attach(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

@@ -35,7 +35,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import resources.StringResources;
 import routes.RouteHashes;
-import serial.Serializers;
+import kotlinx.serialization.SerializersKt;
 import text.TextStyle;
 import transitions.Transitions;
 import ui.Alignments;
@@ -178,7 +178,7 @@ public final class ContentLambda implements Function2 {
                     {
                         if (entry != null) {
                             int flags = RouteEntry.flags;
-                            if (RouteHashes.hashOf(Serializers.serializerOf(Reflection.getOrCreateKotlinClass(DownloadsScreen.class))) == entry.id) {
+                            if (RouteHashes.hashOf(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(DownloadsScreen.class))) == entry.id) {
                                 // Each title branch has its own replace group key, so switching
                                 // branches replaces the slot contents instead of reusing another
                                 // branch's.
