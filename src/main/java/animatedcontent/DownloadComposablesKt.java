@@ -80,6 +80,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -524,7 +525,7 @@ public abstract class DownloadComposablesKt {
                         // index turns negative only after int overflow on a huge carousel; that
                         // branch throws instead of adding items.
                         if (index < 0) {
-                            gb.b_2.H0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MediaItem media = (MediaItem) next;
@@ -927,10 +928,10 @@ public abstract class DownloadComposablesKt {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean selected = selectedItems.contains(media);
             // pageDelta plus the pager's page offset fraction gives this page's distance. fraction is 1
-            // minus that distance after passing through gb.b_2.s with bounds 0 and 1.
+            // minus that distance after passing through RangesKt.coerceIn with bounds 0 and 1.
             float pageDelta = pagerState.j() - page;
             float distance = Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDelta);
-            float fraction = 1.0F - gb.b_2.s(distance, 0.0F, 1.0F);
+            float fraction = 1.0F - RangesKt.coerceIn(distance, 0.0F, 1.0F);
             // The target scale blends 1.0 and 0.88 by fraction: fraction 1 gives 1.0, 0.5 gives
             // 0.94, and 0 gives 0.88.
             z2_2 scale = s.e_2.b(fraction * 1.0F + (1 - fraction) * 0.88F, s.d.p(6, null), "scale", composer);
@@ -987,7 +988,7 @@ public abstract class DownloadComposablesKt {
             long black = x1.q_2.b;
             long overlayColor = x1.q_2.b(black, ((Number) overlayAlpha.getValue()).floatValue());
             a0.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
-                    w3.m_2.b(gb.b_2.s0(new x1.q_2[]{startColor, new x1.q_2(overlayColor)}))), composer, 0);
+                    w3.m_2.b(CollectionsKt.listOf(new x1.q_2[]{startColor, new x1.q_2(overlayColor)}))), composer, 0);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (selected) {
                 composer.W(-387142670);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of an elevated card: a padded column holding a row (artwork box, title and status texts,
@@ -126,7 +127,7 @@ public final class MediaCardContent implements Function3 {
             long startColor = ((b1.l0_2) composer.j(colorSchemeLocal)).c;
             x1.q_2 startColorValue = new x1.q_2(startColor);
             long endColor = ((b1.l0_2) composer.j(colorSchemeLocal)).h;
-            List colors = gb.b_2.s0(new x1.q_2[]{startColorValue, new x1.q_2(endColor)});
+            List colors = CollectionsKt.listOf(new x1.q_2[]{startColorValue, new x1.q_2(endColor)});
             q1.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier,
                     new x1.z_2(colors, 0L, 9187343241974906880L));
             n2.n0_2 boxPolicy = a0.o_2.d(q1.c_2.w, false);

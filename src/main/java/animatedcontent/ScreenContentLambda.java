@@ -36,6 +36,7 @@ import state.ScreenState;
 import app.post.PostViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One object stands for several composable bodies, and the branch value picks which one f runs.
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     x1.q_2 dimmedColor = new x1.q_2(dimmed);
                     long transparent = x1.q_2.g;
                     q1.r_2 background = q1.a_2.a(androidx.compose.foundation.a_2.a(fullWidth,
-                            w3.m_2.b(gb.b_2.s0(new x1.q_2[]{dimmedColor, new x1.q_2(transparent)}))), new j1_2(1));
+                            w3.m_2.b(CollectionsKt.listOf(new x1.q_2[]{dimmedColor, new x1.q_2(transparent)}))), new j1_2(1));
                     float padding = 8;
                     q1.r_2 padded = androidx.compose.foundation.layout.a_2.m(background, 0.0F, padding, 0.0F, 24, 5);
                     // Box node

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.models.MediaItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Download click action. It sends either the whole selection or a collection built from the
@@ -44,7 +45,7 @@ public final class SelectItemAction implements pd.a_2 {
         if (multiSelect) {
             onSelect.i(this.selection);
         } else if (mediaItem != null) {
-            onSelect.i(gb.b_2.r0(mediaItem));
+            onSelect.i(CollectionsKt.listOf(mediaItem));
         }
         return Unit.INSTANCE;
     }

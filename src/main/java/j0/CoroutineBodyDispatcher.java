@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.core.content.ContextCompat;
+import kotlin.io.CloseableKt;
 
 /**
  * One coroutine body class serving seven lambdas. caseIndex picks the body in r, and p copies the
@@ -268,12 +269,12 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                                     savedMedia = new ThreadFile((String) first, uriString, size, mediaType);
                                 }
                             } catch (Throwable e) {
-                                // On failure, the cursor and the exception go to gb.b_2.q, and the
+                                // On failure, the cursor and the exception go to CloseableKt.closeFinally, and the
                                 // exception is rethrown into the outer catch, which returns null.
                                 try {
                                     throw e;
                                 } catch (Throwable e2) {
-                                    gb.b_2.q(cursorQuery, e);
+                                    CloseableKt.closeFinally(cursorQuery, e);
                                     throw e2;
                                 }
                             }
@@ -376,7 +377,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                                     contentResolver.delete(insertedUri, null, null);
                                     throw th;
                                 } finally {
-                                    gb.b_2.q(descriptor, th);
+                                    CloseableKt.closeFinally(descriptor, th);
                                 }
                             }
                             descriptor.close();
@@ -428,7 +429,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                                 reachable = true;
                             }
                         } catch (Throwable e) {
-                            gb.b_2.q(response, e);
+                            CloseableKt.closeFinally(response, e);
                             throw e;
                         }
                         response.close();

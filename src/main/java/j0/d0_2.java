@@ -6,6 +6,7 @@ import java.util.Map;
 import app.media.b2_2;
 import app.media.z0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Measure policy for text that reuses the previous layout while none of its inputs change, and
@@ -121,7 +122,7 @@ public final class d0_2 implements n2.n0_2 {
                     if (intrinsics == null) {
                         throw new IllegalStateException("layoutIntrinsics must be called first");
                     }
-                    width = gb.b_2.t(w0.n(intrinsics.c()), maxWidth, width);
+                    width = RangesKt.coerceIn(w0.n(intrinsics.c()), maxWidth, width);
                 }
                 q8.l_2 layoutIntrinsics = delegate.j;
                 if (layoutIntrinsics == null) {
@@ -167,7 +168,7 @@ public final class d0_2 implements n2.n0_2 {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                width = gb.b_2.t(w0.n(intrinsics.c()), maxWidth, width);
+                width = RangesKt.coerceIn(w0.n(intrinsics.c()), maxWidth, width);
             }
             q8.l_2 layoutIntrinsics = delegate.j;
             if (layoutIntrinsics == null) {

@@ -48,6 +48,7 @@ import x1.f0_2;
 import x1.l0_2;
 import x1.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /* Composable lambda bodies; the one that runs is picked by kind. */
 public final class ComposeSlot implements pd.f_2 {
@@ -222,7 +223,7 @@ public final class ComposeSlot implements pd.f_2 {
                     // The gradient runs from q_2.g to black adjusted by 0.55 and is drawn over the
                     // full thumbnail area.
                     long gradientEnd = q_2.b(black, 0.55F);
-                    a0.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, w3.m_2.b(gb.b_2.s0(new q_2[]{gradientStart, new q_2(gradientEnd)}))),
+                    a0.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, w3.m_2.b(CollectionsKt.listOf(new q_2[]{gradientStart, new q_2(gradientEnd)}))),
                             composer, 6);
                     // The play overlay follows the mediaType passed to the constructor, not
                     // downloaded.mediaType(), so this decision and the thumbnail choice above are

@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Zero-argument callbacks, selected by {@link #kind} and applied to {@link #target}.
@@ -421,7 +422,7 @@ public final class TaskDispatcher implements pd.a_2 {
                         try {
                             throw e;
                         } finally {
-                            gb.b_2.q(bufferedSource, e);
+                            CloseableKt.closeFinally(bufferedSource, e);
                         }
                     }
                     bufferedSource.close();
@@ -481,7 +482,7 @@ public final class TaskDispatcher implements pd.a_2 {
                         try {
                             throw e;
                         } finally {
-                            gb.b_2.q(bufferedSource, e);
+                            CloseableKt.closeFinally(bufferedSource, e);
                         }
                     }
                     bufferedSource.close();

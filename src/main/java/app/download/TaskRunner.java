@@ -60,6 +60,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several small callbacks chosen by kind. The meaning of first and second depends on
@@ -195,7 +196,7 @@ public final class TaskRunner implements pd.a_2 {
                                                 if (visibleText != null) {
                                                     // The mapped offset is clamped to 0..text length, so
                                                     // a stale offset can't index past the visible text.
-                                                    final int clamped = gb.b_2.t(manager.b.b(transformedOffset), 0, visibleText.t.length());
+                                                    final int clamped = RangesKt.coerceIn(manager.b.b(transformedOffset), 0, visibleText.t.length());
                                                     // The high 32 bits of layout.d(offset) hold the x
                                                     // coordinate as float bits.
                                                     final float x = Float.intBitsToFloat((int)(layout.d(offset) >> 32));
@@ -207,7 +208,7 @@ public final class TaskRunner implements pd.a_2 {
                                                     // Keeps x between the line's left and right edges.
                                                     // The min/max guards against lines where left
                                                     // exceeds right.
-                                                    final float coercedX = gb.b_2.s(x, Math.min(left, right), Math.max(left, right));
+                                                    final float coercedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                     // only snap to the line when the touch stays within half the magnifier width
                                                     if (n3.l_2.a(size, 0L) || !(Math.abs(x - coercedX) > (int)(size >> 32) / 2)) {
                                                         // For example, with width 100 the limit is 50: an x

@@ -2,7 +2,7 @@ package app.download2;
 
 import app.models.Download;
 
-import com.google.android.gms.internal.measurement.j4;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -44,15 +44,15 @@ public final class UpdateDownloadAction implements pd.c_2 {
                     updateAdapter.i(statement, download);
                     statement.T();
                 } catch (Throwable th) {
-                    // j4.l is reached once on either path: here with the error before it
+                    // AutoCloseableKt.closeFinally is reached once on either path: here with the error before it
                     // propagates, or after the try with null.
                     try {
                         throw th;
                     } finally {
-                        j4.l(statement, th);
+                        AutoCloseableKt.closeFinally(statement, th);
                     }
                 }
-                j4.l(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
 
                 // changes() reports rows touched by the preceding UPDATE on this connection. An
                 // update that matched no row still returns normally.
@@ -64,10 +64,10 @@ public final class UpdateDownloadAction implements pd.c_2 {
                     try {
                         throw th;
                     } finally {
-                        j4.l(changes, th);
+                        AutoCloseableKt.closeFinally(changes, th);
                     }
                 }
-                j4.l(changes, null);
+                AutoCloseableKt.closeFinally(changes, null);
                 break;
             }
         }

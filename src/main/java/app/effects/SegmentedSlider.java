@@ -30,6 +30,7 @@ import sliderui.SliderComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of the BoxWithConstraints. It measures the track, caches segment and value positions,
@@ -134,12 +135,12 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
                     int nextIndex = index + 1;
                     // index only turns negative on int overflow, and that path throws.
                     if (index < 0) {
-                        gb.b_2.H0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Segment segment = (Segment) item;
                     // Each segment ends where the next one starts; the last one ends at the track end
-                    float segmentEnd = index != gb.b_2.d0(sortedSegments) ? ((Number) startOffsets.get(nextIndex)).floatValue() : width;
+                    float segmentEnd = index != CollectionsKt.getLastIndex(sortedSegments) ? ((Number) startOffsets.get(nextIndex)).floatValue() : width;
                     String label = segment.label;
                     long color = segment.color;
                     float segmentStart = ((Number) startOffsets.get(index)).floatValue();
@@ -292,7 +293,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
             q1.r_2 sliderDecoration = enabled ? f3.o_2.p(thumbDragHandlers, draggable) : q1.o_2.s;
 
             float endPos = trackWidth.s;
-            float minPos = gb.b_2.s(0.0F, 0.0F, 1.0F);
+            float minPos = RangesKt.coerceIn(0.0F, 0.0F, 1.0F);
             int flags = this.flags;
             // Flag packing: flags bits 1-3 move to bits 19-21, bits 4-6 to 25-27 and bits 7-9 to
             // 28-30. Bit 24 is always set, and flags bits 10-12 become bits 1-3 of the second

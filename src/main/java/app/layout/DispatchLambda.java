@@ -9,7 +9,7 @@ import android.view.View;
 import widgets.ValueHolder;
 
 import com.google.android.gms.internal.measurement.a4_2;
-import com.google.android.gms.internal.measurement.j4;
+import kotlin.jdk7.AutoCloseableKt;
 
 import state.ComposeScheduler;
 import state.ReadableState;
@@ -441,12 +441,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             }
                         }
                     } catch (Throwable failure) {
-                        // j4.l gets the failure here and null on success, and the failure is
+                        // AutoCloseableKt.closeFinally gets the failure here and null on success, and the failure is
                         // rethrown.
-                        j4.l(statement2, failure);
+                        AutoCloseableKt.closeFinally(statement2, failure);
                         throw failure;
                     }
-                    j4.l(statement2, null);
+                    AutoCloseableKt.closeFinally(statement2, null);
                 }
                 return Unit.INSTANCE;
             case 20:

@@ -678,7 +678,7 @@ public abstract class DownloadScreens {
                 composer.h0(alphaSlot);
             }
             s.c_2 alpha = (s.c_2) alphaSlot;
-            List taglines = gb.b_2.s0(
+            List taglines = CollectionsKt.listOf(
                     new String[]{"Download Threads media safely", "Save videos and photos locally", "Your offline Threads media hub"});
             Object indexSlot = composer.K();
             if(indexSlot==empty){

@@ -2,9 +2,10 @@ package app.media3;
 
 import app.models.Download;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Kind 0 stores the item itself in state. Any other kind stores gb.b_2.r0 applied to the item.
+ * Kind 0 stores the item itself in state. Any other kind stores CollectionsKt.listOf applied to the item.
  */
 public final class StateUpdater implements pd.a_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class StateUpdater implements pd.a_2 {
                 this.state.setValue(this.item);
                 break;
             default:
-                this.state.setValue(gb.b_2.r0(this.item));
+                this.state.setValue(CollectionsKt.listOf(this.item));
                 break;
         }
         return Unit.INSTANCE;

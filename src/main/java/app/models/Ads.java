@@ -1,6 +1,6 @@
 package app.models;
 
-import oe.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -89,10 +89,10 @@ public final class Ads {
     }
 
     public Ads(int seen0, int adNumber, boolean appOpen, String appOpenId, boolean banner, String bannerId, boolean bm, String bmId, boolean enabled, boolean inter, String interId, boolean nativeBanner, String nativeBannerId, boolean nativeFlag, String nativeId) {
-        // 1023 covers bits 0 to 9, the ten required elements. When any is missing, a1_2.j gets the
+        // 1023 covers bits 0 to 9, the ten required elements. When any is missing, PluginExceptionsKt.throwMissingFieldException gets the
         // mask and descriptor, and the following throw stops construction.
         if (1023 != (seen0 & 1023)) {
-            a1_2.j(seen0, 1023, AdsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1023, AdsSerializer.INSTANCE.d());
             throw null;
         }
         this.adNumber = adNumber;

@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.List;
 
-import oe.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -62,7 +62,7 @@ public final class Media {
         // 7 covers bits 0 to 2; all three elements must have been read, even when the decoded
         // values are null.
         if (7 != (seen0 & 7)) {
-            a1_2.j(seen0, 7, MediaSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, MediaSerializer.INSTANCE.d());
             throw null;
         }
         this.images = images;

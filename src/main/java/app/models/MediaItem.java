@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.List;
 
-import oe.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -45,7 +45,7 @@ public final class MediaItem {
     public MediaItem(int seen0, String thumbnail, List variants) {
         // 3 covers bits 0 and 1; thumbnail and variants must both have been read.
         if (3 != (seen0 & 3)) {
-            a1_2.j(seen0, 3, MediaItemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, MediaItemSerializer.INSTANCE.d());
             throw null;
         }
         this.thumbnail = thumbnail;

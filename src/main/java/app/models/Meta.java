@@ -1,6 +1,6 @@
 package app.models;
 
-import oe.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -22,10 +22,10 @@ public final class Meta {
 
     // Each bit of the mask marks a field read by the deserializer; all three are required.
     public Meta(int seen, String threadId, String userImage, String username) {
-        // A mask of 5 (0b101) lacks user_image and is rejected. If a1_2.j returns, throw null
+        // A mask of 5 (0b101) lacks user_image and is rejected. If PluginExceptionsKt.throwMissingFieldException returns, throw null
         // still stops construction with a NullPointerException.
         if (7 != (seen & 7)) {
-            a1_2.j(seen, 7, MetaSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MetaSerializer.INSTANCE.d());
             throw null;
         }
         this.threadId = threadId;

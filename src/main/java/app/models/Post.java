@@ -1,6 +1,6 @@
 package app.models;
 
-import oe.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -24,9 +24,9 @@ public final class Post {
     // Each bit of the mask marks a field read by the deserializer; all three are required.
     public Post(int seen, Media media, Meta meta, String caption) {
         // A mask of 3 (caption absent) fails the 7 check. throw null ensures construction never
-        // completes if a1_2.j returns.
+        // completes if PluginExceptionsKt.throwMissingFieldException returns.
         if (7 != (seen & 7)) {
-            a1_2.j(seen, 7, PostSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PostSerializer.INSTANCE.d());
             throw null;
         }
         this.media = media;

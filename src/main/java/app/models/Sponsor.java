@@ -1,6 +1,6 @@
 package app.models;
 
-import oe.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ public final class Sponsor {
     // Each bit of the mask marks a field read by the deserializer; all six are required.
     public Sponsor(int seen, boolean enabled, String body, String btn, String img, String title, String url) {
         // 63 covers the six low bits. Input lacking url gives 31 and is rejected. throw null ends
-        // construction if a1_2.j returns.
+        // construction if PluginExceptionsKt.throwMissingFieldException returns.
         if (63 != (seen & 63)) {
-            a1_2.j(seen, 63, SponsorSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, SponsorSerializer.INSTANCE.d());
             throw null;
         }
         this.enabled = enabled;

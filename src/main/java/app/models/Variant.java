@@ -1,6 +1,6 @@
 package app.models;
 
-import oe.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -21,9 +21,9 @@ public final class Variant {
     // Each bit of the mask marks a field read by the deserializer; both are required.
     public Variant(int seen, String contentType, String url) {
         // 3 needs both bits; a mask of 1 alone means url was missing. throw null ends construction
-        // if a1_2.j returns.
+        // if PluginExceptionsKt.throwMissingFieldException returns.
         if (3 != (seen & 3)) {
-            a1_2.j(seen, 3, VariantSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, VariantSerializer.INSTANCE.d());
             throw null;
         }
         this.contentType = contentType;
