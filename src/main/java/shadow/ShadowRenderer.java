@@ -3,6 +3,7 @@ package shadow;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds reusable paints for drawing shadows; the gradient arrays are static, so every instance
@@ -15,9 +16,9 @@ public final class ShadowRenderer {
     public final Path path = new Path();
     public final Paint clearPaint = new Paint();
     public final Paint shadowPaint = new Paint();
-    public final int strongColor = g4.a_2.d(Color.BLACK, 68);
-    public final int mediumColor = g4.a_2.d(Color.BLACK, 20);
-    public final int weakColor = g4.a_2.d(Color.BLACK, 0);
+    public final int strongColor = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+    public final int mediumColor = ColorUtils.setAlphaComponent(Color.BLACK, 20);
+    public final int weakColor = ColorUtils.setAlphaComponent(Color.BLACK, 0);
     public final Paint fillPaint;
     public final Paint innerPaint;
 

@@ -30,6 +30,7 @@ import motion.TransitionController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ExceptionsKt;
+import androidx.core.view.ViewCompat;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -87,14 +88,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 // count, so the view never gets them registered twice.
                 if (insetsHolder.attachCount == 0) {
                     Field accessor = viewcompat.ViewCompatHelper.accessorField;
-                    viewcompat.ViewInsetsCompat.setOnApplyListener(view, listener);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Only a view that is already attached is asked to re-apply insets now. The
                     // attach-state listener added next covers later attaches.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    viewcompat.ViewCompatHelper.setInsetsAnimationCallback(view, listener);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 // Counted on every attach, including the first.
                 insetsHolder.attachCount++;
