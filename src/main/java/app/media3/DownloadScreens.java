@@ -180,7 +180,6 @@ import kotlin.jvm.functions.Function2;
 import layout.RestartGroupLambda;
 import screen.ErrorBannerLambda;
 import app.download.TaskRunner;
-import text.Strings;
 import ads.UiState;
 import ads.ErrorResult;
 import ads.UiState.Fetching;
@@ -1165,7 +1164,7 @@ public abstract class DownloadScreens {
 
     public static final Uri toContentUri(Context context, Uri uri) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        String authority = Strings.concat(context.getPackageName(), ".fileprovider");
+        String authority = Intrinsics.stringPlus(context.getPackageName(), ".fileprovider");
         File file = Storage.toFile(uri);
         d4.g_2 pathStrategy = FileProvider.c(context, authority);
         String canonicalPath;
@@ -1190,7 +1189,7 @@ public abstract class DownloadScreens {
             }
         }
         if (bestRoot == null) {
-            throw new IllegalArgumentException(Strings.plus("Failed to find configured root that contains ", canonicalPath));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Failed to find configured root that contains ", canonicalPath));
         }
         String rootPath = ((File) bestRoot.getValue()).getPath();
         // Drops the root prefix, and also the separator after it when the root has no trailing
