@@ -2,8 +2,10 @@
 // kinds; nothing is measured or drawn.
 package a3;
 
+import kotlin.jvm.internal.Ref;
+
 public class w_2 implements pd.c_2 {
-    public w_2(Object bounds, qd.u_2 image, long size, x1.k_2 colorFilter) {
+    public w_2(Object bounds, Ref.ObjectRef image, long size, x1.k_2 colorFilter) {
     }
 
     public Object i(Object drawScope) {

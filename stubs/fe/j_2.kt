@@ -1,5 +1,5 @@
 // Stands in for a flow collector of Jetpack Compose foundation (fe.j_2), counting interactions in
-// three int refs (qd.s_2) for the node; kind selects the body.
+// three int refs (Ref.IntRef) for the node; kind selects the body.
 package fe
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -4,13 +4,14 @@
 package h7;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Ref;
 
 public final class w_2 implements ImageDecoder.OnHeaderDecodedListener {
-    private final qd.u_2 decoderRef;
+    private final Ref.ObjectRef decoderRef;
     private final y_2 owner;
-    private final qd.q_2 sampled;
+    private final Ref.BooleanRef sampled;
 
-    public w_2(qd.u_2 decoderRef, y_2 owner, qd.q_2 sampled) {
+    public w_2(Ref.ObjectRef decoderRef, y_2 owner, Ref.BooleanRef sampled) {
         this.decoderRef = decoderRef;
         this.owner = owner;
         this.sampled = sampled;
@@ -18,14 +19,14 @@ public final class w_2 implements ImageDecoder.OnHeaderDecodedListener {
 
     @Override
     public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        decoderRef.s = decoder;
+        decoderRef.element = decoder;
         decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         int width = info.getSize().getWidth(), height = info.getSize().getHeight();
         r7.h size = owner.b.d;
         if (size != null && size.a > 0 && size.b > 0 && (width > size.a || height > size.b)) {
             float scale = Math.min((float) size.a / width, (float) size.b / height);
             decoder.setTargetSize(Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)));
-            sampled.s = true;
+            sampled.element = true;
         }
     }
 }

@@ -2,13 +2,15 @@
 // the link's state style merged on; other ranges pass unchanged.
 package lambdas;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SpanTransform implements kotlin.jvm.functions.Function1 {
-    public final checks.Holder ref;
+    public final Ref.ObjectRef ref;
     public final richtext.Span link;
     public final richtext.InlineStyle style;
     public final int kind;
 
-    public SpanTransform(checks.Holder ref, richtext.Span link, richtext.InlineStyle style, int kind) {
+    public SpanTransform(Ref.ObjectRef ref, richtext.Span link, richtext.InlineStyle style, int kind) {
         this.ref = ref;
         this.link = link;
         this.style = style;

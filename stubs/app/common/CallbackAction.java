@@ -3,13 +3,15 @@
 // starts no platform session, so none arrive.
 package app.common;
 
+import kotlin.jvm.internal.Ref;
+
 public class CallbackAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final app.edit.EditProcessor processor;
     public final app.textfield.FieldCallback valueCallback;
-    public final app.intrinsics.ObjectHolder sessionHolder;
+    public final Ref.ObjectRef sessionHolder;
 
-    public CallbackAction(app.edit.EditProcessor processor, app.textfield.FieldCallback valueCallback, app.intrinsics.ObjectHolder sessionHolder, int kind) {
+    public CallbackAction(app.edit.EditProcessor processor, app.textfield.FieldCallback valueCallback, Ref.ObjectRef sessionHolder, int kind) {
         this.kind = kind;
         this.processor = processor;
         this.valueCallback = valueCallback;

@@ -3,9 +3,11 @@
 // called.
 package app.effects
 
+import kotlin.jvm.internal.Ref
+
 class EffectInnerCoroutine(
     private val enabled: Boolean,
-    private val state: qd.r_2,
+    private val state: Ref.FloatRef,
     private val threshold: Float,
     private val leadingFlow: compose.runtime.c1_2<*>,
     private val trailingFlow: compose.runtime.c1_2<*>,

@@ -81,6 +81,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -1779,12 +1780,12 @@ public abstract class DownloadComposablesKt {
         List permissions = (List) permissionsValue;
         Object firstRequestValue = composer.K();
         if (firstRequestValue == empty) {
-            firstRequestValue = new qd.q_2();
-            ((qd.q_2) firstRequestValue).s = true;
+            firstRequestValue = new Ref.BooleanRef();
+            ((Ref.BooleanRef) firstRequestValue).element = true;
             composer.h0(firstRequestValue);
         }
         // One holder for every pass: the first permission answer clears it for good.
-        qd.q_2 firstRequest = (qd.q_2) firstRequestValue;
+        Ref.BooleanRef firstRequest = (Ref.BooleanRef) firstRequestValue;
         Object pendingValue = composer.K();
         if (pendingValue == empty) {
             pendingValue = e1.b_2.t(null);

@@ -8,10 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class PermissionsResultCallback implements pd.Function1 {
     public final List permissions;
-    public final qd.q_2 requesting;
+    public final Ref.BooleanRef requesting;
     public final MutableState granted;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -19,7 +20,7 @@ public final class PermissionsResultCallback implements pd.Function1 {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public PermissionsResultCallback(List permissions, qd.q_2 requesting, MutableState granted, boolean firstFlag, boolean secondFlag, SharedPreferences preferences, MutableState firstState, MutableState secondState) {
+    public PermissionsResultCallback(List permissions, Ref.BooleanRef requesting, MutableState granted, boolean firstFlag, boolean secondFlag, SharedPreferences preferences, MutableState firstState, MutableState secondState) {
         this.permissions = permissions;
         this.requesting = requesting;
         this.granted = granted;
@@ -56,7 +57,7 @@ public final class PermissionsResultCallback implements pd.Function1 {
         mutableState.setValue(result);
         // Cleared once a result arrives. RequestPermissionsAction reads a requesting flag of this
         // type before choosing between the rationale check and the direct request.
-        this.requesting.s = false;
+        this.requesting.element = false;
         boolean isGranted = ((Boolean) mutableState.getValue()).booleanValue();
         // Passes the value read back from granted, so the callback sees the same value the state
         // now holds.

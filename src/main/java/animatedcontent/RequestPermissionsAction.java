@@ -15,6 +15,7 @@ import compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs when a permission request is triggered. The order of checks is: already granted, API 33 and
@@ -24,14 +25,14 @@ public final class RequestPermissionsAction implements pd.Function0 {
     public final Context context;
     public final List permissions;
     public final c.ManagedActivityResultLauncher requestLauncher;
-    public final qd.q_2 requesting;
+    public final Ref.BooleanRef requesting;
     public final Activity activity;
     public final c.ManagedActivityResultLauncher permissionsLauncher;
     public final MutableState visible;
     public final MutableState openedSettings;
     public final MutableState onResult;
 
-    public RequestPermissionsAction(Context context, List permissions, c.ManagedActivityResultLauncher requestLauncher, qd.q_2 requesting, Activity activity, c.ManagedActivityResultLauncher permissionsLauncher, MutableState visible, MutableState openedSettings, MutableState onResult) {
+    public RequestPermissionsAction(Context context, List permissions, c.ManagedActivityResultLauncher requestLauncher, Ref.BooleanRef requesting, Activity activity, c.ManagedActivityResultLauncher permissionsLauncher, MutableState visible, MutableState openedSettings, MutableState onResult) {
         this.context = context;
         this.permissions = permissions;
         this.requestLauncher = requestLauncher;
@@ -67,9 +68,9 @@ public final class RequestPermissionsAction implements pd.Function0 {
             mutableState.setValue(Boolean.FALSE);
             return a;
         }
-        // The rationale check runs only while requesting.s is false. When it is true, the code
+        // The rationale check runs only while requesting.element is false. When it is true, the code
         // falls through to the normal request.
-        if (!this.requesting.s) {
+        if (!this.requesting.element) {
             Activity activity = this.activity;
             boolean showRationale = false;
             if (activity != null) {

@@ -3,6 +3,7 @@ package r3;
 import compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The segmented slider's drag handler for one track: a drag delta moves the raw thumb position
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * the track.
  */
 public final class SliderDragHandler implements Function1 {
-    public final qd.r_2 trackWidth;
+    public final Ref.FloatRef trackWidth;
     public final vd.a_2 range;
     public final MutableState pressOffset;
     public final MutableState rawOffset;
     public final MutableState thumbOffset;
 
-    public SliderDragHandler(qd.r_2 trackWidth, vd.a_2 range, MutableState pressOffset, MutableState rawOffset, MutableState thumbOffset, int kind) {
+    public SliderDragHandler(Ref.FloatRef trackWidth, vd.a_2 range, MutableState pressOffset, MutableState rawOffset, MutableState thumbOffset, int kind) {
         this.trackWidth = trackWidth;
         this.range = range;
         this.pressOffset = pressOffset;
@@ -30,7 +31,7 @@ public final class SliderDragHandler implements Function1 {
                 + ((Number) pressOffset.getValue()).floatValue();
         pressOffset.setValue(0.0F);
         rawOffset.setValue(raw);
-        thumbOffset.setValue(Math.max(0.0F, Math.min(raw, trackWidth.s)));
+        thumbOffset.setValue(Math.max(0.0F, Math.min(raw, trackWidth.element)));
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import queue.Idle
 import queue.Queued
 import app.post.PostViewModel
 import viewmodels.QueueViewModel
+import kotlin.jvm.internal.Ref
 
 /**
  * Several suspend blocks sharing one class: [kind] selects the block,
@@ -170,7 +171,7 @@ class StateMachineCoroutine : suspend (Any?) -> Any? {
             }
             13 -> {
                 val node = target as u.x_2
-                ee.a0_2.j(node.G.a, fe.j_2(qd.s_2(), qd.s_2(), qd.s_2(), node, 2))
+                ee.a0_2.j(node.G.a, fe.j_2(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), node, 2))
             }
             14 -> {
                 j4.e(target as u.d0_2, null)

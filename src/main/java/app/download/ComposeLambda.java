@@ -24,11 +24,8 @@ import kotlin.jvm.functions.Function1;
 import app.gesture.FloatChecks;
 import app.gesture.Orientation;
 import app.gesture.ScrollScope;
-import app.intrinsics.BooleanHolder;
-import app.intrinsics.FloatHolder;
-import app.intrinsics.IntHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.ObjectHolder;
 import kotlin.collections.CollectionsKt;
 import app.measure.LayoutInfo;
 import app.measure.SizeList;
@@ -95,7 +92,7 @@ public final class ComposeLambda implements pd.c_2 {
             case 0:
                 {
                     List heights = (List) first;
-                    IntHolder counter = (IntHolder) this.third;
+                    Ref.IntRef counter = (Ref.IntRef) this.third;
                     List items = (List) this.second;
                     OrientedLayout layout = (OrientedLayout) this.fourth;
                     MeasureResult result = (MeasureResult) value;
@@ -132,8 +129,8 @@ public final class ComposeLambda implements pd.c_2 {
                         heights.add(Integer.valueOf(total));
                     }
                     // The counter only grows until it reaches items.size().
-                    if (counter.value != items.size()) {
-                        counter.value++;
+                    if (counter.element != items.size()) {
+                        counter.element++;
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,7 +160,7 @@ public final class ComposeLambda implements pd.c_2 {
                         FieldCallback actionCallback = field.actionCallback;
                         // The holder exists before the session so the callback can capture it. It
                         // is filled only after startInput returns and the session is built.
-                        ObjectHolder sessionHolder = new ObjectHolder();
+                        Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                         CallbackAction callback = new CallbackAction(processor, valueCallback, sessionHolder, 6);
                         PlatformInput platform = service.platform;
                         platform.startInput(inputValue, options, callback, actionCallback);
@@ -171,21 +168,21 @@ public final class ComposeLambda implements pd.c_2 {
                         // The same session is recorded in three places: the service, the holder
                         // and the field.
                         service.currentSession.set(session);
-                        sessionHolder.value = session;
+                        sessionHolder.element = session;
                         field.session = session;
                     }
                     return new EmptyDisposable();
                 }
             case 3:
                 {
-                    BooleanHolder navigated = (BooleanHolder) first;
+                    Ref.BooleanRef navigated = (Ref.BooleanRef) first;
                     Navigator navigator = (Navigator) this.second;
                     NavDestination destination = (NavDestination) this.third;
                     Bundle args = (Bundle) this.fourth;
                     NavDestinationBase entry = (NavDestinationBase) value;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is set before navigating, so it reads true even if navigate throws.
-                    navigated.value = true;
+                    navigated.element = true;
                     navigator.navigate(destination, args, entry, CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
@@ -194,7 +191,7 @@ public final class ComposeLambda implements pd.c_2 {
                     Animatable animatable = (Animatable) first;
                     AnimationState target = (AnimationState) this.second;
                     Function1 onUpdate = (Function1) this.third;
-                    BooleanHolder clamped = (BooleanHolder) this.fourth;
+                    Ref.BooleanRef clamped = (Ref.BooleanRef) this.fourth;
                     AnimationScope scope = (AnimationScope) value;
                     AnimationUtils.updateState(scope, animatable.state);
                     ValueState current = scope.value;
@@ -209,7 +206,7 @@ public final class ComposeLambda implements pd.c_2 {
                             onUpdate.invoke(animatable);
                         }
                         scope.cancel();
-                        clamped.value = true;
+                        clamped.element = true;
                     } else if (onUpdate != null) {
                         onUpdate.invoke(animatable);
                     }
@@ -219,7 +216,7 @@ public final class ComposeLambda implements pd.c_2 {
                 {
                     State timeHolder = (MutableState) first;
                     InfiniteTransition transition = (InfiniteTransition) this.second;
-                    FloatHolder scale = (FloatHolder) this.third;
+                    Ref.FloatRef scale = (Ref.FloatRef) this.third;
                     CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                     long frameTime = (Long) value;
                     State timeState = (State) timeHolder.getValue();
@@ -230,7 +227,7 @@ public final class ComposeLambda implements pd.c_2 {
                     ItemVector animations = transition.animations;
                     int i = 0;
                     // Restart all animations on the first frame or when the duration scale changed
-                    if (startTime == Long.MIN_VALUE || scale.value != AnimationUtils.durationScale(coroutineScope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || scale.element != AnimationUtils.durationScale(coroutineScope.getCoroutineContext())) {
                         // A start time of Long.MIN_VALUE means the transition has not started.
                         transition.startTime = frameTime;
                         Object[] content = animations.content;
@@ -238,9 +235,9 @@ public final class ComposeLambda implements pd.c_2 {
                         for (int j = 0; j < size; j++) {
                             ((TransitionEntry) content[j]).needsReset = true;
                         }
-                        scale.value = AnimationUtils.durationScale(coroutineScope.getCoroutineContext());
+                        scale.element = AnimationUtils.durationScale(coroutineScope.getCoroutineContext());
                     }
-                    float durationScale = scale.value;
+                    float durationScale = scale.element;
                     // A duration scale of 0 jumps every entry straight to its target. The entries
                     // are flagged for reset so they restart cleanly once the scale becomes
                     // nonzero.
@@ -289,14 +286,14 @@ public final class ComposeLambda implements pd.c_2 {
                 }
             case 6:
                 {
-                    FloatHolder consumed = (FloatHolder) first;
+                    Ref.FloatRef consumed = (Ref.FloatRef) first;
                     ScrollLogic logic = (ScrollLogic) this.second;
                     ScrollScope scrollScope = (ScrollScope) this.third;
                     Predicate shouldStop = (Predicate) this.fourth;
                     AnimationScope scope = (AnimationScope) value;
                     // The animation value is cumulative, so subtracting what has already been
                     // consumed leaves only this frame's step.
-                    float delta = ((Number) scope.value.getValue()).floatValue() - consumed.value;
+                    float delta = ((Number) scope.value.getValue()).floatValue() - consumed.element;
                     if (!FloatChecks.isNegligible(delta)) {
                         // Stop when the scroll could not consume the whole delta
                         if (!FloatChecks.isNegligible(delta - logic.scrollBy(scrollScope, delta))) {
@@ -304,10 +301,10 @@ public final class ComposeLambda implements pd.c_2 {
                             return Unit.INSTANCE;
                         }
                         // Consumed advances only after the scroll has taken the whole delta.
-                        consumed.value += delta;
+                        consumed.element += delta;
                     }
                     // The stop check runs even when this frame's delta was negligible.
-                    if ((Boolean) shouldStop.invoke(consumed.value)) {
+                    if ((Boolean) shouldStop.invoke(consumed.element)) {
                         scope.cancel();
                     }
                     return Unit.INSTANCE;
@@ -362,7 +359,7 @@ public final class ComposeLambda implements pd.c_2 {
      * Fixes kind at 0. Note that items goes into second and counter into third, unlike the
      * argument order.
      */
-    public ComposeLambda(ArrayList heights, IntHolder counter, List items, int mask, OrientedLayout layout) {
+    public ComposeLambda(ArrayList heights, Ref.IntRef counter, List items, int mask, OrientedLayout layout) {
         kind = 0;
         first = heights;
         this.third = counter;

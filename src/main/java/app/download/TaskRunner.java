@@ -61,6 +61,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several small callbacks chosen by kind. The meaning of first and second depends on
@@ -252,7 +253,7 @@ public final class TaskRunner implements pd.a_2 {
                     return MathKt.roundToInt(0.33333334F * height);
                 }
                 case 21: {
-                    ((qd.u_2)this.first).s = p2.f_2.i((u.d0_2)this.second, x0.a);
+                    ((Ref.ObjectRef)this.first).element = p2.f_2.i((u.d0_2)this.second, x0.a);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -476,7 +477,7 @@ public final class TaskRunner implements pd.a_2 {
                     return new n3.j_2(h5_2.n0(density.o0(value)));
                 }
                 case 9: {
-                    ((qd.u_2)this.first).s = ((pd.a_2)this.second).a();
+                    ((Ref.ObjectRef)this.first).element = ((pd.a_2)this.second).a();
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -556,8 +557,8 @@ public final class TaskRunner implements pd.a_2 {
                 }
                 case 4: {
                     final h7.y_2 decoder = (h7.y_2)this.first;
-                    final qd.q_2 flagRef = (qd.q_2)this.second;
-                    final qd.u_2 imageDecoderRef = new qd.u_2();
+                    final Ref.BooleanRef flagRef = (Ref.BooleanRef)this.second;
+                    final Ref.ObjectRef imageDecoderRef = new Ref.ObjectRef();
                     h7.z_2 source = decoder.a;
                     final ff.j_2 buffered = source.t();
                     // A source whose buffered bytes begin with either h7.r_2 marker is re-wrapped
@@ -574,7 +575,7 @@ public final class TaskRunner implements pd.a_2 {
                     finally {
                         // Closes the decoder captured by the callback, then the source actually
                         // decoded (which may be the wrapper). This runs on success and on failure.
-                        final ImageDecoder imageDecoder = (ImageDecoder)imageDecoderRef.s;
+                        final ImageDecoder imageDecoder = (ImageDecoder)imageDecoderRef.element;
                         if (imageDecoder != null) {
                             imageDecoder.close();
                         }

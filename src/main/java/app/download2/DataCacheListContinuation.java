@@ -1,6 +1,7 @@
 package app.download2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspended frame for shiftPositions over owner. The iterator, count and index keep loop position across
@@ -10,7 +11,7 @@ public final class DataCacheListContinuation extends hd.c_2 {
     public Iterator iterator;
     public final DownloadDao owner;
 
-    public qd.s_2 ref;
+    public Ref.IntRef ref;
     public Object result;
     public DownloadDao dao;
     public int label;

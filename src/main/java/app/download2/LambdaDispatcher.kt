@@ -35,6 +35,7 @@ import x1.d0_2
 import x1.e0_2
 import x1.l0_2
 import x1.z_2
+import kotlin.jvm.internal.Ref
 
 // Runs one of several small callbacks, chosen by [kind], against [target].
 class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2 {
@@ -200,7 +201,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                                 val pathRect = borderPath.b!!
                                 androidPath.addRect(pathRect, Path.Direction.CCW)
                                 borderPath.b(borderPath, path, 0)
-                                val imageRef = qd.u_2()
+                                val imageRef = Ref.ObjectRef<Any>()
                                 // The bitmap size is the path bounds rounded up, packed with width
                                 // in the high 32 bits. Bounds of 10.2×5.0 give 11×5.
                                 val bitmapSize = (ceil(pathBounds.c - boundsLeft).toInt().toLong() shl 32) or
@@ -286,7 +287,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                                 // Android call that lets the bitmap be prepared for drawing before
                                 // it is first drawn.
                                 imageBitmap.a.prepareToDraw()
-                                imageRef.s = imageBitmap
+                                imageRef.element = imageBitmap
                                 drawResult = cacheScope.a(a3.w_2(pathBounds, imageRef, bitmapSize, colorFilter))
                             }
                         }
@@ -351,16 +352,16 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                 return drawResult
             }
             5 -> {
-                val foundRef = target as qd.q_2
+                val foundRef = target as Ref.BooleanRef
                 val node = operand as b2_2
                 // Once found is true it stays true. Returning !found keeps the traversal going
                 // only until a match is seen.
-                val found = if (!foundRef.s) {
+                val found = if (!foundRef.element) {
                     (node as y0).G
                 } else {
                     true
                 }
-                foundRef.s = found
+                foundRef.element = found
                 return !found
             }
             6 -> {

@@ -9,10 +9,11 @@ import j2.y_2
 import w.f0_2
 import w.z1_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class EffectCoroutine(
     val enabled: Boolean,
-    val state: qd.r_2,
+    val state: Ref.FloatRef,
     val threshold: Float,
     val leadingFlow: c1_2<*>,
     val trailingFlow: c1_2<*>,

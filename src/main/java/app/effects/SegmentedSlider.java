@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Content of the BoxWithConstraints. It measures the track, caches segment and value positions,
@@ -82,11 +83,11 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
         } else {
             SliderPadding padding = this.padding;
             z2_2 paddingDp = padding.rememberContent(composer);
-            qd.r_2 paddingPx = new qd.r_2();
+            Ref.FloatRef paddingPx = new Ref.FloatRef();
             // Padding is removed from both sides below, so a max width of 300 with padding 10
             // leaves a 280 track.
             float maxWidth = n3.a_2.i(scope.b);
-            qd.r_2 trackWidth = new qd.r_2();
+            Ref.FloatRef trackWidth = new Ref.FloatRef();
             boolean isRtl;
             // Read once per composition. It is used as a pointer-input key and passed to both the
             // press handler and draggable.
@@ -96,7 +97,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
                 isRtl = false;
             }
             // Track width is the available width minus the padding on both sides
-            Float trackWidthKey = trackWidth.s = maxWidth - (paddingPx.s = ((n3.c_2) composer.j(g1_2.h)).t(((n3.f_2) paddingDp.getValue()).s)) * 2;
+            Float trackWidthKey = trackWidth.element = maxWidth - (paddingPx.element = ((n3.c_2) composer.j(g1_2.h)).t(((n3.f_2) paddingDp.getValue()).s)) * 2;
 
             // Calculate segment positions in the slider
             composer.X(1618982084);
@@ -109,7 +110,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
             // Positions are rebuilt when segments, range or track width change, or when the slot
             // still holds the empty marker.
             if (positionsInvalid || positions == empty) {
-                float width = trackWidth.s;
+                float width = trackWidth.element;
                 Intrinsics.checkNotNullParameter(segments, "segments");
                 float rangeEnd = range.b;
                 float rangeStart = range.a;
@@ -163,28 +164,28 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
 
             float endValue = this.endValue;
             Float endKey = endValue;
-            Float endWidthKey = trackWidth.s;
+            Float endWidthKey = trackWidth.element;
             composer.X(1618982084);
             // Value, track width and range key each mapped position, so a new width remaps end,
             // start and step.
             boolean endInvalid = composer.f(endKey) | composer.f(endWidthKey) | composer.f(range);
             Object endCached = composer.K();
             if (endInvalid || endCached == empty) {
-                endCached = a.a_2.O(endValue, trackWidth.s, range);
+                endCached = a.a_2.O(endValue, trackWidth.element, range);
                 composer.h0(endCached);
             }
             composer.p(false);
             float mappedEndValue = ((Number) endCached).floatValue();
 
             Float startKey = startValue;
-            Float startWidthKey = trackWidth.s;
+            Float startWidthKey = trackWidth.element;
             composer.X(1618982084);
             boolean startInvalid = composer.f(startKey) | composer.f(startWidthKey) | composer.f(range);
             Object startCached = composer.K();
             if (startInvalid || startCached == empty) {
                 // Equal start and end values reuse the mapped end, so both positions match
                 // exactly.
-                startCached = startValue == endValue ? mappedEndValue : a.a_2.O(startValue, trackWidth.s, range);
+                startCached = startValue == endValue ? mappedEndValue : a.a_2.O(startValue, trackWidth.element, range);
                 composer.h0(startCached);
             }
             composer.p(false);
@@ -192,12 +193,12 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
 
             float stepSize = this.stepSize;
             Float stepKey = stepSize;
-            Float stepWidthKey = trackWidth.s;
+            Float stepWidthKey = trackWidth.element;
             composer.X(1618982084);
             boolean stepInvalid = composer.f(stepKey) | composer.f(stepWidthKey) | composer.f(range);
             Object stepCached = composer.K();
             if (stepInvalid || stepCached == empty) {
-                stepCached = a.a_2.O(stepSize, trackWidth.s, range);
+                stepCached = a.a_2.O(stepSize, trackWidth.element, range);
                 composer.h0(stepCached);
             }
             composer.p(false);
@@ -238,8 +239,8 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
             composer.p(false);
 
             w.g_2 dragState = state.dragState;
-            Float effectKey = trackWidth.s;
-            Float widthKey = trackWidth.s;
+            Float effectKey = trackWidth.element;
+            Float widthKey = trackWidth.element;
             Object[] keys = new Object[6];
             keys[0] = state;
             keys[1] = currentMin;
@@ -264,7 +265,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
             e1.b_2.g(effectKey, range, (pd.e_2) syncEffect, composer);
 
             // Pointer input restarts whenever one of these keys changes
-            Float pointerWidthKey = trackWidth.s;
+            Float pointerWidthKey = trackWidth.element;
             Float maxWidthKey = maxWidth;
             Boolean rtlKey = isRtl;
             boolean enabled = this.enabled;
@@ -292,7 +293,7 @@ public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
             // When disabled, neither the press handlers nor dragging are attached.
             q1.r_2 sliderDecoration = enabled ? f3.o_2.p(thumbDragHandlers, draggable) : q1.o_2.s;
 
-            float endPos = trackWidth.s;
+            float endPos = trackWidth.element;
             float minPos = RangesKt.coerceIn(0.0F, 0.0F, 1.0F);
             int flags = this.flags;
             // Flag packing: flags bits 1-3 move to bits 19-21, bits 4-6 to 25-27 and bits 7-9 to

@@ -4,17 +4,18 @@ import kotlin.Unit;
 
 import compose.runtime.c1_2;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
 // Resets the start offset and records the pressed position along the track
 public final class ThumbPositionUpdater extends hd.i_2 implements pd.f_2 {
     public final boolean reversed;
-    public final qd.r_2 state;
+    public final Ref.FloatRef state;
     public final float width;
     public final c1_2 startOffset;
     public final c1_2 endOffset;
     public long position;
 
-    public ThumbPositionUpdater(boolean reversed, qd.r_2 state, float width, c1_2 startOffset, c1_2 endOffset, fd.c_2 continuation) {
+    public ThumbPositionUpdater(boolean reversed, Ref.FloatRef state, float width, c1_2 startOffset, c1_2 endOffset, fd.c_2 continuation) {
         super(3, continuation);
         this.reversed = reversed;
         this.state = state;
@@ -46,8 +47,8 @@ public final class ThumbPositionUpdater extends hd.i_2 implements pd.f_2 {
         startOffset.setValue(0.0f);
 
         // Horizontal press position, mirrored when reversed
-        Float thumbOffset = (!reversed ? w1.b_2.e(pos) : width - w1.b_2.e(pos)) - state.s;
-        // Example: width 300, press x 50 and state.s 10 give 40, or 240 when reversed.
+        Float thumbOffset = (!reversed ? w1.b_2.e(pos) : width - w1.b_2.e(pos)) - state.element;
+        // Example: width 300, press x 50 and state.element 10 give 40, or 240 when reversed.
         endOffset.setValue(thumbOffset);
 
         return Unit.INSTANCE;

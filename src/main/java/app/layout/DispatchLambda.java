@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ExceptionsKt;
 import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -247,7 +248,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (hoveredStyle != null) {
                     pressedStyle = hoveredStyle.merge(pressedStyle);
                 }
-                checks.Holder ref = new checks.Holder();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 richtext.RichText source = styled.source;
                 lambdas.SpanTransform transform = new lambdas.SpanTransform(ref, linkSpan, pressedStyle, 5);
                 richtext.RichTextBuilder builder = new richtext.RichTextBuilder(source);

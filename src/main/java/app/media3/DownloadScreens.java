@@ -203,6 +203,7 @@ import animatedcontent.Loading;
 import animatedcontent.LoadingIndicatorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Never instantiated in the shown code; it only groups static composable functions and shared
@@ -524,8 +525,8 @@ public abstract class DownloadScreens {
             Intrinsics.checkNotNull(remoteConfig);
             // The ObjectRef lets ResultLambda read the launcher it is being registered with. It is
             // a new ref on every composition and is filled right after registration.
-            qd.u_2 updateLauncherRef = new qd.u_2();
-            updateLauncherRef.s = h5_2.j0(new Contract(2), new ResultLambda(17, remoteConfig, updateLauncherRef), composer);
+            Ref.ObjectRef updateLauncherRef = new Ref.ObjectRef();
+            updateLauncherRef.element = h5_2.j0(new Contract(2), new ResultLambda(17, remoteConfig, updateLauncherRef), composer);
             composer.startReplaceGroup(-1168520582);
             Scope client = ScopeLocals.currentScope(composer);
             composer.startReplaceGroup(-1633490746);
@@ -563,7 +564,7 @@ public abstract class DownloadScreens {
      * The shown code never reads the result of the fetch itself. Success or failure reaches
      * RemoteConfigListener, which holds the client and the three callbacks built at the top.
      */
-    public static final void fetchRemoteConfig(final SharedPreferences sharedPreferences, final ya.e_2 remoteConfig, qd.u_2 updateLauncherRef, final MutableState mutableState, final Context context, final Activity activity, final CoroutineScope coroutineScope, final MutableState mutableState2, final MutableState mutableState3) {
+    public static final void fetchRemoteConfig(final SharedPreferences sharedPreferences, final ya.e_2 remoteConfig, Ref.ObjectRef updateLauncherRef, final MutableState mutableState, final Context context, final Activity activity, final CoroutineScope coroutineScope, final MutableState mutableState2, final MutableState mutableState3) {
         // All three callbacks capture state from the calling screen and are only handed to the
         // completion listener.
         ConfigLambda configLambda = new ConfigLambda(remoteConfig, updateLauncherRef, mutableState, 21);

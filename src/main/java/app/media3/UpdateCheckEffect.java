@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that shows the checking-updates status, then either requests notification
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UpdateCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ya.e_2 repository;
-    public final qd.u_2 updateChecker;
+    public final Ref.ObjectRef updateChecker;
     public final SharedPreferences preferences;
     public final c.l_2 permissionLauncher;
     public final compose.runtime.MutableState statusText;
@@ -32,7 +33,7 @@ public final class UpdateCheckEffect extends SuspendLambda implements Function2<
     public final Activity activity;
     public final CoroutineScope scope;
 
-    public UpdateCheckEffect(Context context, c.l_2 permissionLauncher, compose.runtime.MutableState statusText, SharedPreferences preferences, ya.e_2 repository, qd.u_2 updateChecker, compose.runtime.MutableState progress, Activity activity, CoroutineScope scope, compose.runtime.MutableState error, Continuation continuation) {
+    public UpdateCheckEffect(Context context, c.l_2 permissionLauncher, compose.runtime.MutableState statusText, SharedPreferences preferences, ya.e_2 repository, Ref.ObjectRef updateChecker, compose.runtime.MutableState progress, Activity activity, CoroutineScope scope, compose.runtime.MutableState error, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;

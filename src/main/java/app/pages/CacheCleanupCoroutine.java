@@ -27,7 +27,7 @@ import s.PageState;
 import app.effects.SegmentedSliderState;
 
 import kotlin.jvm.internal.Intrinsics;
-import qd.r_2;
+import kotlin.jvm.internal.Ref;
 
 import vd.a_2;
 
@@ -82,7 +82,7 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
                 CacheCleanupCoroutine multiPaneValues = new CacheCleanupCoroutine((PageState) this.cache, (PageCache) this.pages, (NavDestinationBase) this.visible, (StringFloatMap) this.keys, this.items, (PageHolder) this.listState, continuation, 0);
                 return multiPaneValues;
             default:
-                return new CacheCleanupCoroutine((SegmentedSliderState) this.cache, (r_2) this.pages, (a_2) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, continuation, 1);
+                return new CacheCleanupCoroutine((SegmentedSliderState) this.cache, (Ref.FloatRef) this.pages, (a_2) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, continuation, 1);
         }
     }
 
@@ -163,7 +163,7 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 SegmentedSliderState effectHolder = (SegmentedSliderState) this.cache;
                 // Replaces any earlier effect, which is not cleaned up here.
-                effectHolder.currentEffect = new SliderDragHandler((r_2) this.pages, (a_2) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, 1);
+                effectHolder.currentEffect = new SliderDragHandler((Ref.FloatRef) this.pages, (a_2) this.visible, (MutableState) this.keys, (MutableState) this.items, (MutableState) this.listState, 1);
                 break;
         }
         return unit;

@@ -6,18 +6,19 @@ import android.content.SharedPreferences;
 import app.media3.DownloadScreens;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 /** The notification-permission answer of the update check: whatever it is, the Remote Config fetch goes on. */
 public final class NotificationPermissionCallback implements pd.c_2 {
     private final SharedPreferences preferences;
     private final ya.e_2 updateManager;
-    private final qd.u_2 launcherRef;
+    private final Ref.ObjectRef launcherRef;
     private final MutableState updateUrl, statusText, error;
     private final Context context;
     private final Activity activity;
     private final CoroutineScope scope;
 
-    public NotificationPermissionCallback(SharedPreferences preferences, ya.e_2 updateManager, qd.u_2 launcherRef, MutableState updateUrl, Context context, Activity activity, CoroutineScope scope, MutableState statusText, MutableState error) {
+    public NotificationPermissionCallback(SharedPreferences preferences, ya.e_2 updateManager, Ref.ObjectRef launcherRef, MutableState updateUrl, Context context, Activity activity, CoroutineScope scope, MutableState statusText, MutableState error) {
         this.preferences = preferences;
         this.updateManager = updateManager;
         this.launcherRef = launcherRef;

@@ -22,6 +22,7 @@ import vectors.ObjectVector;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Field names follow kind 1; kind 0 stores its unrelated values in the same fields by position, as
@@ -39,7 +40,7 @@ public final class RecomposerTask implements Function1 {
     public final Object activity;
     public final Object scope;
 
-    public RecomposerTask(SharedPreferences preferences, ya.e_2 updateManager, qd.u_2 launcherRef, MutableState updateUrl, Context context, Activity activity, CoroutineScope scope, MutableState statusText, MutableState error) {
+    public RecomposerTask(SharedPreferences preferences, ya.e_2 updateManager, Ref.ObjectRef launcherRef, MutableState updateUrl, Context context, Activity activity, CoroutineScope scope, MutableState statusText, MutableState error) {
         this.kind = 1;
         this.preferences = preferences;
         this.updateManager = updateManager;
@@ -346,7 +347,7 @@ public final class RecomposerTask implements Function1 {
             default: {
                 // Kind 1 forwards its stored values to onSwitchChanged and ignores the invoke
                 // argument.
-                DownloadScreens.fetchRemoteConfig((SharedPreferences) this.preferences, (ya.e_2) this.updateManager, (qd.u_2) this.launcherRef, (MutableState) this.updateUrl,
+                DownloadScreens.fetchRemoteConfig((SharedPreferences) this.preferences, (ya.e_2) this.updateManager, (Ref.ObjectRef) this.launcherRef, (MutableState) this.updateUrl,
                         (Context) this.context, (Activity) this.activity, (CoroutineScope) this.scope, (MutableState) this.statusText, (MutableState) this.error);
                 return Unit.INSTANCE;
             }
