@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (qd.u_2): s is element. The real class is final, so
-// this holder is written under the name the code uses.
-package qd;
-
-import java.io.Serializable;
-
-public final class u_2 implements Serializable {
-    public Object s;
-}
