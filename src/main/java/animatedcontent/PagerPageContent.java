@@ -22,6 +22,7 @@ import app.media3.DownloadScreens;
 import app.post.DownloadViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One pager page renderer for two screens. The kind value picks the branch and fixes the type each
@@ -79,11 +80,11 @@ public final class PagerPageContent implements pd.g_2 {
                         composer.p(false);
                     } else {
                         // Only Media and PlaceholderPage are handled. Any other PageItem closes
-                        // the group it opened and then throws bd.f_2.
+                        // the group it opened and then throws NoWhenBranchMatchedException.
                         if (!Intrinsics.areEqual(item, PlaceholderPage.INSTANCE)) {
                             composer.W(-2122259829);
                             composer.p(false);
-                            throw new bd.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.W(-1365078893);
                         DownloadComposablesKt.showSponsoredAd((l8.g_2) placeholderState.getValue(), composer, 0);

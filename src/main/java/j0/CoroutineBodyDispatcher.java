@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.core.content.ContextCompat;
 import kotlin.io.CloseableKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One coroutine body class serving seven lambdas. caseIndex picks the body in r, and p copies the
@@ -214,7 +215,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new bd.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 permission = "android.permission.READ_MEDIA_AUDIO";
                             } else {
@@ -236,13 +237,13 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
 
                     String[] columns = {"_id", "_size"};
                     // Ordinal 0 maps to images, 1 to video and 2 to audio. Any other ordinal
-                    // throws bd.f_2.
+                    // throws NoWhenBranchMatchedException.
                     int mediaOrdinal = mediaType.ordinal();
                     Uri uri;
                     if (mediaOrdinal != 0) {
                         if (mediaOrdinal != 1) {
                             if (mediaOrdinal != 2) {
-                                throw new bd.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                         } else {
@@ -314,7 +315,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new bd.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 mimeType = "audio/mp4";
                             }
@@ -328,7 +329,7 @@ public final class CoroutineBodyDispatcher extends hd.i_2 implements pd.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new bd.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 mimeType = "audio/mp4";
                             }

@@ -60,6 +60,7 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.io.CloseableKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Zero-argument callbacks, selected by {@link #kind} and applied to {@link #target}.
@@ -228,7 +229,7 @@ public final class TaskDispatcher implements pd.a_2 {
                         if (policy != 0) {
                             if (policy != 1) {
                                 if (policy != 2) {
-                                    throw new bd.f_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !h7.o_2.a.contains(mimeType)) {
                                 exifData = h7.k_2.c;
@@ -365,7 +366,7 @@ public final class TaskDispatcher implements pd.a_2 {
                             if (ordinal == 0) {
                                 sampleSize = Math.min(widthSampleSize, heightSampleSize);
                             } else if (ordinal != 1) {
-                                throw new bd.f_2();
+                                throw new NoWhenBranchMatchedException();
                             } else {
                                 sampleSize = Math.max(widthSampleSize, heightSampleSize);
                             }
@@ -388,7 +389,7 @@ public final class TaskDispatcher implements pd.a_2 {
                             if (ordinal2 == 0) {
                                 multiplier = Math.max(widthPercent, heightPercent);
                             } else if (ordinal2 != 1) {
-                                throw new bd.f_2();
+                                throw new NoWhenBranchMatchedException();
                             } else {
                                 multiplier = Math.min(widthPercent, heightPercent);
                             }

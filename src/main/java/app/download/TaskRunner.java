@@ -62,6 +62,7 @@ import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of several small callbacks chosen by kind. The meaning of first and second depends on
@@ -174,10 +175,10 @@ public final class TaskRunner implements pd.a_2 {
                                     long packed;
                                     // The selection range is packed into one long. Mappings 1 and
                                     // 2 read the high 32 bits and mapping 3 reads the low 32 bits.
-                                    // Any other mapping throws bd.f_2.
+                                    // Any other mapping throws NoWhenBranchMatchedException.
                                     if (index != 1 && index != 2) {
                                         if (index != 3) {
-                                            throw new bd.f_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         final long selection = manager.m().b;
                                         packed = selection & 0xffffffffL;

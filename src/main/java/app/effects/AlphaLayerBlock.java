@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import x1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AlphaLayerBlock extends qd.k_2 implements pd.c_2 {
+public final class AlphaLayerBlock extends Lambda<Object> implements pd.c_2 {
     /**
      * One shared instance. Each call passes 0.99, just under 1.0, to the layer's a.
      */

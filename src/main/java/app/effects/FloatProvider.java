@@ -1,9 +1,11 @@
 package app.effects;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the same fixed value, boxed as a Float, on every call.
  */
-public final class FloatProvider extends qd.k_2 implements pd.a_2 {
+public final class FloatProvider extends Lambda<Object> implements pd.a_2 {
 
     public FloatProvider(float value) {
         super(0);

@@ -32,12 +32,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the BoxWithConstraints. It measures the track, caches segment and value positions,
  * wires press and drag input, then hands drawing to sliderLayout.
  */
-public final class SegmentedSlider extends qd.k_2 implements pd.f_2 {
+public final class SegmentedSlider extends Lambda<Object> implements pd.f_2 {
     public SegmentedSlider(SliderPadding padding, int flags, List segments, vd.a_2 range, int changedFlags, float startValue, float endValue, float stepSize, SegmentedSliderState state, c1_2 thumbOffset, boolean enabled, y.i_2 interactionSource, pd.a_2 onFinished, TrackMetrics colors) {
         super(3);
         this.padding = padding;

@@ -7,11 +7,12 @@ import compose.runtime.t_2;
 import java.util.List;
 
 import sliderui.SliderComposables;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls sliderLayout again with the thirteen captured values.
  */
-public final class SegmentedSliderBridge extends qd.k_2 implements pd.e_2 {
+public final class SegmentedSliderBridge extends Lambda<Object> implements pd.e_2 {
 
     public SegmentedSliderBridge(q1.r_2 modifier, float thumbSize, float trackHeight, float tickSize, float spacing, float elevation, boolean enabled, List segments, TrackMetrics colors, SliderPadding padding, y.i_2 interactionSource, int changed, int changedFlags) {
         super(2);

@@ -7,11 +7,12 @@ import compose.runtime.t_2;
 import java.util.List;
 
 import sliderui.SliderComposables;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper that calls segmentedSlider again with every argument captured at construction.
  */
-public final class SegmentedSliderContent extends qd.k_2 implements pd.e_2 {
+public final class SegmentedSliderContent extends Lambda<Object> implements pd.e_2 {
 
     public final SegmentedSliderState state;
     public final float startValue;

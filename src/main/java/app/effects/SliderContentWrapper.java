@@ -5,12 +5,13 @@ import kotlin.Unit;
 import compose.runtime.t_2;
 
 import sliderui.SliderComposables;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls sliderThumb again with the captured content, padding, colors, enabled flag and interaction
  * source.
  */
-public final class SliderContentWrapper extends qd.k_2 implements pd.e_2 {
+public final class SliderContentWrapper extends Lambda<Object> implements pd.e_2 {
     public final pd.a_2 content;
     public final SliderPadding padding;
     public final TrackMetrics colors;
