@@ -1,5 +1,5 @@
-// Stands in for kotlin.ResultKt and kotlin.LazyKt (bd.a_2): b createFailure, c lazy(mode,
-// initializer), e throwOnFailure.
+// Stands in for kotlin.ResultKt and kotlin.LazyKt (bd.a_2): c lazy(mode, initializer), e
+// throwOnFailure (internal to the library for Kotlin callers).
 package bd;
 
 import kotlin.LazyKt;
@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static Object b(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     public static h c(LazyThreadSafetyMode mode, Function0<?> initializer) {

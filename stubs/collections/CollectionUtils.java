@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils: each
-// member hands on to the standard library.
+// Stands in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils: dropFirst
+// (drop 1) and plus hand on to the standard library.
 package collections;
 
 import java.util.List;
@@ -8,18 +8,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 
     public static List dropFirst(List list) {

@@ -1,20 +1,13 @@
 // Stands in for three libraries under the merged holder gb.b_2.
 // Koin (static): c0 the Koin scope of an Android component (ComponentCallbacks.getKoinScope),
 // handed on to koin-android.
-// Kotlin standard library (static members): H0 throwIndexOverflow, d0 lastIndex, m build (a list
-// builder), q closeFinally, r0/s0 listOf, s/t coerceIn, y createListBuilder.
+// Kotlin standard library (static members): m build (a list builder), y createListBuilder.
 // kotlinx.serialization Encoder and CompositeEncoder (instance members, wrapping the real ones):
 // j beginStructure, U/D string/boolean element, H then M an int element, Q/P (nullable)
 // serializable element, E0 shouldEncodeElementDefault, W endStructure.
 // I0: the app's decoder of hidden Remote Config strings, which hands its input on unchanged.
 package gb;
 
-import java.io.Closeable;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.ranges.RangesKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,36 +29,8 @@ public final class b_2 {
         this.composite = composite;
     }
 
-    public static void H0() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static int d0(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
     public static dd.c_2 m(dd.c_2 builder) {
         return builder.build();
-    }
-
-    public static void q(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static List r0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List s0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static float s(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    public static int t(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     public static dd.c_2 y() {

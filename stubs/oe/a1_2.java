@@ -1,18 +1,10 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt (oe.a1_2): j is
-// throwMissingFieldException.
+// Stands in for kotlinx.serialization's internal helpers held under oe.a1_2: e is a descriptor's
+// hashCodeImpl.
 package oe;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class a1_2 {
     private a1_2() {
     }
-
-    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
 
     /** hashCodeImpl of a descriptor: its name and type parameters. */
     public static int e(me.h descriptor, me.g_2[] typeParameters) {

@@ -1,20 +1,10 @@
-// Stands in for kotlin.math.MathKt (sd.a_2), its roundToInt members: I for a double, J for a float.
+// Stands in for the obfuscated holder sd.a_2: B whether a bitmap config is HARDWARE, and the icon
+// caches u and t.
 package sd;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
     }
-
-    public static int I(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int J(float value) {
-        return MathKt.roundToInt(value);
-    }
-
 
     /** Whether a bitmap config is HARDWARE. */
     public static boolean B(android.graphics.Bitmap.Config config) {

@@ -1,5 +1,4 @@
-// Stands in for kotlin.text.StringsKt (yd.j_2): B0 substringAfterLast (delimiter first),
-// G0 trim, f0 contains, o0 isBlank.
+// Stands in for kotlin.text.StringsKt (yd.j_2): B0 substringAfterLast (delimiter first), f0 contains.
 package yd;
 
 import kotlin.text.StringsKt;
@@ -12,15 +11,7 @@ public final class j_2 {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
-    public static CharSequence G0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     public static boolean f0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
-    }
-
-    public static boolean o0(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }
