@@ -2,11 +2,13 @@
 // owner its observer is registered with.
 package navcore;
 
+import androidx.lifecycle.LifecycleObserver;
+
 public class ControllerCore {
     public navigation.NavGraphNode graph;
     public navigation.NavNode current;
     public androidx.lifecycle.y_2 lifecycleOwner;
-    public final androidx.lifecycle.p_2 lifecycleObserver = new androidx.lifecycle.p_2() {
+    public final LifecycleObserver lifecycleObserver = new LifecycleObserver() {
     };
 
     public navigation.NavGraphNode graph() {

@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.ExceptionsKt;
 import androidx.core.view.ViewCompat;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -392,7 +393,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 navHandle.getClass();
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 navcore.ControllerCore controllerCore2 = navHandle.impl;
-                androidx.lifecycle.p_2 observer = controllerCore2.lifecycleObserver;
+                LifecycleObserver observer = controllerCore2.lifecycleObserver;
                 // When the owner is unchanged, nothing is re-registered. Otherwise the observer
                 // leaves the old owner's lifecycle, when there is one, before joining the new
                 // owner's.
