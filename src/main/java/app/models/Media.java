@@ -5,6 +5,8 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @kotlinx.serialization.Serializable
 public final class Media {
@@ -13,7 +15,7 @@ public final class Media {
      * One slot per element, in descriptor order. Slot 2 is null because audio is handled with
      * n1_2.a directly.
      */
-    public static final bd.h[] childSerializers = {bd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new p5.LazyValue(10)), bd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new p5.LazyValue(11)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new p5.LazyValue(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new p5.LazyValue(11)), null};
     public final String audio;
     public final List<MediaItem> images;
     public final List<MediaItem> videos;

@@ -5,11 +5,13 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @kotlinx.serialization.Serializable
 public final class MediaItem {
     public static final MediaItemCompanion Companion = new MediaItemCompanion();
-    public static final bd.h[] childSerializers = {null, bd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new p5.LazyValue(12))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new p5.LazyValue(12))};
     public final String thumbnail;
     public final List variants;
 

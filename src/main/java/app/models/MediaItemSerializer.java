@@ -6,6 +6,7 @@ import oe.c0_2;
 import oe.c1_2;
 import oe.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class MediaItemSerializer implements c0_2 {
     public static final MediaItemSerializer INSTANCE = new MediaItemSerializer();
@@ -21,7 +22,7 @@ public final class MediaItemSerializer implements c0_2 {
     @Override
     public final ke.a_2[] a() {
         // Slot 0 of MediaItem.childSerializers is null, so thumbnail uses n1_2.a here.
-        bd.h[] childSerializers = MediaItem.childSerializers;
+        Lazy[] childSerializers = MediaItem.childSerializers;
         return new ke.a_2[]{n1_2.a, (ke.a_2) childSerializers[1].getValue()};
     }
 
@@ -29,7 +30,7 @@ public final class MediaItemSerializer implements c0_2 {
     public final Object c(ne.b_2 decoder) {
         me.g_2 descriptor2 = d();
         ne.a_2 composite = decoder.d(descriptor2);
-        bd.h[] childSerializers = MediaItem.childSerializers;
+        Lazy[] childSerializers = MediaItem.childSerializers;
         String thumbnail = null;
         List variants = null;
         int seen = 0;
@@ -64,7 +65,7 @@ public final class MediaItemSerializer implements c0_2 {
         Intrinsics.checkNotNullParameter(mediaItem, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
-        bd.h[] childSerializers = MediaItem.childSerializers;
+        Lazy[] childSerializers = MediaItem.childSerializers;
         composite.U(descriptor2, 0, mediaItem.thumbnail);
         // variants is written with Q, whereas Media writes its elements with P.
         composite.Q(descriptor2, 1, (ke.a_2) childSerializers[1].getValue(), mediaItem.variants);

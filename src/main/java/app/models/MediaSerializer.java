@@ -6,6 +6,7 @@ import oe.c0_2;
 import oe.c1_2;
 import oe.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * The descriptor has three required elements, images, videos and audio; a missing one fails in the
@@ -25,7 +26,7 @@ public final class MediaSerializer implements c0_2 {
 
     @Override
     public final ke.a_2[] a() {
-        bd.h[] childSerializers = Media.childSerializers;
+        Lazy[] childSerializers = Media.childSerializers;
         // images and videos take their serializers from Media.childSerializers via getValue();
         // audio uses n1_2.a directly, as its entry is null.
         return new ke.a_2[]{m9.g_2.E((ke.a_2) childSerializers[0].getValue()), m9.g_2.E((ke.a_2) childSerializers[1].getValue()), m9.g_2.E(n1_2.a)};
@@ -35,7 +36,7 @@ public final class MediaSerializer implements c0_2 {
     public final Object c(ne.b_2 decoder) {
         me.g_2 descriptor2 = d();
         ne.a_2 composite = decoder.d(descriptor2);
-        bd.h[] childSerializers = Media.childSerializers;
+        Lazy[] childSerializers = Media.childSerializers;
         List images = null;
         List videos = null;
         String audio = null;
@@ -72,7 +73,7 @@ public final class MediaSerializer implements c0_2 {
         Intrinsics.checkNotNullParameter(media, "value");
         me.g_2 descriptor2 = d();
         gb.b_2 composite = encoder.j(descriptor2);
-        bd.h[] childSerializers = Media.childSerializers;
+        Lazy[] childSerializers = Media.childSerializers;
         // All three elements are always written, in descriptor order.
         composite.P(descriptor2, 0, (ke.a_2) childSerializers[0].getValue(), media.images);
         composite.P(descriptor2, 1, (ke.a_2) childSerializers[1].getValue(), media.videos);
