@@ -3,6 +3,8 @@ package app.layout;
 import java.util.List;
 
 import motion.PlacementAction;
+import kotlin.collections.MapsKt;
+import java.util.Map;
 
 /**
  * Measured size comes from the constraints and mode alone, and the children list is not read while
@@ -43,7 +45,7 @@ public final class IntrinsicSizePolicy implements measure.LayoutPolicy {
         int width;
         int height;
         int currentMode = this.mode;
-        maps.NoEntriesMap noLines = maps.NoEntriesMap.instance;
+        Map noLines = MapsKt.emptyMap();
         switch (currentMode) {
             case 0:
                 width = units.SizeConstraints.minWidth(constraints);
