@@ -37,6 +37,7 @@ import app.post.PostViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * One object stands for several composable bodies, and the branch value picks which one f runs.
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     pd.c_2 onSelect = (pd.c_2) contextValue;
                     pd.a_2 afterSelect = (pd.a_2) secondValue;
                     c1_2 selectionState = (c1_2) stateValue;
-                    bd.k_2 flags = (bd.k_2) receiver;
+                    Pair flags = (Pair) receiver;
                     e1.t_2 composer = (e1.t_2) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(flags, "$destruct$");
@@ -320,8 +321,8 @@ public final class ScreenContentLambda implements pd.f_2 {
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         // The pair's components are unboxed directly, so a null component throws
                         // here.
-                        boolean loading = (Boolean) flags.s;
-                        boolean matched = (Boolean) flags.t;
+                        boolean loading = (Boolean) flags.getFirst();
+                        boolean matched = (Boolean) flags.getSecond();
                         // Column with a full-width bar 8 high, a 16 spacer and the "Matching local
                         // files..." text.
                         if (loading) {

@@ -7,6 +7,8 @@ import app.media.b2_2;
 import app.media.z0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy for text that reuses the previous layout while none of its inputs change, and
@@ -217,11 +219,11 @@ public final class d0_2 implements n2.n0_2 {
         // Baselines are rounded to whole pixels; for example 12.5 becomes 13, since Math.round
         // rounds half up.
         Integer firstBaselineValue = Integer.valueOf(Math.round(layoutResult.d));
-        bd.k_2 firstBaselinePair = new bd.k_2(firstBaseline, firstBaselineValue);
+        Pair firstBaselinePair = new Pair(firstBaseline, firstBaselineValue);
         n2.n_2 lastBaseline = n2.c_2.b;
         Integer lastBaselineValue = Integer.valueOf(Math.round(layoutResult.e));
-        bd.k_2 lastBaselinePair = new bd.k_2(lastBaseline, lastBaselineValue);
-        Map alignmentLines = cd.a0_2.W(firstBaselinePair, lastBaselinePair);
+        Pair lastBaselinePair = new Pair(lastBaseline, lastBaselineValue);
+        Map alignmentLines = MapsKt.mapOf(firstBaselinePair, lastBaselinePair);
         s.x1_2 placement = new s.x1_2(15);
         n2.o0_2 measureResult = measureScope.x(width2, height, alignmentLines, placement);
         return measureResult;

@@ -26,7 +26,7 @@ import androidx.lifecycle.v0_2;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.a4_2;
+import androidx.core.os.BundleKt;
 import com.belsadex.threader.App;
 
 import compose.runtime.d2_2;
@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.io.CloseableKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Zero-argument callbacks, selected by {@link #kind} and applied to {@link #target}.
@@ -599,7 +600,7 @@ public final class TaskDispatcher implements pd.a_2 {
                 }
                 case 24: {
                     n1.j_2 registry = (n1.j_2) this.target;
-                    Bundle bundle = a4_2.j(Arrays.copyOf(new bd.k_2[0], 0));
+                    Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     registry.t.w(bundle);
                     // An empty bundle is reported as null.
                     if (!bundle.isEmpty()) {

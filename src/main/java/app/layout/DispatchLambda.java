@@ -33,6 +33,7 @@ import kotlin.ExceptionsKt;
 import androidx.core.view.ViewCompat;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.LifecycleObserver;
+import kotlin.Pair;
 
 /**
  * One-argument callback whose behaviour is selected by {@code kind}; {@code first} and
@@ -118,7 +119,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 for (int index = 0; index < size; index++) {
                     // The span is the low 32 bits of packedValue.
                     int span = (int) ((grid.GridSpan) spans.get(index)).packedValue;
-                    items.add(new core.Tuple(Integer.valueOf(itemIndex), new units.SizeConstraints(spanMeasure.childConstraints(startSpan, span))));
+                    items.add(new Pair(Integer.valueOf(itemIndex), new units.SizeConstraints(spanMeasure.childConstraints(startSpan, span))));
                     itemIndex++;
                     startSpan += span;
                 }
@@ -199,8 +200,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (placeables != null) {
                     int size2 = placeables.size();
                     for (int index2 = 0; index2 < size2; index2++) {
-                        core.Tuple pair = (core.Tuple) placeables.get(index2);
-                        measure.PlacementContext.placeAtOffset(placement4, (measure.PlacedItem) pair.first, pair.second != null ? ((units.PackedOffset) ((kotlin.jvm.functions.Function0) pair.second).invoke()).value : 0L);
+                        Pair pair = (Pair) placeables.get(index2);
+                        measure.PlacementContext.placeAtOffset(placement4, (measure.PlacedItem) pair.getFirst(), pair.getSecond() != null ? ((units.PackedOffset) ((kotlin.jvm.functions.Function0) pair.getSecond()).invoke()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -338,15 +339,15 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (fixedPlacements != null) {
                     int size3 = fixedPlacements.size();
                     for (int index4 = 0; index4 < size3; index4++) {
-                        core.Tuple pair2 = (core.Tuple) fixedPlacements.get(index4);
-                        measure.PlacementContext.placeAtOffset(placement5, (measure.PlacedItem) pair2.first, ((units.PackedOffset) pair2.second).value);
+                        Pair pair2 = (Pair) fixedPlacements.get(index4);
+                        measure.PlacementContext.placeAtOffset(placement5, (measure.PlacedItem) pair2.getFirst(), ((units.PackedOffset) pair2.getSecond()).value);
                     }
                 }
                 if (lazyPlacements != null) {
                     int size4 = lazyPlacements.size();
                     for (int index5 = 0; index5 < size4; index5++) {
-                        core.Tuple pair3 = (core.Tuple) lazyPlacements.get(index5);
-                        measure.PlacementContext.placeAtOffset(placement5, (measure.PlacedItem) pair3.first, pair3.second != null ? ((units.PackedOffset) ((kotlin.jvm.functions.Function0) pair3.second).invoke()).value : 0L);
+                        Pair pair3 = (Pair) lazyPlacements.get(index5);
+                        measure.PlacementContext.placeAtOffset(placement5, (measure.PlacedItem) pair3.getFirst(), pair3.getSecond() != null ? ((units.PackedOffset) ((kotlin.jvm.functions.Function0) pair3.getSecond()).invoke()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -204,6 +204,7 @@ import animatedcontent.LoadingIndicatorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 /**
  * Never instantiated in the shown code; it only groups static composable functions and shared
@@ -3040,11 +3041,11 @@ public abstract class DownloadScreens {
                 androidx.compose.foundation.layout.c_2.d(targetDir, 20)
             );
 
-            // m9.g_2.a receives a bd.k_2 of the processing and completion flags, the label
+            // m9.g_2.a receives a Pair of the processing and completion flags, the label
             // state_ui and content from ScreenContentLambda; requireNonNull throws
             // NullPointerException if either holder ever holds null.
             m9.g_2.a(
-                new bd.k_2(
+                new Pair(
                     Objects.requireNonNull((Boolean) processingState.getValue()),
                     Objects.requireNonNull((Boolean) completionState.getValue())
                 ),
