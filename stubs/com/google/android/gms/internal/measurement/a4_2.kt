@@ -45,26 +45,6 @@ object a4_2 {
     fun q(connection: i6.a_2) = dropFtsSyncTriggers(connection.connection)
 
 
-    /** AndroidX core's bundleOf: each pair's first is the key, its second the value. */
-    @JvmStatic
-    fun j(pairs: Array<bd.k_2>): android.os.Bundle {
-        val bundle = android.os.Bundle(pairs.size)
-        for (pair in pairs) {
-            val key = pair.s as String
-            when (val value = pair.t) {
-                null -> bundle.putString(key, null)
-                is String -> bundle.putString(key, value)
-                is Int -> bundle.putInt(key, value)
-                is Long -> bundle.putLong(key, value)
-                is Boolean -> bundle.putBoolean(key, value)
-                is android.os.Bundle -> bundle.putBundle(key, value)
-                is android.os.Parcelable -> bundle.putParcelable(key, value)
-                is java.io.Serializable -> bundle.putSerializable(key, value)
-                else -> throw IllegalArgumentException("Illegal value type ${value.javaClass.name} for key \"$key\"")
-            }
-        }
-        return bundle
-    }
     /** The coroutine context of a database's queries (RoomDatabase.getCoroutineContext). */
     @JvmStatic
     fun w(database: Any?, inTransaction: Boolean): kotlin.coroutines.CoroutineContext =
