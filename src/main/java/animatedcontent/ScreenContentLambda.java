@@ -1,6 +1,6 @@
 package animatedcontent;
 
-import app.layout.j1_2;
+import app.layout.ComposedModifierFactory;
 import a0.w0;
 import a0.y0;
 
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements pd.f_2 {
                     x1.q_2 dimmedColor = new x1.q_2(dimmed);
                     long transparent = x1.q_2.g;
                     q1.r_2 background = q1.a_2.a(androidx.compose.foundation.a_2.a(fullWidth,
-                            w3.m_2.b(CollectionsKt.listOf(new x1.q_2[]{dimmedColor, new x1.q_2(transparent)}))), new j1_2(1));
+                            w3.m_2.b(CollectionsKt.listOf(new x1.q_2[]{dimmedColor, new x1.q_2(transparent)}))), new ComposedModifierFactory(1));
                     float padding = 8;
                     q1.r_2 padded = androidx.compose.foundation.layout.a_2.m(background, 0.0F, padding, 0.0F, 24, 5);
                     // Box node

@@ -1,6 +1,6 @@
 package app.download2
 
-import app.layout.o0_2
+import app.layout.BorderDrawBlock
 import android.app.PendingIntent
 import android.content.IntentSender
 import android.graphics.Path
@@ -25,7 +25,7 @@ import p2.j0_2
 import s.w1_2
 import s.x1_2
 import app.models.Download
-import app.media2.q1_2
+import app.media2.ScrollState
 import vc.VideoController
 import w.o1_2
 import w.y0
@@ -154,7 +154,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                             val brush: l0_2 = borderNode.K
                             val path: e0_2 = outline.e
                             if (fillArea) {
-                                drawResult = cacheScope.a(o0_2(29, outline, brush))
+                                drawResult = cacheScope.a(BorderDrawBlock(29, outline, brush))
                             } else {
                                 val colorFilter: x1.k_2?
                                 val config: Int
@@ -332,7 +332,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                                     // ring of width strokeWidth remains.
                                     borderPath.b(borderPath, innerPath, 0)
                                 }
-                                drawResult = cacheScope.a(o0_2(28, borderPath, brush))
+                                drawResult = cacheScope.a(BorderDrawBlock(28, borderPath, brush))
                             }
                         }
                         is c0_2 -> {
@@ -369,7 +369,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                 return Unit
             }
             7 -> {
-                val scroller = target as q1_2
+                val scroller = target as ScrollState
                 val floatValue = operand as Float
                 val scrollValue: h1_2 = scroller.a
                 val requested = scrollValue.g() + floatValue + scroller.e

@@ -1,12 +1,12 @@
 package app.layout;
 
 /** The border's draw blocks: kind 28 draws a path, kind 29 fills the outline (nothing is drawn here). */
-public final class o0_2 implements pd.c_2 {
+public final class BorderDrawBlock implements pd.c_2 {
     public final int kind;
     public final Object shape;
     public final Object brush;
 
-    public o0_2(int kind, Object shape, Object brush) {
+    public BorderDrawBlock(int kind, Object shape, Object brush) {
         this.kind = kind;
         this.shape = shape;
         this.brush = brush;

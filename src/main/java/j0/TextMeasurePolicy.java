@@ -14,7 +14,7 @@ import kotlin.collections.MapsKt;
  * Measure policy for text that reuses the previous layout while none of its inputs change, and
  * publishes each new result into state.
  */
-public final class d0_2 implements n2.n0_2 {
+public final class TextMeasurePolicy implements n2.n0_2 {
     public final z0 state;
     public final pd.c_2 context;
     public final f3.x_2 fontFamilyResolver;
@@ -22,7 +22,7 @@ public final class d0_2 implements n2.n0_2 {
     public final n3.c_2 density;
     public final int maxLines;
 
-    public d0_2(z0 state, pd.c_2 context, f3.x_2 fontFamilyResolver, f3.r_2 textLayoutFactory, n3.c_2 density, int maxLines) {
+    public TextMeasurePolicy(z0 state, pd.c_2 context, f3.x_2 fontFamilyResolver, f3.r_2 textLayoutFactory, n3.c_2 density, int maxLines) {
         this.state = state;
         this.context = context;
         this.fontFamilyResolver = fontFamilyResolver;
