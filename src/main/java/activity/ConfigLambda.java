@@ -22,6 +22,6 @@ public final class ConfigLambda implements Navigator {
     @Override
     public void navigate(String route) {
         updateUrl.setValue(route);
-        DownloadScreens.requestUpdateInfo2(updateManager, (c.l_2) launcherRef.element);
+        DownloadScreens.requestUpdateInfo(updateManager, (c.l_2) launcherRef.element);
     }
 }

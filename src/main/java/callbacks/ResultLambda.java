@@ -21,7 +21,7 @@ public final class ResultLambda implements pd.c_2 {
     @Override
     public Object i(Object result) {
         if (!(result instanceof ActivityResult) || ((ActivityResult) result).getResultCode() != Activity.RESULT_OK) {
-            DownloadScreens.requestUpdateInfo2(updateManager, (c.l_2) launcherRef.element);
+            DownloadScreens.requestUpdateInfo(updateManager, (c.l_2) launcherRef.element);
         }
         return Unit.INSTANCE;
     }

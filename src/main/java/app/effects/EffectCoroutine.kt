@@ -1,7 +1,7 @@
 package app.effects
 
 import b1.r_2
-import kotlinx.coroutines.CoroutineScope as b0_2
+import kotlinx.coroutines.CoroutineScope
 import compose.runtime.c1_2
 import fd.c_2
 import hd.i_2
@@ -17,7 +17,7 @@ class EffectCoroutine(
     val threshold: Float,
     val leadingFlow: c1_2<*>,
     val trailingFlow: c1_2<*>,
-    val sink: b0_2,
+    val sink: CoroutineScope,
     val transform: w.g_2,
     val transformer: pd.a_2,
     continuation: c_2?

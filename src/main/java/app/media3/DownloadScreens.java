@@ -1086,18 +1086,18 @@ public abstract class DownloadScreens {
      * Both paths end by adding the same LambdaDispatcher, built from remoteUpdateManager and
      * onSuccess, to the task through ba.j_2.a, so a missing connection also reaches it.
      */
-    public static final void requestUpdateInfo2(final ya.e_2 remoteUpdateManager, final c.l_2 onSuccess) {
+    public static final void requestUpdateInfo(final ya.e_2 remoteUpdateManager, final c.l_2 onSuccess) {
         ya.h service = remoteUpdateManager.a;
         String packageName = remoteUpdateManager.b.getPackageName();
         ge.u_2 logger = ya.h.e;
         za.n_2 connection = service.a;
         ba.q_2 task;
         // Without a connection nothing is posted. An error is logged, but only when the tag is
-        // loggable at level 6 (Log.ERROR), so the format work is skipped otherwise. The task is
+        // loggable at Log.ERROR, so the format work is skipped otherwise. The task is
         // created failed from ab.a_2(-9).
         if (connection == null) {
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", ge.u_2.b(logger.b, "onError(%d)", args));
             }
             task = a4_2.u(new ab.a_2(-9));
@@ -1274,10 +1274,10 @@ public abstract class DownloadScreens {
         Function2 restart;
         q1.r_2 usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean success = state instanceof Fetching;
+            boolean fetching = state instanceof Fetching;
             // Only Fetching and ErrorResult draw a banner; any other state stores a restart lambda
             // and returns without emitting UI.
-            if (!success && !(state instanceof ErrorResult)) {
+            if (!fetching && !(state instanceof ErrorResult)) {
                 // Nothing to show for other states.
                 scope = composer.r();
                 if (scope != null) {
@@ -1298,10 +1298,10 @@ public abstract class DownloadScreens {
             i0.d shape = i0.e_2.a(14);
             // Fetching uses theme colour r and an error uses theme colour y; the same flag goes
             // into ErrorBannerContent so the content can branch on it too.
-            long color = success ? theme.r : theme.y;
+            long color = fetching ? theme.r : theme.y;
             float elevation = 2;
             r4_2.a(padded, shape, color, 0L, elevation, elevation, null,
-                    m1.e_2.e(-117483379, new MessageBanner(success, theme, state, onDismiss, onRetry), composer),
+                    m1.e_2.e(-117483379, new MessageBanner(fetching, theme, state, onDismiss, onRetry), composer),
                     composer, 12804096, 72);
             // When the body ran, the restart lambda gets the plain companion modifier; when it was
             // skipped, it gets the modifier the caller passed.

@@ -345,7 +345,7 @@ public final class RecomposerTask implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Kind 1 forwards its stored values to onSwitchChanged and ignores the invoke
+                // Kind 1 forwards its stored values to fetchRemoteConfig and ignores the invoke
                 // argument.
                 DownloadScreens.fetchRemoteConfig((SharedPreferences) this.preferences, (ya.e_2) this.updateManager, (Ref.ObjectRef) this.launcherRef, (MutableState) this.updateUrl,
                         (Context) this.context, (Activity) this.activity, (CoroutineScope) this.scope, (MutableState) this.statusText, (MutableState) this.error);
