@@ -311,7 +311,7 @@ public final class TaskHolder implements h0_2, i6.b_2, za.c_2, z4.m_2, ba.d  {
         }
         // The file-lock flag is true only when the manager is not configured, not
         // mid-configuration and the database is not in memory.
-        z5.a_2 openLock = new z5.a_2(fileName, !manager.a_3 && !manager.b && !fileName.equals(":memory:"));
+        z5.ExclusiveLock openLock = new z5.ExclusiveLock(fileName, !manager.a_3 && !manager.b && !fileName.equals(":memory:"));
         ReentrantLock threadLock = openLock.a;
         // Thread lock before file lock; the finally blocks release them in reverse order.
         threadLock.lock();

@@ -14,7 +14,7 @@ import com.belsadex.threader.activities.MainActivity
 import compose.runtime.g1_2
 import compose.runtime.h1_2
 import compose.runtime.z2_2
-import app.media.c1_2
+import app.media.PlayerScreenAction
 import kotlin.math.ceil
 import kotlin.math.min
 import m5.a0_2
@@ -428,7 +428,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                 return Unit
             }
             13 -> {
-                (target as c1_2).a()
+                (target as PlayerScreenAction).a()
                 return Unit
             }
             14 -> {

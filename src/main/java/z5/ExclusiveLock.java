@@ -1,4 +1,4 @@
-// Room's ExclusiveLock (z5.a_2), beside the tree's file lock (TaskHolder kind 20) it builds: a the
+// Room's ExclusiveLock, beside the tree's file lock (TaskHolder kind 20) it builds: a the
 // thread lock shared by every opener of one file name, b the cross-process file lock (null when not wanted).
 package z5;
 
@@ -7,12 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class a_2 {
+public class ExclusiveLock {
     private static final Map<String, ReentrantLock> LOCKS = new HashMap<>();
     public final ReentrantLock a;
     public final TaskHolder b;
 
-    public a_2(String fileName, boolean processLock) {
+    public ExclusiveLock(String fileName, boolean processLock) {
         synchronized (LOCKS) {
             ReentrantLock lock = LOCKS.get(fileName);
             if (lock == null) {

@@ -1,10 +1,10 @@
 package app.media;
 
 /** An action of the player screen run by LambdaDispatcher kind 13; it comes with that screen. */
-public final class c1_2 {
+public final class PlayerScreenAction {
     private final Runnable action;
 
-    public c1_2(Runnable action) {
+    public PlayerScreenAction(Runnable action) {
         this.action = action;
     }
 
