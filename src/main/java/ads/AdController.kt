@@ -30,6 +30,7 @@ import app.ads.client.w1_2
 import app.core2.g0_2
 import app.core2.l0_2
 import java.util.concurrent.Executor
+import com.google.android.gms.ads.AdView
 
 /**
  * Registers for activity and process lifecycle events only when config.enabled is true, so with
@@ -154,9 +155,9 @@ class AdController(
         }
     }
 
-    fun createBannerAd(activity: Activity, isShow: Boolean): l8.g_2 {
+    fun createBannerAd(activity: Activity, isShow: Boolean): AdView {
         val fallbackContext: Context = activity
-        val adView = l8.g_2(activity)
+        val adView = AdView(activity)
         adView.setAdUnitId(if (isShow) config.bannerId else config.bmId)
         val publisherAdRequest: l8.e_2
         if (!isShow) {

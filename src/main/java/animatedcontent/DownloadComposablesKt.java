@@ -82,6 +82,7 @@ import kotlin.text.StringsKt;
 import androidx.core.content.ContextCompat;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Ref;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Composable functions for the download, media and ad screens. Each method folds its arguments
@@ -136,7 +137,7 @@ public abstract class DownloadComposablesKt {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    public static final void showSponsoredAd(l8.g_2 adView, e1.t_2 composer, int changed) {
+    public static final void showSponsoredAd(AdView adView, e1.t_2 composer, int changed) {
         composer.Y(176696029);
         int dirty = changed | (composer.h(adView) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {

@@ -23,6 +23,7 @@ import app.post.DownloadViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import com.google.android.gms.ads.AdView;
 
 /**
  * One pager page renderer for two screens. The kind value picks the branch and fixes the type each
@@ -87,7 +88,7 @@ public final class PagerPageContent implements pd.g_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.W(-1365078893);
-                        DownloadComposablesKt.showSponsoredAd((l8.g_2) placeholderState.getValue(), composer, 0);
+                        DownloadComposablesKt.showSponsoredAd((AdView) placeholderState.getValue(), composer, 0);
                         composer.p(false);
                     }
                     return unit;

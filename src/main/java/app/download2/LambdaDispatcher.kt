@@ -36,6 +36,7 @@ import x1.e0_2
 import x1.l0_2
 import x1.z_2
 import kotlin.jvm.internal.Ref
+import com.google.android.gms.ads.AdView
 
 // Runs one of several small callbacks, chosen by [kind], against [target].
 class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2 {
@@ -417,7 +418,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, pd.c_2
                 (target as g1_2).h(operand as Float)
                 return Unit
             }
-            11 -> return target as l8.g_2
+            11 -> return target as AdView
             12 -> {
                 val controller = target as VideoController
                 val position = operand as Int

@@ -1,5 +1,7 @@
 package app.layout;
 
+import com.google.android.gms.ads.AdView;
+
 /** Restart lambdas of composables (kind 15: showSponsoredAd), re-run with the captured argument. */
 public final class SponsoredAdRestart implements pd.e_2 {
     public final int changed;
@@ -17,7 +19,7 @@ public final class SponsoredAdRestart implements pd.e_2 {
         if (kind != 15) {
             throw new IllegalStateException("kind " + kind);
         }
-        animatedcontent.DownloadComposablesKt.showSponsoredAd((l8.g_2) value, (e1.t_2) composer, e1.b_2.A(changed | 1));
+        animatedcontent.DownloadComposablesKt.showSponsoredAd((AdView) value, (e1.t_2) composer, e1.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

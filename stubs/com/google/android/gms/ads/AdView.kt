@@ -1,14 +1,16 @@
-// Stands in for Mobile Ads' AdView under l8.g_2 (not served): a banner view; a loads its request
+// Stands in for Mobile Ads' AdView (not served): a banner view; a loads its request
 // from the ad stand-in and shows the plain ad's headline, or nothing when the load failed.
-package l8
+package com.google.android.gms.ads
 
 import android.content.Context
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.internal.AdService
+import l8.e_2
+import l8.f_2
 
-class g_2(context: Context) : FrameLayout(context) {
+class AdView(context: Context) : FrameLayout(context) {
     var adUnitId: String? = null
         private set
     var adSize: f_2? = null
