@@ -3,11 +3,12 @@ package b7
 
 import android.content.Context
 import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.AdRequest
 
 class p_2(
     private val context: Context,
     private val adUnitId: String,
-    private val request: l8.e_2,
+    private val request: AdRequest,
     private val callback: AdLoadCallback<n9.e_2>,
     kind: Int,
     flag: Boolean,

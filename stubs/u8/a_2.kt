@@ -6,10 +6,11 @@ import ads.client.x0
 import android.content.Context
 import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.internal.AdService
+import com.google.android.gms.ads.AdRequest
 
 object a_2 {
     @JvmStatic
-    fun a(context: Context, adUnitId: String, request: l8.e_2, callback: AdLoadCallback<x0>) {
+    fun a(context: Context, adUnitId: String, request: AdRequest, callback: AdLoadCallback<x0>) {
         AdService.load(adUnitId, { callback.onAdLoaded(x0()) }, callback::onAdFailedToLoad)
     }
 }

@@ -31,6 +31,7 @@ import app.core2.g0_2
 import app.core2.l0_2
 import java.util.concurrent.Executor
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.AdRequest
 
 /**
  * Registers for activity and process lifecycle events only when config.enabled is true, so with
@@ -141,7 +142,7 @@ class AdController(
         if (!appOpenRequested && appOpenAd == null) {
             appOpenRequested = true
             val adUnitId = config.appOpenId
-            val publisherAdRequest = l8.e_2(hc.c_2(21))
+            val publisherAdRequest = AdRequest(hc.c_2(21))
             val callback = AppOpenLoadCallback(this)
             v_2.i(adUnitId, "adUnitId cannot be null.")
             v_2.d()
@@ -159,7 +160,7 @@ class AdController(
         val fallbackContext: Context = activity
         val adView = AdView(activity)
         adView.setAdUnitId(if (isShow) config.bannerId else config.bmId)
-        val publisherAdRequest: l8.e_2
+        val publisherAdRequest: AdRequest
         if (!isShow) {
             val displayMetrics = activity.resources.displayMetrics
             // Width in dp, for example 1080 px at density 2.75 gives 392. API 30+ reads the
@@ -205,10 +206,10 @@ class AdController(
             }
             val requestBuilder = hc.c_2(21)
             requestBuilder.b(extras)
-            publisherAdRequest = l8.e_2(requestBuilder)
+            publisherAdRequest = AdRequest(requestBuilder)
         } else {
             adView.setAdSize(l8.f_2.j)
-            publisherAdRequest = l8.e_2(hc.c_2(21))
+            publisherAdRequest = AdRequest(hc.c_2(21))
         }
         adView.a(publisherAdRequest)
         return adView
@@ -220,7 +221,7 @@ class AdController(
             u8.a_2.a(
                 context,
                 config.interId,
-                l8.e_2(hc.c_2(21)),
+                AdRequest(hc.c_2(21)),
                 InterstitialLoadCallback(this)
             )
         }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.internal.AdService
-import l8.e_2
 import l8.f_2
 
 class AdView(context: Context) : FrameLayout(context) {
@@ -15,7 +14,7 @@ class AdView(context: Context) : FrameLayout(context) {
         private set
     var adSize: f_2? = null
         private set
-    var request: e_2? = null
+    var request: AdRequest? = null
         private set
     var loadError: LoadAdError? = null
         private set
@@ -24,7 +23,7 @@ class AdView(context: Context) : FrameLayout(context) {
 
     fun setAdSize(size: f_2) { adSize = size }
 
-    fun a(adRequest: e_2) {
+    fun a(adRequest: AdRequest) {
         request = adRequest
         AdService.load(adUnitId ?: "", { id ->
             removeAllViews()
