@@ -32,6 +32,7 @@ import app.core2.l0_2
 import java.util.concurrent.Executor
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 
 /**
  * Registers for activity and process lifecycle events only when config.enabled is true, so with
@@ -170,7 +171,7 @@ class AdController(
             } else {
                 displayMetrics.widthPixels
             }) / displayMetrics.density).toInt()
-            l8.f_2.i
+            AdSize.i
             t8.c_2.a
             val resources = (activity.applicationContext ?: fallbackContext).resources
             val heightMetrics = resources?.displayMetrics
@@ -179,10 +180,10 @@ class AdController(
             } else {
                 -1
             }
-            val adSize: l8.f_2
+            val adSize: AdSize
             // -1 means resources were unavailable, so fixed size k is used.
             if (screenHeight == -1) {
-                adSize = l8.f_2.k
+                adSize = AdSize.k
             } else {
                 // Inline adaptive height: at most 15% of the screen height, capped at 90 and at least 50
                 val maxHeight = Math.min(90, Math.round(screenHeight * 0.15f))
@@ -196,7 +197,7 @@ class AdController(
                     else -> Math.round(deviceWidth / 320.0f * 50.0f)
                 }
                 val height = Math.max(Math.min(widthBasedHeight, maxHeight), 50)
-                adSize = l8.f_2(deviceWidth, height)
+                adSize = AdSize(deviceWidth, height)
             }
             adSize.d = true
             adView.setAdSize(adSize)
@@ -208,7 +209,7 @@ class AdController(
             requestBuilder.b(extras)
             publisherAdRequest = AdRequest(requestBuilder)
         } else {
-            adView.setAdSize(l8.f_2.j)
+            adView.setAdSize(AdSize.j)
             publisherAdRequest = AdRequest(hc.c_2(21))
         }
         adView.a(publisherAdRequest)

@@ -7,12 +7,11 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.internal.AdService
-import l8.f_2
 
 class AdView(context: Context) : FrameLayout(context) {
     var adUnitId: String? = null
         private set
-    var adSize: f_2? = null
+    var adSize: AdSize? = null
         private set
     var request: AdRequest? = null
         private set
@@ -21,7 +20,7 @@ class AdView(context: Context) : FrameLayout(context) {
 
     fun setAdUnitId(id: String) { adUnitId = id }
 
-    fun setAdSize(size: f_2) { adSize = size }
+    fun setAdSize(size: AdSize) { adSize = size }
 
     fun a(adRequest: AdRequest) {
         request = adRequest
