@@ -4,12 +4,13 @@ package b7
 import android.content.Context
 import com.google.android.gms.ads.AdLoadCallback
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.appopen.AppOpenAd
 
 class p_2(
     private val context: Context,
     private val adUnitId: String,
     private val request: AdRequest,
-    private val callback: AdLoadCallback<n9.e_2>,
+    private val callback: AdLoadCallback<AppOpenAd>,
     kind: Int,
     flag: Boolean,
 ) : Runnable {

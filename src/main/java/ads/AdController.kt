@@ -33,6 +33,7 @@ import java.util.concurrent.Executor
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.appopen.AppOpenAd
 
 /**
  * Registers for activity and process lifecycle events only when config.enabled is true, so with
@@ -49,7 +50,7 @@ class AdController(
 
     var adShowing: Boolean = false
     var currentActivity: Activity? = null
-    var appOpenAd: n9.e_2? = null
+    var appOpenAd: AppOpenAd? = null
     var interstitialAd: x0? = null
     var interstitialRequested = false
     var appOpenRequested = false

@@ -1,14 +1,14 @@
-// Stands in for Mobile Ads' AppOpenAd under n9.e_2 (not served): a is the binder proxy of the ad's
+// Stands in for Mobile Ads' AppOpenAd (not served): a is the binder proxy of the ad's
 // service, whose transaction 4 shows the ad for a wrapped activity with a callback binder; b is
 // that callback (q8.p_2).
-package n9
+package com.google.android.gms.ads.appopen
 
 import ads.client.BinderStubBase
 import android.os.Parcel
 import com.google.android.gms.ads.internal.AdService
 import com.google.android.gms.internal.measurement.x_2
 
-class e_2 {
+class AppOpenAd {
     @JvmField val a = x_2(Service(), DESCRIPTOR, 1)
     @JvmField val b = q8.p_2()
 
