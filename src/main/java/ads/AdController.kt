@@ -18,7 +18,7 @@ import app.models.Ads
 import ads.client.ParcelHelper
 import ads.client.ParcelableAdConfig
 import ads.client.p0_2
-import ads.client.x0
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import ads.client.y0
 import app.ads.client.a1_2
 import app.ads.client.b1_2
@@ -51,7 +51,7 @@ class AdController(
     var adShowing: Boolean = false
     var currentActivity: Activity? = null
     var appOpenAd: AppOpenAd? = null
-    var interstitialAd: x0? = null
+    var interstitialAd: InterstitialAd? = null
     var interstitialRequested = false
     var appOpenRequested = false
     /**

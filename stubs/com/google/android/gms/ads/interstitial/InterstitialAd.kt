@@ -1,11 +1,11 @@
-// Stands in for Mobile Ads' loaded InterstitialAd under ads.client.x0 (not served): c is its
+// Stands in for Mobile Ads' loaded InterstitialAd (not served): c is its
 // service, whose c0 takes the full-screen callback; b shows the ad over an activity.
-package ads.client
+package com.google.android.gms.ads.interstitial
 
 import android.app.Activity
 import com.google.android.gms.ads.internal.AdService
 
-class x0 {
+class InterstitialAd {
     @JvmField val c: Service? = Service()
 
     class Service {
