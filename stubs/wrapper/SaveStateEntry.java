@@ -4,8 +4,9 @@ package wrapper;
 
 import android.os.Binder;
 import android.os.IBinder;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class SaveStateEntry extends Binder implements SaveStateEffect {
+public final class SaveStateEntry extends Binder implements IObjectWrapper {
     private static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
     private final Object wrapped;
 
@@ -19,11 +20,11 @@ public final class SaveStateEntry extends Binder implements SaveStateEffect {
         return this;
     }
 
-    public static SaveStateEffect asInterface(IBinder binder) {
-        return binder == null ? null : (SaveStateEffect) binder.queryLocalInterface(DESCRIPTOR);
+    public static IObjectWrapper asInterface(IBinder binder) {
+        return binder == null ? null : (IObjectWrapper) binder.queryLocalInterface(DESCRIPTOR);
     }
 
-    public static Object unwrap(SaveStateEffect wrapper) {
+    public static Object unwrap(IObjectWrapper wrapper) {
         return ((SaveStateEntry) wrapper).wrapped;
     }
 }

@@ -3,15 +3,15 @@
 package ads.client;
 
 import android.os.IInterface;
-import wrapper.SaveStateEffect;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import wrapper.SaveStateEntry;
 
 public interface NativeAdViewDelegate extends IInterface {
     void setAsset(String name, SaveStateEntry asset);
 
-    SaveStateEffect getAsset(String name);
+    IObjectWrapper getAsset(String name);
 
-    void setAdImage(SaveStateEffect image);
+    void setAdImage(IObjectWrapper image);
 
     void setVisibility(SaveStateEntry view, int visibility);
 

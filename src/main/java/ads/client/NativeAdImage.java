@@ -2,7 +2,7 @@ package ads.client;
 
 import android.net.Uri;
 import android.os.IInterface;
-import wrapper.SaveStateEffect;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Implemented locally by NativeAdImageStub and remotely by NativeAdImageProxy.
@@ -12,7 +12,7 @@ public interface NativeAdImage extends IInterface {
 
     double getScale();
 
-    SaveStateEffect getWrappedDrawable();
+    IObjectWrapper getWrappedDrawable();
 
     Uri getUri();
 

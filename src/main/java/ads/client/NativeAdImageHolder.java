@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.RemoteException;
 import logging.Logger;
-import wrapper.SaveStateEffect;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import wrapper.SaveStateEntry;
 
 /**
@@ -34,7 +34,7 @@ public final class NativeAdImageHolder {
             if (false) {
                 throw (RemoteException) null;
             }
-            SaveStateEffect wrapped = this.nativeAdImage.getWrappedDrawable();
+            IObjectWrapper wrapped = this.nativeAdImage.getWrappedDrawable();
             // A null wrapper gives a null drawable instead of being unwrapped.
             imageDrawable = wrapped == null ? null : (Drawable) SaveStateEntry.unwrap(wrapped);
         } catch (RemoteException e) {

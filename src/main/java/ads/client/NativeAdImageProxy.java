@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.gms.internal.measurement.x_2;
-import wrapper.SaveStateEffect;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import wrapper.SaveStateEntry;
 
 /**
@@ -26,9 +26,9 @@ public final class NativeAdImageProxy extends x_2 implements NativeAdImage {
 
 
     @Override
-    public final SaveStateEffect getWrappedDrawable() {
+    public final IObjectWrapper getWrappedDrawable() {
         Parcel reply = I0(j(), 1);
-        SaveStateEffect saveStateEffect = SaveStateEntry.asInterface((reply).readStrongBinder());
+        IObjectWrapper saveStateEffect = SaveStateEntry.asInterface((reply).readStrongBinder());
         reply.recycle();
         return saveStateEffect;
     }

@@ -3,7 +3,7 @@ package ads.client;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Parcel;
-import wrapper.SaveStateEffect;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import wrapper.SaveStateEntry;
 
 /**
@@ -44,7 +44,7 @@ public final class NativeAdImageStub extends BinderStubBase implements NativeAdI
      * Each call wraps the drawable in a new SaveStateEntry rather than reusing one.
      */
     @Override
-    public final SaveStateEffect getWrappedDrawable() { return new SaveStateEntry(drawable); }
+    public final IObjectWrapper getWrappedDrawable() { return new SaveStateEntry(drawable); }
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
@@ -52,7 +52,7 @@ public final class NativeAdImageStub extends BinderStubBase implements NativeAdI
         // and nothing is written.
         switch (i) {
             case 1: {
-                SaveStateEffect wrappedDrawable = this.getWrappedDrawable();
+                IObjectWrapper wrappedDrawable = this.getWrappedDrawable();
                 // Every case writes the no-exception header before its result. Keep that order
                 // when adding codes.
                 parcel2.writeNoException();

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.gms.internal.measurement.x_2;
-import wrapper.SaveStateEffect;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import wrapper.SaveStateEntry;
 
 /**
@@ -54,7 +54,7 @@ public final class NativeAdViewDelegateProxy extends x_2 implements NativeAdView
     }
 
     @Override
-    public final void setAdImage(SaveStateEffect image) {
+    public final void setAdImage(IObjectWrapper image) {
         Parcel data = j();
         ParcelHelper.writeInterface(data, image);
         K0(data, 3);
@@ -70,12 +70,12 @@ public final class NativeAdViewDelegateProxy extends x_2 implements NativeAdView
 
 
     @Override
-    public final SaveStateEffect getAsset(String name) {
+    public final IObjectWrapper getAsset(String name) {
         Parcel data = j();
         data.writeString(name);
         // Only getAsset reads a reply. The other calls hand their data to K0 and return nothing.
         Parcel reply = I0(data, 2);
-        SaveStateEffect asset = SaveStateEntry.asInterface(reply.readStrongBinder());
+        IObjectWrapper asset = SaveStateEntry.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asset;
     }
