@@ -4,22 +4,22 @@ package ads.client;
 
 import android.os.IInterface;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import wrapper.SaveStateEntry;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface NativeAdViewDelegate extends IInterface {
-    void setAsset(String name, SaveStateEntry asset);
+    void setAsset(String name, ObjectWrapper asset);
 
     IObjectWrapper getAsset(String name);
 
     void setAdImage(IObjectWrapper image);
 
-    void setVisibility(SaveStateEntry view, int visibility);
+    void setVisibility(ObjectWrapper view, int visibility);
 
-    void detachView(SaveStateEntry view);
+    void detachView(ObjectWrapper view);
 
-    void registerView(SaveStateEntry view);
+    void registerView(ObjectWrapper view);
 
     void setAdListener(AdListenerProxy listener);
 
-    void attachView(SaveStateEntry view);
+    void attachView(ObjectWrapper view);
 }

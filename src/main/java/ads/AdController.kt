@@ -34,6 +34,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.dynamic.ObjectWrapper
 
 /**
  * Registers for activity and process lifecycle events only when config.enabled is true, so with
@@ -287,7 +288,7 @@ class AdController(
             }
             try {
                 val adService = ad.a
-                val activityWrapper = wrapper.SaveStateEntry(activity)
+                val activityWrapper = ObjectWrapper(activity)
                 val parcel = adService.j()
                 // The activity goes in before the callback.
                 ParcelHelper.writeInterface(parcel, activityWrapper)

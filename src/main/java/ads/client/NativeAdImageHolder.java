@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.RemoteException;
 import logging.Logger;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import wrapper.SaveStateEntry;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * A snapshot of a NativeAdImage taken once in the constructor. Later changes on the source are not
@@ -36,7 +36,7 @@ public final class NativeAdImageHolder {
             }
             IObjectWrapper wrapped = this.nativeAdImage.getWrappedDrawable();
             // A null wrapper gives a null drawable instead of being unwrapped.
-            imageDrawable = wrapped == null ? null : (Drawable) SaveStateEntry.unwrap(wrapped);
+            imageDrawable = wrapped == null ? null : (Drawable) ObjectWrapper.unwrap(wrapped);
         } catch (RemoteException e) {
             Logger.error("", e);
             imageDrawable = null;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.gms.internal.measurement.x_2;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import wrapper.SaveStateEntry;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Each getter sends an empty request with a fixed code (1 drawable, 2 uri, 3 scale, 4 width, 5
@@ -28,7 +28,7 @@ public final class NativeAdImageProxy extends x_2 implements NativeAdImage {
     @Override
     public final IObjectWrapper getWrappedDrawable() {
         Parcel reply = I0(j(), 1);
-        IObjectWrapper saveStateEffect = SaveStateEntry.asInterface((reply).readStrongBinder());
+        IObjectWrapper saveStateEffect = ObjectWrapper.asInterface((reply).readStrongBinder());
         reply.recycle();
         return saveStateEffect;
     }

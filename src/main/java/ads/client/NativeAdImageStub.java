@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Parcel;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import wrapper.SaveStateEntry;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Serves one fixed image over Binder. The fields are set once, and every getter and transaction
@@ -41,10 +41,10 @@ public final class NativeAdImageStub extends BinderStubBase implements NativeAdI
     public final int getHeight() { return height; }
 
     /**
-     * Each call wraps the drawable in a new SaveStateEntry rather than reusing one.
+     * Each call wraps the drawable in a new ObjectWrapper rather than reusing one.
      */
     @Override
-    public final IObjectWrapper getWrappedDrawable() { return new SaveStateEntry(drawable); }
+    public final IObjectWrapper getWrappedDrawable() { return new ObjectWrapper(drawable); }
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {

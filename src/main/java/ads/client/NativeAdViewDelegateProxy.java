@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.gms.internal.measurement.x_2;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import wrapper.SaveStateEntry;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Forwards view and asset calls by code: 1 setAsset, 2 getAsset, 3 setAdImage, 5 setVisibility, 6
@@ -14,7 +14,7 @@ public final class NativeAdViewDelegateProxy extends x_2 implements NativeAdView
 
 
     @Override
-    public final void setVisibility(SaveStateEntry view, int visibility) {
+    public final void setVisibility(ObjectWrapper view, int visibility) {
         // The view binder is written before visibility, and the receiver must read them in this
         // order.
         Parcel data = j();
@@ -26,7 +26,7 @@ public final class NativeAdViewDelegateProxy extends x_2 implements NativeAdView
 
 
     @Override
-    public final void setAsset(String name, SaveStateEntry asset) {
+    public final void setAsset(String name, ObjectWrapper asset) {
         // The name string comes before the asset binder. Swapping them changes what the receiver
         // reads.
         Parcel data = j();
@@ -38,7 +38,7 @@ public final class NativeAdViewDelegateProxy extends x_2 implements NativeAdView
 
 
     @Override
-    public final void detachView(SaveStateEntry view) {
+    public final void detachView(ObjectWrapper view) {
         Parcel data = j();
         ParcelHelper.writeInterface(data, view);
         K0(data, 6);
@@ -61,7 +61,7 @@ public final class NativeAdViewDelegateProxy extends x_2 implements NativeAdView
     }
 
     @Override
-    public final void attachView(SaveStateEntry view) {
+    public final void attachView(ObjectWrapper view) {
         Parcel data = j();
         ParcelHelper.writeInterface(data, view);
         K0(data, 9);
@@ -75,13 +75,13 @@ public final class NativeAdViewDelegateProxy extends x_2 implements NativeAdView
         data.writeString(name);
         // Only getAsset reads a reply. The other calls hand their data to K0 and return nothing.
         Parcel reply = I0(data, 2);
-        IObjectWrapper asset = SaveStateEntry.asInterface(reply.readStrongBinder());
+        IObjectWrapper asset = ObjectWrapper.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asset;
     }
 
     @Override
-    public final void registerView(SaveStateEntry view) {
+    public final void registerView(ObjectWrapper view) {
         Parcel data = j();
         ParcelHelper.writeInterface(data, (view));
         K0(data, 7);

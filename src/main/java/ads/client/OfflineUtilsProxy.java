@@ -3,11 +3,11 @@ package ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.gms.internal.measurement.x_2;
-import wrapper.SaveStateEntry;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class OfflineUtilsProxy extends x_2 implements OfflineUtilsHolder {
 
-    public final OfflineUtilsApi createOfflineUtils(SaveStateEntry objectWrapper, ScrollNode scrollNode) {
+    public final OfflineUtilsApi createOfflineUtils(ObjectWrapper objectWrapper, ScrollNode scrollNode) {
         // Arguments go in this order: wrapper, scrollNode, then the fixed int. The receiver must
         // read them in the same order.
         Parcel data = j();

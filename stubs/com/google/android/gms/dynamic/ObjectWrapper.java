@@ -1,16 +1,15 @@
-// Stands in for Play services' ObjectWrapper (not served, named wrapper.SaveStateEntry here): a
-// local binder carrying one object; asInterface finds it again behind a binder, unwrap gives the object.
-package wrapper;
+// Stands in for Play services' ObjectWrapper (not served): a local binder carrying one object;
+// asInterface finds it again behind a binder, unwrap gives the object.
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
-import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class SaveStateEntry extends Binder implements IObjectWrapper {
+public final class ObjectWrapper extends Binder implements IObjectWrapper {
     private static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
     private final Object wrapped;
 
-    public SaveStateEntry(Object wrapped) {
+    public ObjectWrapper(Object wrapped) {
         this.wrapped = wrapped;
         attachInterface(this, DESCRIPTOR);
     }
@@ -25,6 +24,6 @@ public final class SaveStateEntry extends Binder implements IObjectWrapper {
     }
 
     public static Object unwrap(IObjectWrapper wrapper) {
-        return ((SaveStateEntry) wrapper).wrapped;
+        return ((ObjectWrapper) wrapper).wrapped;
     }
 }
