@@ -35,6 +35,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.dynamic.ObjectWrapper
+import com.google.android.gms.ads.AdLoader
 
 /**
  * Registers for activity and process lifecycle events only when config.enabled is true, so with
@@ -235,7 +236,7 @@ class AdController(
      */
     suspend fun loadNativeAd(isShow: Boolean): Any? = suspendCancellableCoroutine<Any?> { continuation ->
         val adUnit = if (isShow) config.nativeBannerId else config.nativeId
-        val loaderBuilder = l8.c_2(context, adUnit)
+        val loaderBuilder = AdLoader.Builder(context, adUnit)
         val loaderClient = loaderBuilder.b
         // Each setup failure is logged and loading continues without that piece.
         try {
