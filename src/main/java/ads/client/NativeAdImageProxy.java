@@ -28,9 +28,9 @@ public final class NativeAdImageProxy extends x_2 implements NativeAdImage {
     @Override
     public final IObjectWrapper getWrappedDrawable() {
         Parcel reply = I0(j(), 1);
-        IObjectWrapper saveStateEffect = ObjectWrapper.asInterface((reply).readStrongBinder());
+        IObjectWrapper wrapper = ObjectWrapper.asInterface((reply).readStrongBinder());
         reply.recycle();
-        return saveStateEffect;
+        return wrapper;
     }
 
     @Override
