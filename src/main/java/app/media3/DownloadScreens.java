@@ -140,7 +140,7 @@ import selection.DownloadPicker;
 import settings.SettingsTask;
 import statuses.StatusLambda;
 import tasks.PendingTask;
-import updates.RemoteConfigHolder;
+import updates.UpdateManagerHolder;
 import app.layout.SponsoredAdRestart;
 import android.content.ClipData;
 import android.content.pm.PackageManager;
@@ -491,43 +491,43 @@ public abstract class DownloadScreens {
                 value2 = ComposerHelpers.mutableStateOf("");
                 composer.updateRememberedValue(value2);
             }
-            MutableState mutableState = (MutableState) value2;
+            MutableState statusText = (MutableState) value2;
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(value3);
             }
-            MutableState mutableState2 = (MutableState) value3;
+            MutableState updateUrl = (MutableState) value3;
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value4);
             }
-            MutableState mutableState3 = (MutableState) value4;
+            MutableState error = (MutableState) value4;
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 ComponentHolder holder;
                 // Lazily create the shared holder from the application context
-                synchronized (RemoteConfigHolder.class) {
-                    if (RemoteConfigHolder.instance == null) {
+                synchronized (UpdateManagerHolder.class) {
+                    if (UpdateManagerHolder.instance == null) {
                         Context applicationContext;
                         ContextModule module = new ContextModule((applicationContext = context.getApplicationContext()) == null ? context
                                 : applicationContext, (byte) 0);
-                        RemoteConfigHolder.instance = new ComponentHolder(module);
+                        UpdateManagerHolder.instance = new ComponentHolder(module);
                     }
-                    holder = RemoteConfigHolder.instance;
+                    holder = UpdateManagerHolder.instance;
                 }
-                // The RemoteConfig is obtained once per slot and remembered, so recompositions do
+                // The update manager is obtained once per slot and remembered, so recompositions do
                 // not ask the provider again.
                 value5 = (ya.e_2) ((Provider) holder.provider).get();
                 composer.updateRememberedValue(value5);
             }
-            final ya.e_2 remoteConfig = (ya.e_2) value5;
-            Intrinsics.checkNotNull(remoteConfig);
+            final ya.e_2 updateManager = (ya.e_2) value5;
+            Intrinsics.checkNotNull(updateManager);
             // The ObjectRef lets ResultLambda read the launcher it is being registered with. It is
             // a new ref on every composition and is filled right after registration.
             Ref.ObjectRef updateLauncherRef = new Ref.ObjectRef();
-            updateLauncherRef.element = h5_2.j0(new Contract(2), new ResultLambda(17, remoteConfig, updateLauncherRef), composer);
+            updateLauncherRef.element = h5_2.j0(new Contract(2), new ResultLambda(17, updateManager, updateLauncherRef), composer);
             composer.startReplaceGroup(-1168520582);
             Scope client = ScopeLocals.currentScope(composer);
             composer.startReplaceGroup(-1633490746);
@@ -542,15 +542,15 @@ public abstract class DownloadScreens {
             composer.end(false);
             composer.end(false);
             final SharedPreferences sharedPreferences = (SharedPreferences) value6;
-            // The second launcher's callback carries the preferences, the config, the first
+            // The second launcher's callback carries the preferences, the update manager, the first
             // launcher's ref and all three states.
-            c.l_2 flexibleLauncher = h5_2.j0(new Contract(1), new NotificationPermissionCallback(sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, context, activity, coroutineScope, mutableState, mutableState3), composer);
+            c.l_2 flexibleLauncher = h5_2.j0(new Contract(1), new NotificationPermissionCallback(sharedPreferences, updateManager, updateLauncherRef, updateUrl, context, activity, coroutineScope, statusText, error), composer);
             // Keyed on Unit, so the effect starts once when this enters composition and is not
             // restarted by recompositions.
-            ComposerHelpers.launchedEffect(composer, Unit.INSTANCE, new UpdateCheckEffect(context, flexibleLauncher, mutableState, sharedPreferences, remoteConfig, updateLauncherRef, mutableState2, activity, coroutineScope, mutableState3, null));
+            ComposerHelpers.launchedEffect(composer, Unit.INSTANCE, new UpdateCheckEffect(context, flexibleLauncher, statusText, sharedPreferences, updateManager, updateLauncherRef, updateUrl, activity, coroutineScope, error, null));
             // The scaffold content reads the context, the boolean, the nullable state and the
             // string state.
-            Scaffold2.Content(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1033895686, new ScreenContentLambda(context, (compose.runtime.c1_2) mutableState3, (compose.runtime.c1_2) mutableState2, (compose.runtime.c1_2) mutableState), composer), composer, 805306368, 511);
+            Scaffold2.Content(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(1033895686, new ScreenContentLambda(context, (compose.runtime.c1_2) error, (compose.runtime.c1_2) updateUrl, (compose.runtime.c1_2) statusText), composer), composer, 805306368, 511);
         } else {
             composer.skipToGroupEnd();
         }
@@ -565,16 +565,16 @@ public abstract class DownloadScreens {
      * The shown code never reads the result of the fetch itself. Success or failure reaches
      * RemoteConfigListener, which holds the client and the three callbacks built at the top.
      */
-    public static final void fetchRemoteConfig(final SharedPreferences sharedPreferences, final ya.e_2 remoteConfig, Ref.ObjectRef updateLauncherRef, final MutableState mutableState, final Context context, final Activity activity, final CoroutineScope coroutineScope, final MutableState mutableState2, final MutableState mutableState3) {
+    public static final void fetchRemoteConfig(final SharedPreferences sharedPreferences, final ya.e_2 updateManager, Ref.ObjectRef updateLauncherRef, final MutableState updateUrl, final Context context, final Activity activity, final CoroutineScope coroutineScope, final MutableState statusText, final MutableState error) {
         // All three callbacks capture state from the calling screen and are only handed to the
         // completion listener.
-        ConfigLambda configLambda = new ConfigLambda(remoteConfig, updateLauncherRef, mutableState, 21);
-        ContextLambda contextLambda = new ContextLambda(context, activity, coroutineScope, mutableState2, 6);
-        ClickHandler clickHandler = new ClickHandler(mutableState3, 22);
+        ConfigLambda configLambda = new ConfigLambda(updateManager, updateLauncherRef, updateUrl, 21);
+        ContextLambda contextLambda = new ContextLambda(context, activity, coroutineScope, statusText, 6);
+        ClickHandler clickHandler = new ClickHandler(error, 22);
         // The client's executor is used both for applying settings and for activation.
         final ConfigClient configClient = ConfigProvider.getDefault();
         Executor executor = configClient.executor;
-        long j;
+        long fetchInterval;
         // A pending "rc" flag forces one fetch without a minimum interval
         if (sharedPreferences.getBoolean("rc", false)) {
             // The flag is cleared with apply before the fetch starts, so it forces a single fetch
@@ -582,21 +582,21 @@ public abstract class DownloadScreens {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putBoolean("rc", false);
             editor.apply();
-            j = 0L;
+            fetchInterval = 0L;
         } else {
             // 43200 seconds is 12 hours between fetches.
-            j = 43200L;
+            fetchInterval = 43200L;
         }
         configClient.prepare();
         ConfigSettings settings = new ConfigSettings();
-        long j2 = FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL;
-        settings.minimumFetchInterval = j2;
-        // With j set to 0 or 43200 this passes; it rejects negative intervals before they reach
+        long defaultInterval = FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL;
+        settings.minimumFetchInterval = defaultInterval;
+        // With fetchInterval set to 0 or 43200 this passes; it rejects negative intervals before they reach
         // the settings.
-        if (j < 0) {
-            throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + j + " is an invalid argument");
+        if (fetchInterval < 0) {
+            throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + fetchInterval + " is an invalid argument");
         }
-        settings.minimumFetchInterval = j;
+        settings.minimumFetchInterval = fetchInterval;
         ConfigSettings settings2 = new ConfigSettings();
         // A copy of the settings is what gets submitted on the executor.
         settings2.minimumFetchInterval = settings.minimumFetchInterval;
@@ -604,14 +604,14 @@ public abstract class DownloadScreens {
         FetchHandler fetchHandler = configClient.fetchHandler;
         // The interval for this fetch comes from the stored metadata and falls back to the default
         // when no value is stored.
-        long j3 = fetchHandler.metadata.prefs.getLong("minimum_fetch_interval_in_seconds", j2);
+        long storedInterval = fetchHandler.metadata.prefs.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
         // Copies the custom headers, so adding the fetch type header does not change the handler's
         // own map.
         HashMap map = new HashMap(fetchHandler.customHeaders);
         map.put("X-Firebase-RC-Fetch-Type", "BASE/1");
         // The fetch is chained after the cache read and runs on the fetch handler's executor with
         // the interval and headers.
-        PendingTask fetchTask = fetchHandler.cache.get().continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, j3, map));
+        PendingTask fetchTask = fetchHandler.cache.get().continueWithTask(fetchHandler.executor, new FetchContinuation(fetchHandler, storedInterval, map));
         StatusLambda statusLambda = new StatusLambda(18);
         // On success the status step runs on the direct executor and activation then runs on the
         // client executor. The completion listener fires whether or not the chain succeeded.
